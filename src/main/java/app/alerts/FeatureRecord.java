@@ -1,0 +1,21 @@
+package app.alerts;
+
+public final class FeatureRecord {
+    public final String zoneId;
+    public final String featureJson;
+    public final Double lat;
+    public final Double lon;
+    public final Double heading;
+
+    /**
+     * Only featureJson is checked; zoneId and the three coordinates may be null.
+     */
+    public FeatureRecord(String str, String featureJson, Double d, Double d2, Double d3) {
+        Z2.l.f(featureJson, "featureJson");
+        this.zoneId = str;
+        this.featureJson = featureJson;
+        this.lat = d;
+        this.lon = d2;
+        this.heading = d3;
+    }
+}

@@ -1,0 +1,26 @@
+package app.alerts;
+
+import enums.ArrayEntryList;
+import enums.EntryList;
+
+/**
+ * $ENTRIES lists the constants in declaration order, so reordering them changes ordinals and entry
+ * positions.
+ */
+public enum MapIconStyle {
+    WHITE_FILL,
+    PLATE_FILL,
+    WHITE_STROKE,
+    PLATE_STROKE;
+
+    private static final EntryList $ENTRIES;
+
+    private static final MapIconStyle[] $values() {
+        return new MapIconStyle[]{WHITE_FILL, PLATE_FILL, WHITE_STROKE, PLATE_STROKE};
+    }
+
+    static {
+        MapIconStyle[] $values = $values();
+        $ENTRIES = new ArrayEntryList($values);
+    }
+}

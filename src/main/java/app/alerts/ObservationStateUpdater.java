@@ -1,0 +1,111 @@
+package app.alerts;
+
+import android.os.SystemClock;
+import app.data.OutboxEntity;
+import app.data.ReportStatus;
+import errors.NoWhenBranchMatchedException;
+import functional.Function0;
+import intrinsics.Checks;
+import kotlin.Unit;
+import runtime.MutableStateHolder;
+import runtime.ObservableState;
+
+/**
+ * Back and reopen actions for the observation flow. Stage 0 steps back one screen; any other stage
+ * reopens the form, and there stateRef holds the outbox entry, flowState the form and errorText
+ * the key source.
+ */
+public final class ObservationStateUpdater implements Function0 {
+   public final int stage;
+   public final MutableStateHolder stateRef;
+   public final MutableStateHolder flowState;
+   public final MutableStateHolder errorText;
+   public final MutableStateHolder resultRef;
+   public final MutableStateHolder messageRef;
+   public final MutableStateHolder visibilityRef;
+
+   public ObservationStateUpdater(MutableStateHolder stateRef, MutableStateHolder flowState, MutableStateHolder errorText, MutableStateHolder resultRef, MutableStateHolder message, MutableStateHolder visibility, int stage) {
+      this.stage = stage;
+      this.stateRef = stateRef;
+      this.flowState = flowState;
+      this.errorText = errorText;
+      this.resultRef = resultRef;
+      this.messageRef = message;
+      this.visibilityRef = visibility;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.stage) {
+      case 0:
+         this.stateRef.setValue(false);
+         MutableStateHolder screen = this.flowState;
+         // Only this exact error text triggers the reset. The message holder gets a fresh
+         // ItemResult with a new key, and the error text is cleared before the screen moves.
+         if ((Announcement)screen.getValue() == Announcement.Error) {
+            MutableStateHolder error = this.errorText;
+            if (Checks.areEqual((String)error.getValue(), "Наблюдение устарело и не отправлено. Создайте новое, если опасность ещё актуальна.")) {
+               ItemResult fresh = new ItemResult(((ChallengeResponse)this.resultRef.getValue()).createKey(), 2015);
+               this.messageRef.setValue(fresh);
+               this.visibilityRef.setValue(null);
+               error.setValue("");
+            }
+         }
+
+         Announcement current = (Announcement)screen.getValue();
+         Announcement target;
+         // Review steps back to Vizor; every other screen leads to Home.
+         switch(current) {
+         case Review:
+            target = Announcement.Vizor;
+            break;
+         case Vizor:
+         case Success:
+         case Error:
+            target = Announcement.Home;
+            break;
+         case Home:
+            target = Announcement.Home;
+            break;
+         default:
+            throw new NoWhenBranchMatchedException();
+         }
+
+         screen.setValue(target);
+         break;
+      default:
+         ObservableState outbox = this.stateRef;
+         OutboxEntity entry = (OutboxEntity)outbox.getValue();
+         // A null entry is neither sent nor carries the error text, so it skips the reset block.
+         boolean sent = Checks.areEqual(entry != null ? entry.stage : null, ReportStatus.SENT.getWireValue());
+         MutableStateHolder form = this.flowState;
+         // a sent or stale report resets the form before it is reopened
+         clearStale: {
+            if (!sent) {
+               OutboxEntity failed = (OutboxEntity)outbox.getValue();
+               if (!Checks.areEqual(failed != null ? failed.lastError : null, "Наблюдение устарело и не отправлено. Создайте новое, если опасность ещё актуальна.")) {
+                  break clearStale;
+               }
+            }
+
+            OutboxEntity latest = (OutboxEntity)outbox.getValue();
+            // A new key is issued only while the form still carries the entry's idempotency key,
+            // so the reopened form no longer shares it.
+            if (Checks.areEqual(latest != null ? latest.idempotencyKey : null, ((ItemResult)form.getValue()).idempotencyKey)) {
+               form.setValue(new ItemResult(((ChallengeResponse)this.errorText.getValue()).createKey(), 2015));
+            }
+
+            this.resultRef.setValue(null);
+            this.messageRef.setValue("");
+         }
+
+         // Every reopen stamps the current elapsed-realtime nanos and increments formOpens,
+         // whether or not the reset block ran.
+         form.setValue(ItemResult.copy((ItemResult)form.getValue(), null, null, null, 0, null, 0, null, null, SystemClock.elapsedRealtimeNanos(), ((ItemResult)form.getValue()).formOpens + 1, 511));
+         this.visibilityRef.setValue(Announcement.Vizor);
+         break;
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,47 @@
+package app.alerts;
+
+import checks.Checks;
+import functional.Lambda1;
+import kotlin.Unit;
+import runtime.MutableStateHolder;
+import app.alerts.ShelterMany;
+
+/**
+ * kind picks the branch. With 0 the argument must be a MapSignal and requestCall a
+ * SignalRequestCall. Any other value expects a ShelterMany and a ShelterRequestCall. A mismatched
+ * type throws ClassCastException.
+ */
+public final class SignalLambda implements Lambda1 {
+    public final int kind;
+    public final ItemRequestCall requestCall;
+    public final MutableStateHolder state;
+
+    public SignalLambda(ItemRequestCall requestCall, MutableStateHolder state, int kind) {
+        this.kind = kind;
+        this.requestCall = requestCall;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0: {
+                MapSignal signal = (MapSignal) obj;
+                Checks.requireParam(signal, "signal");
+                SignalFocus signalFocus = new SignalFocus(signal, ((SignalRequestCall) this.requestCall).origin);
+                state.setValue(signalFocus);
+                break;
+            }
+            default: {
+                ShelterMany shelter = (ShelterMany) obj;
+                Checks.requireParam(shelter, "sh");
+                ShelterRequestCall call;
+                // Carries shelters and total from the request call along with the chosen shelter.
+                ShelterOne shelterOne = new ShelterOne(shelter, (call = (ShelterRequestCall) this.requestCall).shelters, call.total);
+                state.setValue(shelterOne);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.alerts;
+
+import java.util.Iterator;
+
+public final class TargetTypeCompanion {
+   // Matches either the display label or the backend label, falling back to Unknown
+   public static TargetType fromLabel(String label) {
+      Z2.l.f(label, "label");
+
+      // Entries are checked in declaration order and the first match wins, whether it matches the
+      // display label or the backend label.
+      Iterator iterator = TargetType.getEntries().iterator();
+      while (iterator.hasNext()) {
+         TargetType t = (TargetType) iterator.next();
+         if (Z2.l.b(t.getLabel(), label) || Z2.l.b(t.getBackendLabel(), label)) {
+            return t;
+         }
+      }
+
+      // A null result is never returned: unmatched labels map to Unknown.
+      return TargetType.Unknown;
+   }
+}

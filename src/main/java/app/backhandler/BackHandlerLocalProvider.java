@@ -1,0 +1,14 @@
+package app.backhandler;
+
+import T.u_2;
+
+import W3.ServiceFactory;
+
+public abstract class BackHandlerLocalProvider {
+    public static final u_2 localProvider;
+
+    static {
+        ServiceFactory serviceFactory = new ServiceFactory(26);
+        localProvider = new u_2(serviceFactory);
+    }
+}

@@ -1,0 +1,29 @@
+package app.data;
+
+public final class CacheContinuation extends coroutines.ContinuationCallback {
+    public Object value;
+    public int labelBits;
+
+    public final app.core.DispatchHolder holder;
+
+    public sync.Mutex lock;
+    public Operation operation;
+    public cache.Entry first;
+    public cache.Entry second;
+
+    public int step;
+
+    public CacheContinuation(app.core.DispatchHolder holder, coroutines.ContinuationCallback completion) {
+        super(completion);
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        // The sign bit marks a resume, so runLocked continues from the saved step instead of
+        // starting over.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.holder.runLocked(null, null, null, this);
+    }
+}

@@ -1,0 +1,33 @@
+package app.data;
+
+public final class CacheRefreshContinuation extends coroutines.ContinuationCallback {
+    public Object value;
+    public int labelBits;
+
+    public final app.core.DispatchHolder holder;
+
+    public sync.Mutex lock;
+    public Operation operation;
+    public cache.Entry first;
+    public cache.Entry second;
+    public cache.Entry third;
+
+    /**
+     * Kept across suspension so observeChanged can compare it after resuming.
+     */
+    public long version;
+    public int step;
+
+    public CacheRefreshContinuation(app.core.DispatchHolder holder, coroutines.ContinuationCallback completion) {
+        super(completion);
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        this.labelBits |= Integer.MIN_VALUE;
+        // The sign bit marks a resume; observeChanged reads its arguments back from this object.
+        return this.holder.observeChanged(0L, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * IllegalStateException subtype with no message, distinguishable by its type.
+ */
+public final class EmptyStateException extends IllegalStateException {
+}

@@ -1,0 +1,127 @@
+package app.data;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+import app.network.NetworkMonitor;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * For kind 0, monitor fields change only under the monitor's lock, and the new state is published
+ * after the lock is released.
+ */
+public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
+    // 0: updates a NetworkMonitor; otherwise forwards to a WorkManager network tracker
+    public final int kind;
+    public final Object this$0;
+
+    public NetworkStateCallback(int i, Object obj) {
+        this.kind = i;
+        this.this$0 = obj;
+    }
+
+    @Override
+    public void onAvailable(Network network) {
+        switch (this.kind) {
+            case 0:
+                Z2.l.f(network, "network");
+                NetworkMonitor networkMonitor = (NetworkMonitor) this.this$0;
+                NetworkState networkState = null;
+                // Read before taking the lock. A null result leaves available false.
+                NetworkCapabilities networkCapabilities = ((ConnectivityManager) networkMonitor.connectivityManager).getNetworkCapabilities(network);
+                Object obj = networkMonitor.lock;
+                NetworkMonitor networkMonitor2 = (NetworkMonitor) this.this$0;
+                synchronized (obj) {
+                    // A repeated callback for the network that is already active publishes
+                    // nothing.
+                    if (!Z2.l.b(networkMonitor2.activeNetwork, network)) {
+                        networkMonitor2.activeNetwork = network;
+                        networkMonitor2.available = networkCapabilities != null && networkCapabilities.hasCapability(16);
+                        networkMonitor2.networkType = OfflineFiles.networkTypeName(networkCapabilities);
+                        // The counter rises inside the lock, so sequence numbers follow the order
+                        // in which states were built.
+                        networkState = new NetworkState(((AtomicLong) networkMonitor2.latestValue).incrementAndGet(), true, networkMonitor2.available, networkMonitor2.networkType);
+                    }
+                }
+                if (networkState != null) {
+                    NetworkMonitor.publishNetworkState((NetworkMonitor) this.this$0, networkState);
+                    return;
+                }
+                return;
+            default:
+                super.onAvailable(network);
+                return;
+        }
+    }
+
+    @Override
+    public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
+        switch (this.kind) {
+            case 0:
+                Z2.l.f(network, "network");
+                Z2.l.f(networkCapabilities, "capabilities");
+                boolean hasCapability = networkCapabilities.hasCapability(16);
+                String typeName = OfflineFiles.networkTypeName(networkCapabilities);
+                NetworkMonitor networkMonitor = (NetworkMonitor) this.this$0;
+                Object obj = networkMonitor.lock;
+                NetworkState networkState = null;
+                synchronized (obj) {
+                    // Changes for any network other than the active one are ignored, as are
+                    // callbacks that change neither availability nor type.
+                    if (Z2.l.b(networkMonitor.activeNetwork, network) && (networkMonitor.available != hasCapability || !Z2.l.b(networkMonitor.networkType, typeName))) {
+                        networkMonitor.available = hasCapability;
+                        networkMonitor.networkType = typeName;
+                        networkState = new NetworkState(((AtomicLong) networkMonitor.latestValue).incrementAndGet(), true, hasCapability, typeName);
+                    }
+                }
+                if (networkState != null) {
+                    NetworkMonitor.publishNetworkState((NetworkMonitor) this.this$0, networkState);
+                    return;
+                }
+                return;
+            default:
+                Z2.l.f(network, "network");
+                Z2.l.f(networkCapabilities, "capabilities");
+                m2.s_2.d().a(t2.i_2.a, "Network capabilities changed: " + networkCapabilities);
+                t2.h_2 tracker = (t2.h_2) this.this$0;
+                // The capabilities argument is only logged. State is recomputed from tracker.f and
+                // passed to tracker.b.
+                tracker.b(t2.i_2.a(tracker.f));
+                return;
+        }
+    }
+
+    @Override
+    public final void onLost(Network network) {
+        switch (this.kind) {
+            case 0:
+                Z2.l.f(network, "network");
+                NetworkMonitor networkMonitor = (NetworkMonitor) this.this$0;
+                Object obj = networkMonitor.lock;
+                NetworkState networkState = null;
+                synchronized (obj) {
+                    // Only losing the active network resets the state. Losing any other network is
+                    // ignored.
+                    if (Z2.l.b(networkMonitor.activeNetwork, network)) {
+                        networkMonitor.activeNetwork = null;
+                        networkMonitor.available = false;
+                        networkMonitor.networkType = "none";
+                        networkState = new NetworkState(((AtomicLong) networkMonitor.latestValue).incrementAndGet(), false, false, "none");
+                    }
+                }
+                if (networkState != null) {
+                    NetworkMonitor.publishNetworkState((NetworkMonitor) this.this$0, networkState);
+                    return;
+                }
+                return;
+            default:
+                Z2.l.f(network, "network");
+                m2.s_2.d().a(t2.i_2.a, "Network connection lost");
+                t2.h_2 tracker = (t2.h_2) this.this$0;
+                tracker.b(t2.i_2.a(tracker.f));
+                return;
+        }
+    }
+}

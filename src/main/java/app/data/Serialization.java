@@ -1,0 +1,14 @@
+package app.data;
+
+import config.JsonSetup;
+import json.ConfiguredJson;
+import json.JsonFactory;
+
+public abstract class Serialization
+{
+    /**
+     * One shared instance for the cache and catalog decoding in OfflineDataLoader, so a change to
+     * its setup affects every file read there.
+     */
+    public static final ConfiguredJson json = JsonFactory.create(new JsonSetup(6));
+}

@@ -1,0 +1,7 @@
+package coroutines.context;
+
+/**
+ * Adds no members, so implementing it only tags an Element.
+ */
+public interface ElementMarker extends Element {
+}

@@ -1,0 +1,20 @@
+package random;
+
+import concurrent.ThreadLocalValue;
+
+import intrinsics.Checks;
+
+import java.util.Random;
+
+public final class ThreadLocalRandomSource extends RandomSource {
+    public final ThreadLocalValue threadLocal = new ThreadLocalValue(2);
+
+    @Override
+    public final Random getRandom() {
+        // Each call reads the value held for the current thread; a null there fails at the check
+        // below rather than at the cast.
+        Object obj = threadLocal.get();
+        Checks.checkExpressionNotNull(obj, "get(...)");
+        return (Random) obj;
+    }
+}
