@@ -4,6 +4,9 @@ package Z2;
 import kotlin.jvm.internal.Intrinsics;
 
 public class l {
+    protected l() {
+    }
+
     public static void f(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
@@ -14,5 +17,9 @@ public class l {
 
     public static void e(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
     }
 }

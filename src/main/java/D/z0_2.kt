@@ -5,7 +5,7 @@ import Q.B1_2
 import android.content.Context
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.work.CoroutineWorker
-import app.alerts.TimeZones
+import app.alerts.AlertScreensKt
 import java.time.ZoneId
 import app.data.LocationCache
 import org.brasaro.mobile.notifications.AlertWatchService
@@ -51,8 +51,8 @@ class z0_2(
                 done
             }
             else -> {
-                val scope = receiver as k3.u_2
-                (n(continuation as O2.c_2, scope) as z0_2).q(Unit)
+                val scope = receiver as kotlinx.coroutines.CoroutineScope
+                (create(scope, continuation as kotlin.coroutines.Continuation<*>) as z0_2).q(Unit)
             }
         }
     }
@@ -70,7 +70,7 @@ class z0_2(
         5 -> z0_2(captured as Q1.b0_2, completion, 5)
         6 -> z0_2(captured as k3.m_2, completion, 6)
         7 -> z0_2(captured as AlertWatchService, completion, 7)
-        8 -> z0_2(captured as T.c0_2, completion, 8)
+        8 -> z0_2(captured as T.c0_2<*>, completion, 8)
         9 -> z0_2(captured as Context, completion, 9)
         10 -> z0_2(captured as CoroutineWorker, completion, 10)
         11 -> z0_2(captured as r.z_2, completion, 11)
@@ -110,7 +110,7 @@ class z0_2(
                     // Label 2 is stored here, while label 1 is also accepted on resume. Both only
                     // finish with Unit.
                     state = 2
-                    if (handler.invoke(node, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (handler.invoke(node, this as coroutines.context.Continuation<*>) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     return Unit
                 }
                 1, 2 -> {
@@ -200,7 +200,7 @@ class z0_2(
                     a.a_2.R(result)
                     val service = captured as AlertWatchService
                     state = 1
-                    if (AlertWatchService.watchAlerts(service, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (AlertWatchService.runWatch(service, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     return Unit
                 }
                 1 -> {
@@ -216,15 +216,15 @@ class z0_2(
                     // The flag is cleared only after the call with 12000L completes, either at
                     // once here or later on resume at label 1.
                     if (k3.x_2.h(12000L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    val flag = captured as T.c0_2
-                    val zone: ZoneId = TimeZones.zone
+                    val flag = captured as T.c0_2<Any?>
+                    val zone: ZoneId = AlertScreensKt.zone
                     flag.setValue(false)
                     return Unit
                 }
                 1 -> {
                     a.a_2.R(result)
-                    val flag = captured as T.c0_2
-                    val zone: ZoneId = TimeZones.zone
+                    val flag = captured as T.c0_2<Any?>
+                    val zone: ZoneId = AlertScreensKt.zone
                     flag.setValue(false)
                     return Unit
                 }
@@ -236,7 +236,7 @@ class z0_2(
                     val loc = LocationCache
                     val appContext: Context = (captured as Context).applicationContext
                     state = 1
-                    if (loc.loadLocations(appContext, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if ((loc::loadLocations as (Context, O2.c_2) -> Any?)(appContext, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     return Unit
                 }
                 1 -> {
@@ -247,42 +247,42 @@ class z0_2(
             }
             10 -> {
                 val worker = captured as CoroutineWorker
-                val completer = worker.s
+                val completer = androidx.work.impl.utils.futures.SettableFuture.create<androidx.work.ListenableWorker.Result>()
                 var outcome: Any? = result
                 when (state) {
                     0 -> {
                         a.a_2.R(outcome)
                         try {
-                            // state becomes 1 before f runs, so a suspended f resumes into label
+                            // state becomes 1 before doWork runs, so a suspended doWork resumes into label
                             // 1.
                             state = 1
-                            outcome = worker.f(this)
+                            outcome = (worker::doWork as (O2.c_2) -> Any?)(this)
                             if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } catch (e: Throwable) {
-                            // A failure from f is reported to the completer through j, and the
+                            // A failure from doWork is reported to the completer through setException, and the
                             // body ends with Unit instead of rethrowing.
-                            completer.j(e)
+                            completer.setException(e)
                             return Unit
                         }
                     }
                     1 -> {
                         try {
-                            // A failure delivered on resume is routed to j the same way.
+                            // A failure delivered on resume is routed to setException the same way.
                             a.a_2.R(outcome)
                         } catch (e: Throwable) {
-                            completer.j(e)
+                            completer.setException(e)
                             return Unit
                         }
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // On the success path the outcome must be an m2.q_2. A failed cast or any throw
-                // from i is also sent to j.
+                // On the success path the outcome must be a ListenableWorker.Result. A failed cast or any throw
+                // from set is also sent to setException.
                 try {
-                    completer.i(outcome as m2.q_2)
+                    completer.set(outcome as androidx.work.ListenableWorker.Result)
                     return Unit
                 } catch (e: Throwable) {
-                    completer.j(e)
+                    completer.setException(e)
                     return Unit
                 }
             }

@@ -4,10 +4,10 @@ import K0.n1_2
 import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager
-import app.alerts.EmptyDisposeResult
-import app.alerts.HeadingReading
-import app.alerts.HeadingSensorListener
-import app.alerts.SensorDisposeResult
+import app.alerts.CompassTelemetry
+import app.alerts.NoopDisposable
+import app.alerts.RotationSensorListener
+import app.alerts.SensorDisposable
 import app.alerts.SensorLifecycleObserver
 
 /**
@@ -32,7 +32,7 @@ class z_2 : Y2.c_2 {
     /**
      * Variant 1 constructor. dependency holds the Context used to obtain the sensor service.
      */
-    constructor(enabled: Boolean, owner: T.c0_2, context: Context, holder: androidx.lifecycle.w_2, sensorState: T.c0_2, sensorValue: T.c0_2) {
+    constructor(enabled: Boolean, owner: T.c0_2<*>, context: Context, holder: androidx.lifecycle.w_2, sensorState: T.c0_2<*>, sensorValue: T.c0_2<*>) {
         this.variant = 1
         this.enabled = enabled
         this.owner = owner
@@ -116,17 +116,17 @@ class z_2 : Y2.c_2 {
                 Unit
             }
             else -> {
-                val reading = owner as T.c0_2
+                val reading = owner as T.c0_2<Any?>
                 val context = dependency as Context
                 val lifecycleOwner = holder as androidx.lifecycle.w_2
-                val headingState = sensorState as T.c0_2
-                val accuracyState = sensorValue as T.c0_2
+                val headingState = sensorState as T.c0_2<*>
+                val accuracyState = sensorValue as T.c0_2<*>
                 val effectResult: Any
-                // When disabled, the reading is reset to a HeadingReading of two nulls and nothing
+                // When disabled, the reading is reset to a CompassTelemetry of two nulls and nothing
                 // is registered.
                 if (!(enabled)) {
-                    reading.setValue(HeadingReading(null, null))
-                    effectResult = EmptyDisposeResult(0)
+                    reading.setValue(CompassTelemetry(null, null))
+                    effectResult = NoopDisposable(0)
                 } else {
                     // "sensor" is the Context.SENSOR_SERVICE name.
                     val systemService = context.getSystemService("sensor")
@@ -144,14 +144,14 @@ class z_2 : Y2.c_2 {
                     val magneticReady = Z2.r_2(0)
                     val lastReading = Z2.v_2(0)
                     val lastUpdate = Z2.u_2(0)
-                    val listener = HeadingSensorListener(accelValues, accelReady, magneticValues, magneticReady, rotationSensor, headingState, accuracyState, lastReading, lastUpdate, reading, context)
+                    val listener = RotationSensorListener(accelValues, accelReady, magneticValues, magneticReady, rotationSensor, headingState, accuracyState, lastReading, lastUpdate, reading, context)
                     // registered is shared with the observer and the dispose result, so all of
                     // them see whether listeners are attached.
                     val registered = Z2.r_2(0)
                     val observer = SensorLifecycleObserver(registered, rotationSensor, manager, listener, accelerometer, magnetometer)
-                    lifecycleOwner.lifecycle.a(observer)
+                    lifecycleOwner.lifecycle.addObserver(observer)
                     // Register right away when the owner is already started.
-                    if ((lifecycleOwner.lifecycle as androidx.lifecycle.z_2).c.a(androidx.lifecycle.q_2.STARTED) && !(registered.n)) {
+                    if (lifecycleOwner.lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED) && !(registered.n)) {
                         // The rotation vector is preferred. The fallback needs both the
                         // accelerometer and the magnetometer, and with neither, nothing registers
                         // and registered stays false.
@@ -165,7 +165,7 @@ class z_2 : Y2.c_2 {
                             registered.n = true
                         }
                     }
-                    effectResult = SensorDisposeResult(lifecycleOwner, observer, manager, listener, registered)
+                    effectResult = SensorDisposable(lifecycleOwner, observer, manager, listener, registered)
                 }
                 effectResult
             }

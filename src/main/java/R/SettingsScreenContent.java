@@ -3,7 +3,7 @@ package R;
 import app.alerts.AlertScreensKt;
 import app.alerts.ColorPalette;
 import app.alerts.ComponentStyles;
-import alerts.ComposableSingletons;
+import app.alerts.LambdaHolder;
 import app.alerts.ThreatIcons2;
 
 import applier.NodeApplier;
@@ -231,7 +231,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                         NodeUpdater.set(composer, NodeSetters.setKeyHash, keyHash);
                         NodeUpdater.run(composer, NodeSetters.finish);
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-                        TextKt.text("✓", null, ColorPalette.green, CollectionsKt.dp(24), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966,
+                        TextKt.text("✓", null, ColorPalette.green, CollectionsKt.sp(24), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966,
                                 0, 262122);
                         TextKt.text("Подписка активна",
                                 null, 0L, 0L, FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
@@ -447,7 +447,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                         // fillMaxWidth with fraction 1.0 spans the full width. The card color is
                         // the scheme's surface color, read on each composition.
                         CardKt.card(Sizes.fillMaxWidth(UiModifier.Companion, 1.0F), RoundedShapes.rounded(12), CardKt.cardColors(((ColorScheme) composerImpl.consume(LocalColors.scheme)).surface, composerImpl, 0),
-                                null, null, ComposableSingletons.cardContent, composerImpl, 196614, 24);
+                                null, null, LambdaHolder.cachedLambda29, composerImpl, 196614, 24);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

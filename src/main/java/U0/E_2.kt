@@ -198,9 +198,9 @@ class E_2(@JvmField val n: Int) : (Any?, Any?) -> Any? {
             18 -> {
                 p1 as Int
                 p2 as Int
-                // Reads PublicApiClient.instance and discards the value. Both arguments are only
+                // Reads PublicApiClient and discards the value. Both arguments are only
                 // cast, so a non-Int throws ClassCastException.
-                PublicApiClient.instance; return Unit
+                PublicApiClient; return Unit
             }
 
             19 -> {
@@ -224,10 +224,10 @@ class E_2(@JvmField val n: Int) : (Any?, Any?) -> Any? {
                 if (composerImpl3.P(p2 and 1, p2 and 3 != 2)) {
                     // Apart from the icon, this matches branches 21 and 24. The tint comes from
                     // composerImpl3.k(Q.A_2.a), and the size is 18 instead of 50 or 54.
-                    ComponentStyles.Icon(
+                    ComponentStyles.PathIcon(
                         ThreatIcons2.leadingIcon,
                         (composerImpl3.k(Q.A_2.a) as Q.y_2).s,
-                        h0_2.g(j0.q_2.Companion, 18),
+                        h0_2.g(j0.q_2.Companion, 18f),
                         null,
                         composerImpl3,
                         384,
@@ -242,10 +242,10 @@ class E_2(@JvmField val n: Int) : (Any?, Any?) -> Any? {
                 p2 as Int
                 val composerImpl4 = composer4 as T.I_2
                 if (composerImpl4.P(p2 and 1, p2 and 3 != 2)) {
-                    ComponentStyles.Icon(
-                        ThreatIcons2.statusIcon,
-                        ColorPalette.iconTint,
-                        h0_2.g(j0.q_2.Companion, 50),
+                    ComponentStyles.PathIcon(
+                        ThreatIcons2.crosshair,
+                        ColorPalette.accent,
+                        h0_2.g(j0.q_2.Companion, 50f),
                         null,
                         composer4,
                         432,
@@ -291,10 +291,10 @@ class E_2(@JvmField val n: Int) : (Any?, Any?) -> Any? {
                 p2 as Int
                 val composerImpl7 = composer7 as T.I_2
                 if (composerImpl7.P(p2 and 1, p2 and 3 != 2)) {
-                    ComponentStyles.Icon(
-                        ThreatIcons2.statusIcon,
-                        ColorPalette.iconTint,
-                        h0_2.g(j0.q_2.Companion, 54),
+                    ComponentStyles.PathIcon(
+                        ThreatIcons2.crosshair,
+                        ColorPalette.accent,
+                        h0_2.g(j0.q_2.Companion, 54f),
                         null,
                         composer7,
                         432,
@@ -338,12 +338,12 @@ class E_2(@JvmField val n: Int) : (Any?, Any?) -> Any? {
                 p2 as Int
                 val composerImpl10 = composer10 as T.I_2
                 if (composerImpl10.P(p2 and 1, p2 and 3 != 2)) {
-                    // Uses a fixed color constant as the tint instead of ColorPalette.iconTint,
+                    // Uses a fixed color constant as the tint instead of ColorPalette.accent,
                     // which branches 21 and 24 use.
-                    ComponentStyles.Icon(
-                        ThreatIcons2.errorIcon,
+                    ComponentStyles.PathIcon(
+                        ThreatIcons2.alertTriangle,
                         q0.M_2.d(4294927710L),
-                        h0_2.g(j0.q_2.Companion, 50),
+                        h0_2.g(j0.q_2.Companion, 50f),
                         null,
                         composer10,
                         432,

@@ -37,7 +37,7 @@ class LocationProviders(context: Context) {
     // requests updates from all available providers
     
     // returns true if at least one provider was successfully requested
-    fun requestUpdates(onResult: (Shape) -> Unit): Boolean {
+    fun requestUpdates(onResult: (GeoFix) -> Unit): Boolean {
         // The previous listener is removed first, so requests made here never leave more than one
         // listener registered.
         listener?.let { prev -> runCatching { locationManager.removeUpdates(prev) } }

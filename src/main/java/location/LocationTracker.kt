@@ -28,7 +28,7 @@ class LocationTracker(context: Context) {
     private var active = false
     private var activePermission = LocationPriority.None
     private var lastFixTime = Long.MIN_VALUE
-    private var bestLocation: Shape? = null
+    private var bestLocation: GeoFix? = null
 
     suspend fun getLocation(timeoutMiliSec: Long): LocationEstimate? {
 
@@ -110,7 +110,7 @@ class LocationTracker(context: Context) {
         return LocationEstimate(best)
     }
 
-    private fun accept(sample: Shape) {
+    fun accept(sample: GeoFix) {
         synchronized(lock) {
             val permission =  currentPermission()
             // Resetting before storing clears samples kept under a finer grant that has since been
@@ -261,7 +261,7 @@ class LocationTracker(context: Context) {
         // to Fine keeps them.
         val dropSamples: Boolean = permission == LocationPriority.None || permissionBefore == LocationPriority.Fine && permission != LocationPriority.Fine
         if (dropSamples) {
-            sampleHistory.queue.clear()
+            (sampleHistory.queue as java.util.ArrayDeque<*>).clear()
             sampleHistory.current = null
             bestLocation = null
         }
@@ -295,9 +295,9 @@ class LocationTracker(context: Context) {
         }
     }
     
-    private fun keepBest(candidate: Shape) {
+    private fun keepBest(candidate: GeoFix) {
         // Invalid or None-priority samples are never kept as best.
-        if (!candidate.isValid() || candidate.priority == LocationPriority.None) return
+        if (!candidate.isUsable() || candidate.priority == LocationPriority.None) return
 
         val current = bestLocation
         // Only time is compared, not accuracy; an equal time replaces the current best.
@@ -328,7 +328,7 @@ class LocationTracker(context: Context) {
             lastFixTime = currentTime
         }
 
-        val onSample: (Shape) -> Unit = ::accept
+        val onSample: (GeoFix) -> Unit = ::accept
         val locationManager = locationProviders.locationManager
         locationProviders.getAvailableProviders()
             .filter { it != LocationManager.PASSIVE_PROVIDER }
@@ -374,7 +374,9 @@ class LocationTracker(context: Context) {
      * Location Reader
      */
 
-    private val stateReader = stateFlow.asStateFlow()
+    val stateReader = stateFlow.asStateFlow()
 
-    companion object
+    companion object {
+        fun getCachedLocation(tracker: LocationTracker): LocationEstimate? = tracker.lastKnownEstimate()
+    }
 }

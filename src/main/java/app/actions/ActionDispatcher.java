@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.alerts.MapSettings;
+import app.alerts.UiSettingsStore;
 import app.data.MetricsReporter;
 import app.data.NetworkSnapshot;
 import app.data.PublicApiClient;
@@ -24,7 +24,6 @@ import functional.Function1;
 import geometry.Offset;
 import http.CallDispatcher;
 import http.ClientConfig;
-import http.WebSocketConnection;
 import interaction.EmitInteractionTask;
 import interaction.IndicationNode;
 import jvmsupport.BooleanRef;
@@ -32,7 +31,7 @@ import jvmsupport.FunctionAdapter;
 import jvmsupport.Intrinsics;
 import keys.KeyEventWrapper;
 import keys.KeyEvents;
-import location.LocationSample;
+import location.GeoFix;
 import location.LocationTracker;
 import menus.ContextMenuHandler;
 import menus.ContextMenuLocals;
@@ -46,12 +45,11 @@ import registry.Listener;
 import registry.ListenerRegistry;
 import runtime.MutableStateFlow;
 import scatter.HashedMap;
-import skymap.BasemapCatalog;
+import app.overlay.MapBasemaps;
 import strings.Strings;
 import textinput.PreparedSelection;
 import textinput.SelectionCache;
 import textinput.TextPreparedSelection;
-import websocket.ManagedWebSocket;
 
 import android.os.SystemClock;
 import android.util.Log;
@@ -223,10 +221,10 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
                 synchronized (recordLock) {
                     // A generation at or below the last one already seen, once initialised, is
                     // ignored: no records are drained and the stored network type is kept.
-                    if (MetricsReporter.initialized && generation <= MetricsReporter.lastSessionId) {
+                    if (MetricsReporter.sessionActive && generation <= MetricsReporter.activeSessionId) {
                         records = EmptyList.INSTANCE;
                     } else {
-                        ArrayList drained = MetricsReporter.throttle.drain(elapsedRealtime);
+                        ArrayList drained = MetricsReporter.throttle.drainAll(elapsedRealtime);
                         // The network type is cut to at most 40 characters. An empty or blank
                         // value is stored as "unknown".
                         String trimmedType = Strings.take(40, networkType);
@@ -234,35 +232,35 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
                             trimmedType = "unknown";
                         }
                         MetricsReporter.netType = trimmedType;
-                        MetricsReporter.lastSessionId = generation;
-                        MetricsReporter.initialized = true;
-                        MetricsReporter.scheduleFlush(elapsedRealtime);
+                        MetricsReporter.activeSessionId = generation;
+                        MetricsReporter.sessionActive = true;
+                        MetricsReporter.rescheduleFlush(elapsedRealtime);
                         records = drained;
                     }
                 }
                 // The drained records are sent outside recordLock. When the generation was
                 // ignored, the empty list is sent.
-                MetricsReporter.sendEpisodeRecords(records);
+                MetricsReporter.emitEpisodeEvents(records);
                 Log.i("PUBLIC_NETWORK", "generation=" + snapshot.generation + " available=" + snapshot.available + " validated=" + snapshot.validated + " transport=" + snapshot.transport);
                 // Everything tied to the previous network is torn down next: cached DNS results,
                 // open web sockets, watchers, queued and running calls, and idle pooled
                 // connections.
                 SkyDnsResolver.resolvedCache.clear();
-                ConcurrentHashMap.KeySetView activeWebSockets = PublicApiClient.inFlight;
+                ConcurrentHashMap.KeySetView activeWebSockets = PublicApiClient.openSockets;
                 Intrinsics.checkNotNullExpressionValue(activeWebSockets, "activeWebSockets");
                 Iterator socketIterator = activeWebSockets.iterator();
                 while (socketIterator.hasNext()) {
-                    ((ManagedWebSocket) ((WebSocketConnection) socketIterator.next())).cancel();
+                    ((okhttp3.WebSocket) socketIterator.next()).cancel();
                 }
                 synchronized (PublicApiClient.lock) {
-                    PublicApiClient.watchers.clear();
+                    PublicApiClient.streamSubscribers.clear();
                     // -1 marks that nothing is being watched.
-                    PublicApiClient.watchedSince.set(-1L);
+                    PublicApiClient.socketsOpenSince.set(-1L);
                 }
-                ArrayList clients = ArrayLists.arrayListOf(new ClientConfig[]{PublicApiClient.foregroundClient, PublicApiClient.backgroundClient, PublicApiClient.defaultClient, PublicApiClient.telemetryClient});
+                ArrayList clients = ArrayLists.arrayListOf(new okhttp3.OkHttpClient[]{PublicApiClient.foregroundClient, PublicApiClient.backgroundClient, PublicApiClient.streamClient, PublicApiClient.telemetryClient});
                 int size = clients.size();
                 for (int index = 0; index < size; index++) {
-                    ClientConfig clientConfig = (ClientConfig) clients.get(index);
+                    ClientConfig clientConfig = ClientConfig.of((okhttp3.OkHttpClient) clients.get(index));
                     CallDispatcher dispatcher = clientConfig.dispatcher;
                     // Cancel every queued and running call of this client
                     synchronized (dispatcher) {
@@ -317,35 +315,35 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
                 return Unit.INSTANCE;
             }
             case 5: {
-                LocationSample sample = (LocationSample) obj;
+                GeoFix sample = (GeoFix) obj;
                 Intrinsics.checkNotNullParameter(sample, "p0");
-                location.LocationTracker.publishSample((LocationTracker) this.receiver, sample);
+                ((LocationTracker) this.receiver).accept(sample);
                 return Unit.INSTANCE;
             }
             case 6: {
-                LocationSample sample = (LocationSample) obj;
+                GeoFix sample = (GeoFix) obj;
                 Intrinsics.checkNotNullParameter(sample, "p0");
-                location.LocationTracker.publishSample((LocationTracker) this.receiver, sample);
+                ((LocationTracker) this.receiver).accept(sample);
                 return Unit.INSTANCE;
             }
             case 7: {
                 float value = ((Number) obj).floatValue();
-                ((MapSettings) this.receiver).updateFloatSetting(value);
+                ((UiSettingsStore) this.receiver).setIconScale(value);
                 return Unit.INSTANCE;
             }
             case 8: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "p0");
-                MapSettings mapSettings = (MapSettings) this.receiver;
+                UiSettingsStore mapSettings = (UiSettingsStore) this.receiver;
                 mapSettings.getClass();
-                // The input is resolved through BasemapCatalog, so the stored id is the resolved
+                // The input is resolved through MapBasemaps, so the stored id is the resolved
                 // one, not the raw string.
-                String basemapId = BasemapCatalog.resolve(str).id;
+                String basemapId = MapBasemaps.findBasemap(str).id;
                 MutableStateFlow mutableStateFlow = mapSettings.basemap;
                 mutableStateFlow.setValue(basemapId);
                 // The value is read back from the flow and then persisted and tracked, so storage
                 // and metrics record what the flow holds.
-                mapSettings.preferences.edit().putString("basemap", (String) mutableStateFlow.getValue()).apply();
+                mapSettings.prefs.edit().putString("basemap", (String) mutableStateFlow.getValue()).apply();
                 app.data.MetricsReporter.track("android_basemap_changed", "/android/map/basemap", Maps.mapOfPair(new CellsResult("basemap", (String) mutableStateFlow.getValue())));
                 return Unit.INSTANCE;
             }

@@ -90,7 +90,7 @@ public final class ComposeCallbackTask implements Y2.e_2 {
          }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**

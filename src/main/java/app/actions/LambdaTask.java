@@ -1,22 +1,20 @@
 package app.actions;
 
 import app.alerts.AlertScreensKt;
-import app.alerts.Cluster;
-import app.alerts.ClusterMarker;
+import app.alerts.MarkerDraft;
+import app.alerts.PreparedThreatMarker;
 import app.alerts.ClusterSelected;
 import app.alerts.ItemSelected;
 import app.alerts.ListOption;
-import app.alerts.ListSelected;
-import app.alerts.LocationSelected;
-import app.alerts.MapIconSet;
+import app.alerts.ShelterMany;
+import app.alerts.ShelterOne;
 import app.alerts.MapItem;
-import app.alerts.MapSettings;
 import app.alerts.MenuOption;
-import app.alerts.ReportTab;
-import app.alerts.SingleSelected;
-import app.data.Analytics;
+import app.alerts.TabKind;
+import app.alerts.SignalFocus;
+import app.data.MetricsReporter;
 import app.data.EventDetail;
-import app.data.LocationEntry;
+import app.data.Shelter;
 
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -358,14 +356,14 @@ public final class LambdaTask implements Y2.a_2 {
                break;
             }
             case 12:
-               ((Y2.c_2)this.first).i((ReportTab)this.second);
+               ((Y2.c_2)this.first).i((TabKind)this.second);
                break;
             case 13: {
-               MapSettings settings = (MapSettings)this.first;
-               MapIconSet iconSet = (MapIconSet)this.second;
+               app.alerts.UiSettingsStore settings = (app.alerts.UiSettingsStore)this.first;
+               app.alerts.IconSet iconSet = (app.alerts.IconSet)this.second;
                // The in-memory state is set before the preference is written.
-               settings.iconSetState.setValue(iconSet);
-               SharedPreferences.Editor editor = settings.preferences.edit();
+               settings.iconSet.setValue(iconSet);
+               SharedPreferences.Editor editor = settings.prefs.edit();
                String value;
                switch (iconSet) {
                   case Provided:
@@ -384,7 +382,7 @@ public final class LambdaTask implements Y2.a_2 {
                      value = "retro";
                      break;
                   default:
-                     // A MapIconSet constant without a case here throws instead of being saved.
+                     // An IconSet constant without a case here throws instead of being saved.
                      throw new B2.p_2();
                }
 
@@ -392,7 +390,7 @@ public final class LambdaTask implements Y2.a_2 {
                // Locale.ROOT keeps the lowercase name independent of the device locale. This name
                // is sent to analytics and is separate from the stored preference string.
                String iconSetName = iconSet.name().toLowerCase(Locale.ROOT);
-               Analytics.track(
+               MetricsReporter.track(
                   "android_icon_set_changed", "/android/settings/icon-style", L2.C_2.Q(new K2.k_2("icon_set", iconSetName))
                );
                break;
@@ -422,10 +420,10 @@ public final class LambdaTask implements Y2.a_2 {
             }
             case 18: {
                Y2.c_2 callback = (Y2.c_2)this.first;
-               Cluster cluster = ((ClusterMarker)this.second).cluster;
+               MarkerDraft cluster = ((PreparedThreatMarker)this.second).group;
                // Exactly one item selects the cluster's primary. Any other size, including zero,
                // selects the whole cluster.
-               callback.i(cluster.items.size() == 1 ? new SingleSelected(cluster.primary, null) : new ClusterSelected(cluster));
+               callback.i(cluster.items.size() == 1 ? new SignalFocus(cluster.representative, null) : new ClusterSelected(cluster));
                break;
             }
             case 19: {
@@ -443,21 +441,21 @@ public final class LambdaTask implements Y2.a_2 {
                ((Y2.c_2)this.first).i(AlertScreensKt.toDisplayModel((EventDetail)this.second));
                break;
             case 22: {
-               Cluster cluster = (Cluster)this.first;
+               MarkerDraft cluster = (MarkerDraft)this.first;
                ((T.c0_2)this.second).setValue(new ClusterSelected(cluster));
                break;
             }
             case 23: {
                Y2.c_2 callback = (Y2.c_2)this.first;
-               LocationEntry entry = (LocationEntry)this.second;
-               callback.i(new LocationSelected(entry, null, 0));
+               Shelter entry = (Shelter)this.second;
+               callback.i(new ShelterOne(entry, null, 0));
                break;
             }
             case 24: {
                Y2.c_2 callback = (Y2.c_2)this.first;
                List entries = (List)this.second;
                // The count passed is entries.size() taken before h1 and i1 are applied.
-               callback.i(new ListSelected(L2.q_2.i1(L2.q_2.h1(entries, new D2.j_2(13)), 80), entries.size()));
+               callback.i(new ShelterMany(L2.q_2.i1(L2.q_2.h1(entries, new D2.j_2(13)), 80), entries.size()));
                break;
             }
             case 25:
@@ -562,7 +560,7 @@ public final class LambdaTask implements Y2.a_2 {
                ((Z2.v_2)this.first).n = J0.k_2.h((r.E_2)this.second, H0.f0_2.a);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       } catch (Throwable thrown) {
          // Any Throwable, checked or not, is rethrown unchanged, so checked exceptions escape a()
          // without being declared.

@@ -38,7 +38,7 @@ public final class PaintLambda implements Y2.c_2 {
 	@Override
 	public final Object i(Object p1) {
 		int caseIndex = this.caseIndex;
-		Unit unit = Unit.a;
+		Unit unit = Unit.INSTANCE;
 		Object fourth = this.fourth;
 		Object third = this.third;
 		Object paintSource = this.paintSource;

@@ -19,7 +19,7 @@ import scroll.DragStartBlock;
 import scroll.DragState;
 import selection.GestureBlock;
 import selection.SelectionGestureState;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import textinput.SelectionManager;
 import textinput.TouchObserver;
 

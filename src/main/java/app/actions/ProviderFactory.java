@@ -125,7 +125,7 @@ public final class ProviderFactory implements Function0 {
          case 23:
             throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
          case 24:
-            return new Wrapper(BuiltinSerializersKt.b(AnnouncementSerializer.INSTANCE), 0);
+            return new Wrapper(BuiltinSerializersKt.getNullable(AnnouncementSerializer.INSTANCE), 0);
          case 25:
             return new Wrapper(Constants.EMPTY, 0);
          case 26: {

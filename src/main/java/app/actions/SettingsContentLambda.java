@@ -51,7 +51,7 @@ public final class SettingsContentLambda implements Y2.e_2 {
    @Override
    public final Object g(Object p1, Object p2) {
       int caseIndex = this.caseIndex;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;

@@ -31,7 +31,7 @@ public final class SettingsGroupLambda implements Y2.f_2 {
    @Override
    public final Object f(Object p1, Object p2, Object p3) {
       int caseIndex = this.caseIndex;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       Object fourth = this.fourth;
       Object third = this.third;
       Object second = this.second;

@@ -7,15 +7,15 @@ import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import app.alerts.AppColors
-import app.alerts.CustomAmountAction
-import app.alerts.DonationAmountLabel
-import app.alerts.SettingsComponents
+import app.alerts.ColorPalette
+import app.alerts.SetupActions
+import app.alerts.PriceButton
+import app.alerts.ComponentStyles
 import app.alerts.ThemeMode
-import app.alerts.ThemeSelectAction
-import app.alerts.ThemeSettings
+import app.alerts.ActionLambda
+import app.alerts.UiSettingsStore
 import app.alerts.ThreatIcons2
-import app.callbacks.StateCallback
+import app.map.overlay.OverlayAction
 import app.donation.DonateAction
 import app.effects.StateEffect
 
@@ -69,10 +69,10 @@ class SettingsLambda(@JvmField val kind: Int,
                 if (changedInstance
                     || groupLevelCopy === empty
                 ) {
-                    groupLevelCopy = StateCallback(2, textMeasurer, onRefresh)
+                    groupLevelCopy = OverlayAction(2, textMeasurer, onRefresh)
                     startRestartGroup.h0(groupLevelCopy)
                 }
-                T.q_2.c(onRefresh, groupLevelCopy as Y2.c_2<*, *>, startRestartGroup)
+                T.q_2.c(onRefresh, groupLevelCopy as Y2.c_2, startRestartGroup)
 
                 val companion = j0.q_2.Companion
                 // The handler captures coroutineScope, onRefresh and composer3, so a change in any
@@ -98,7 +98,7 @@ class SettingsLambda(@JvmField val kind: Int,
             }
             1 -> {
                 val text = first as Y2.a_2<*>
-                val onTextChange = second as Y2.c_2<Y2.a_2<*>, *>
+                val onTextChange = second as Y2.c_2
                 val startRestartGroup = composer as T.I_2
                 startRestartGroup.X(759876635)
 
@@ -119,7 +119,7 @@ class SettingsLambda(@JvmField val kind: Int,
                     groupLevel2 = p.c_2(initialValue, O.Q_2.b, p0.e_2(O.Q_2.c), 8)
                     startRestartGroup.h0(groupLevel2)
                 }
-                val codeEditorColorsImpl = groupLevel2 as p.c_2<*, *>
+                val codeEditorColorsImpl = groupLevel2 as p.c_2
 
                 // The effect is keyed on the exact codeEditorColorsImpl instance. It is rebuilt
                 // only if that instance is replaced.
@@ -129,7 +129,7 @@ class SettingsLambda(@JvmField val kind: Int,
                     composer2 = StateEffect(mutableState1, codeEditorColorsImpl, null, 3)
                     startRestartGroup.h0(composer2)
                 }
-                T.q_2.f(startRestartGroup, composer2 as Y2.e_2<*, *, *>, Unit)
+                T.q_2.f(startRestartGroup, composer2 as Y2.e_2, Unit)
 
                 val composer = codeEditorColorsImpl.c
                 val changedInstance2 = startRestartGroup.g(composer)
@@ -147,7 +147,7 @@ class SettingsLambda(@JvmField val kind: Int,
             }
             2 -> {
                 // Theme selection sheet
-                val state = first as ThemeSettings
+                val state = first as UiSettingsStore
                 val colorScheme = second as T.c0_2<*>
                 val composer = composer as T.I_2
                 val int = changed as Int
@@ -165,7 +165,7 @@ class SettingsLambda(@JvmField val kind: Int,
                     )
                     val companion = j0.q_2.Companion
                     val moduleInfo = w.h0_2.b(companion, 1.0f)
-                    val alignment = w.g_2.g(12)
+                    val alignment = w.g_2.g(12f)
                     val localCompositionLocalImpl = w.d0_2.a(alignment, verticalAlignment, composer, 6)
                     val longValue = composer.T_3.hashCode()
                     val currentCompositionLocal =
@@ -187,7 +187,7 @@ class SettingsLambda(@JvmField val kind: Int,
 
                     // Each option's selected flag is a direct equality test on themeMode(). A mode
                     // that is neither Light nor Dark leaves both options unselected.
-                    val resolverDeps = state.themeMode() == ThemeMode.Light
+                    val resolverDeps = state.getTheme() == ThemeMode.Light
                     val modifier2 =
                         w.f0_2.a(companion, 1.0f)
                     val changed2 =
@@ -197,25 +197,25 @@ class SettingsLambda(@JvmField val kind: Int,
                         // Index 0 goes with the light option and index 1 with the dark one.
                         // Swapping them would select the opposite theme from the row the user
                         // taps.
-                        composablelambdaImpl = ThemeSelectAction(state, 0)
+                        composablelambdaImpl = ActionLambda(state, 0)
                         composer.h0(composablelambdaImpl)
                     }
-                    SettingsComponents.ThemeOption(
+                    ComponentStyles.StatusChip(
                         "Светлая", false, resolverDeps, modifier2,
                         composablelambdaImpl as Y2.a_2<*>, composer, 54
                     )
 
-                    val appTheme = state.themeMode() == ThemeMode.Dark
+                    val appTheme = state.getTheme() == ThemeMode.Dark
                     val modifier3 =
                         w.f0_2.a(companion, 1.0f)
                     val changedInstance3 =
                         composer.g(state)
                     var onThemeChanged = composer.M()
                     if (changedInstance3 || onThemeChanged === empty) {
-                        onThemeChanged = ThemeSelectAction(state, 1)
+                        onThemeChanged = ActionLambda(state, 1)
                         composer.h0(onThemeChanged)
                     }
-                    SettingsComponents.ThemeOption(
+                    ComponentStyles.StatusChip(
                         "Тёмная", true, appTheme, modifier3,
                         onThemeChanged as Y2.a_2<*>, composer, 54
                     )
@@ -236,10 +236,10 @@ class SettingsLambda(@JvmField val kind: Int,
                     // colorScheme it was given even if second later refers to another holder.
                     var adapterListUpdateCallback2 = composer.M()
                     if (adapterListUpdateCallback2 === empty) {
-                        adapterListUpdateCallback2 = StateAction(colorScheme, 21)
+                        adapterListUpdateCallback2 = StateValueSetter(colorScheme, 21)
                         composer.h0(adapterListUpdateCallback2)
                     }
-                    SettingsComponents.PrimaryButton(
+                    ComponentStyles.ButtonWithLabel(
                         "Готово",
                         adapterListUpdateCallback2 as Y2.a_2<*>, composer, 54
                     )
@@ -255,10 +255,10 @@ class SettingsLambda(@JvmField val kind: Int,
                 val composer = composer as T.I_2
                 val int = changed as Int
                 if (composer.P(int and 1, (int and 0x11) != 16)) {
-                    val supportIcon = ThreatIcons2.supportIcon
-                    val accent = AppColors.accent
+                    val supportIcon = ThreatIcons2.heart
+                    val accent = ColorPalette.accent
                     val companion = j0.q_2.Companion
-                    SettingsComponents.VectorIcon(supportIcon, accent, w.h0_2.g(companion, 42), null, composer, 432, 8)
+                    ComponentStyles.PathIcon(supportIcon, accent, w.h0_2.g(companion, 42f), null, composer, 432, 8)
 
                     val a = E1_2.a
                     y1_2.b(
@@ -286,7 +286,7 @@ class SettingsLambda(@JvmField val kind: Int,
                     )
 
                     val modifier = w.h0_2.b(companion, 1.0f)
-                    val alignment = w.g_2.g(8)
+                    val alignment = w.g_2.g(8f)
                     val measurePolicy = w.d0_2.a(alignment, verticalAlignment, composer, 6)
                     val currentRateLimiter = composer.T_3.hashCode()
                     val colorScheme = composer.m()
@@ -318,9 +318,9 @@ class SettingsLambda(@JvmField val kind: Int,
                             x.a_2.a("invalid weight; must be greater than zero")
                         }
                         val weight = w.Q_2(1.0f, true)
-                        val searchView = w.h0_2.c(weight, 48)
-                        val buttonColors = Q.n_2.a(AppColors.accent, composer)
-                        val shape = C.e_2.a(10)
+                        val searchView = w.h0_2.c(weight, 48f)
+                        val buttonColors = Q.n_2.a(ColorPalette.accent, composer)
+                        val shape = C.e_2.a(10f)
                         // Both the context and the amount take part in the change check. Each
                         // preset button then keeps its own action, built with its own amount, and
                         // is rebuilt if either input changes.
@@ -333,7 +333,7 @@ class SettingsLambda(@JvmField val kind: Int,
                         }
                         Q.u0_2.b(
                             composer6 as Y2.a_2<*>, searchView, false, shape, buttonColors, null, null, null,
-                            d0.k_2.e(-1118582356, DonationAmountLabel(nestedEvaluator), composer),
+                            d0.k_2.e(-1118582356, PriceButton(nestedEvaluator), composer),
                             composer, 805306368, 484
                         )
                     }
@@ -345,10 +345,10 @@ class SettingsLambda(@JvmField val kind: Int,
                     // payButtonColor is captured from the first build.
                     var customAmount = composer.M()
                     if (contextChanged || customAmount === empty) {
-                        customAmount = CustomAmountAction(context, payButtonColor, 0)
+                        customAmount = SetupActions(context, payButtonColor, 0)
                         composer.h0(customAmount)
                     }
-                    SettingsComponents.SecondaryButton("Другая сумма", customAmount as Y2.a_2<*>, composer, 6)
+                    ComponentStyles.TextButtonWithLabel("Другая сумма", customAmount as Y2.a_2<*>, composer, 6)
 
                     val noteColor = (composer.k(Q.A_2.a) as Q.y_2).s
                     val noteStyle = (composer.k(E1_2.a) as C1_2).l_2
@@ -362,10 +362,10 @@ class SettingsLambda(@JvmField val kind: Int,
                     // payButtonColor holder it receives.
                     var cancelAction = composer.M()
                     if (cancelAction === empty) {
-                        cancelAction = StateAction(payButtonColor, 22)
+                        cancelAction = StateValueSetter(payButtonColor, 22)
                         composer.h0(cancelAction)
                     }
-                    SettingsComponents.SecondaryButton("Отмена", cancelAction as Y2.a_2<*>, composer, 54)
+                    ComponentStyles.TextButtonWithLabel("Отмена", cancelAction as Y2.a_2<*>, composer, 54)
                 } else {
                     composer.S()
                 }
@@ -378,13 +378,13 @@ class SettingsLambda(@JvmField val kind: Int,
                 val composer = composer as T.I_2
                 val int = changed as Int
                 if (composer.P(int and 1, (int and 0x11) != 16)) {
-                    val documentIcon = ThreatIcons2.documentIcon
-                    SettingsComponents.SettingsRow(
+                    val documentIcon = ThreatIcons2.leadingIcon
+                    ComponentStyles.drawLabeledRow(
                         documentIcon, "Лицензии открытого ПО",
                         null, 0L, false, null, onLicensesClick, composer, 48, 60
                     )
-                    SettingsComponents.SettingsDivider(composer, 0)
-                    SettingsComponents.SettingsRow(
+                    ComponentStyles.spacer(composer, 0)
+                    ComponentStyles.drawLabeledRow(
                         documentIcon, "Политика конфиденциальности",
                         null, 0L, false, null, onPrivacyClick, composer, 48, 60
                     )
@@ -404,10 +404,10 @@ class SettingsLambda(@JvmField val kind: Int,
                     val itemsChanged = composer.i(items) or composer.g(selection)
                     var content = composer.M()
                     if (itemsChanged || content === empty) {
-                        content = StateCallback(13, items, selection)
+                        content = OverlayAction(13, items, selection)
                         composer.h0(content)
                     }
-                    w1.X_2.a(0, 511, composer, content as Y2.c_2<*, *>, null, null, null, null, null, null, null, false)
+                    w1.X_2.a(0, 511, composer, content as Y2.c_2, null, null, null, null, null, null, null, false)
                 } else {
                     composer.S()
                 }
@@ -420,8 +420,8 @@ class SettingsLambda(@JvmField val kind: Int,
                 val composer = composer as T.I_2
                 val int = changed as Int
                 if (composer.P(int and 1, (int and 0x11) != 16)) {
-                    val modifier = w.b_2.m(j0.q_2.Companion, 14)
-                    val arrangement = w.g_2.g(4)
+                    val modifier = w.b_2.m(j0.q_2.Companion, 14f)
+                    val arrangement = w.g_2.g(4f)
                     val measurePolicy = w.r_2.a(arrangement, j0.b_2.m, composer, 6)
                     val keyHash = composer.T_3.hashCode()
                     val localMap = composer.m()
@@ -440,7 +440,7 @@ class SettingsLambda(@JvmField val kind: Int,
                     T.q_2.y(composer, J0.f_2.g)
                     T.q_2.C(composer, J0.f_2.c, materialized)
 
-                    val accent = AppColors.accent
+                    val accent = ColorPalette.accent
                     val localTypography = E1_2.a
                     val titleStyle = (composer.k(localTypography) as C1_2).f
                     y1_2.b(
@@ -465,8 +465,8 @@ class SettingsLambda(@JvmField val kind: Int,
                 val int = changed as Int
                 if (composer.P(int and 1, (int and 0x11) != 16)) {
                     val companion = j0.q_2.Companion
-                    val modifier = w.b_2.m(companion, 16)
-                    val measurePolicy = w.d0_2.a(w.g_2.g(14), j0.b_2.l, composer, 54)
+                    val modifier = w.b_2.m(companion, 16f)
+                    val measurePolicy = w.d0_2.a(w.g_2.g(14f), j0.b_2.l, composer, 54)
                     val keyHash = composer.T_3.hashCode()
                     val localMap = composer.m()
                     val materialized = j0.a_2.c(composer, modifier)
@@ -484,7 +484,7 @@ class SettingsLambda(@JvmField val kind: Int,
                     T.q_2.y(composer, J0.f_2.g)
                     T.q_2.C(composer, J0.f_2.c, materialized)
 
-                    SettingsComponents.VectorIcon(icon, AppColors.accent, w.h0_2.g(companion, 30), null, composer, 432, 8)
+                    ComponentStyles.PathIcon(icon, ColorPalette.accent, w.h0_2.g(companion, 30f), null, composer, 432, 8)
                     val localTypography = E1_2.a
                     y1_2.b(
                         label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -536,7 +536,7 @@ class SettingsLambda(@JvmField val kind: Int,
                 return Unit
             }
             else -> {
-                val content = first as Y2.c_2<s.e_2, *>
+                val content = first as Y2.c_2
                 val scope = second as s.c_2
                 val composer = composer as T.I_2
                 val int = changed as Int

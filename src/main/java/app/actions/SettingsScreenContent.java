@@ -69,6 +69,6 @@ public final class SettingsScreenContent implements Y2.e_2 {
         } else {
             composerImpl.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class SettingsSectionWrapper implements Y2.e_2 {
       // flags is ORed with 1 before T.q_2.D, while flagsTwo is passed as is. For example, flags 6
       // becomes 7.
       h0_2.d(this.layoutState, this.title, this.modifier, this.scrollModifier, this.onChange, this.subtitle, this.selection, this.style, this.enabled, this.widthDp, this.heightDp, this.shape, this.spacing, this.visible, this.content, composer, T.q_2.D(this.flags | 1), T.q_2.D(this.flagsTwo));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -27,13 +27,13 @@ public final class ActionInvoker implements Y2.e_2 {
                 String str2 = this.target;
                 i = T.q_2.D(7);
                 AlertScreensKt.TitledText(str, str2, composer, i);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String str3 = this.source;
                 String str4 = this.target;
                 i = T.q_2.D(7);
                 AlertScreensKt.LabelValueRow(str3, str4, composer, i);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,21 +20,21 @@ public final class ActionLambda implements Function0 {
     public final Object invoke() {
         switch (this.switching_field) {
             case 0: {
-                this.$state.setThemeMode(ThemeMode.Light);
+                this.$state.setTheme(ThemeMode.Light);
                 break;
             }
             case 1: {
-                this.$state.setThemeMode(ThemeMode.Dark);
+                this.$state.setTheme(ThemeMode.Dark);
                 break;
             }
             case 2: {
-                this.$state.setSwitchOn(false);
+                this.$state.setDangerNotifications(false);
                 break;
             }
             // The card's reset button passes 3, so it reaches this branch and sets the scale to
             // 1.0.
             default: {
-                this.$state.updateIconScale(1.0f);
+                this.$state.setIconScale(1.0f);
                 break;
             }
         }

@@ -20,10 +20,10 @@ public final class AlertCardContent implements Y2.f_2 {
    public final MapSignal $cachedMessage;
    public final FeedMessage $feedMessage;
    public final Y2.c_2 $onClick;
-   public final SignalIconState $state;
+   public final IconSet $state;
    public final boolean $selected;
 
-   public AlertCardContent(boolean expanded, long tint, EventDetail message, boolean showErrorOnEmpty, MapSignal cachedMessage, FeedMessage feedMessage, Y2.c_2 onClick, SignalIconState state, boolean selected) {
+   public AlertCardContent(boolean expanded, long tint, EventDetail message, boolean showErrorOnEmpty, MapSignal cachedMessage, FeedMessage feedMessage, Y2.c_2 onClick, IconSet state, boolean selected) {
       this.$expanded = expanded;
       this.$tint = tint;
       this.$message = message;
@@ -50,7 +50,7 @@ public final class AlertCardContent implements Y2.f_2 {
       boolean dirty = (changed & 0x11) != 16;
       int forceBit = changed & 1;
       T.I_2 composerImpl = (T.I_2) composer;
-      v2.m_2 applier = composerImpl.a;
+      Object applier = composerImpl.holder;
       if (composerImpl.P(forceBit, dirty)) {
          T.f0_2 currentLocal = T.l.a;
          j0.n_2 modifier = j0.q_2.Companion;
@@ -366,9 +366,9 @@ public final class AlertCardContent implements Y2.f_2 {
             }
 
             composerImpl.q(false);
-            // updatedAt is taken only from the detailed message. When there is none, null is
+            // updatedAt is the detailed message's event time. When there is none, null is
             // parsed. If parsing yields null, publishedAt is shown instead.
-            Instant updatedAt = AlertScreensKt.parseInstant(message != null ? message.updatedAt : noUpdatedAt);
+            Instant updatedAt = AlertScreensKt.parseInstant(message != null ? message.eventTime : noUpdatedAt);
             AlertScreensKt.TitledText("Обновлено", AlertScreensKt.formatTime(updatedAt == null ? publishedAt : updatedAt), composer, 6);
             composerImpl.q(true);
             // The stored action is rebuilt when message, cachedMessage, feedMessage or onClick
@@ -393,7 +393,7 @@ public final class AlertCardContent implements Y2.f_2 {
                action = updateAction;
             }
 
-            Q.u0_2.e((Y2.a_2) action, w.h0_2.c(w.h0_2.b(modifier, 1.0F), iconSize), false, C.e_2.a(spacing), null, null, null, AlertComposables.detailsButtonContent, composer, 805306416, 500);
+            Q.u0_2.e((Y2.a_2) action, w.h0_2.c(w.h0_2.b(modifier, 1.0F), iconSize), false, C.e_2.a(spacing), null, null, null, LambdaHolder.cachedLambda32, composer, 805306416, 500);
          } else {
             composerImpl.X(-754520481);
          }
@@ -411,6 +411,6 @@ public final class AlertCardContent implements Y2.f_2 {
          composerImpl.S();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -43,7 +43,7 @@ public final class AlertLoader implements Function0 {
    /**
     * Always selects stage 1, the alert-level branch.
     */
-   public AlertLoader(AlertLevel alertLevel, Function1 onAlerts, Function1 onFlagA, Function1 onFlagB, Function1 onFlagC, Function1 onKinds) {
+   public AlertLoader(AlertLevel alertLevel, Y2.c_2 onAlerts, Y2.c_2 onFlagA, Y2.c_2 onFlagB, Y2.c_2 onFlagC, Y2.c_2 onKinds) {
       this.stage = 1;
       this.level = alertLevel;
       this.alerts = onAlerts;
@@ -57,7 +57,7 @@ public final class AlertLoader implements Function0 {
    public final Object invoke() {
       switch(this.stage) {
       case 0:
-         LocationSnapshot locationSnapshot = (LocationSnapshot)this.level;
+         LiveTelemetry locationSnapshot = (LiveTelemetry)this.level;
          CoroutineScopeImpl coroutineScopeImpl = (CoroutineScopeImpl)this.flagA;
          MutableStateHolder mutableStateHolder = (MutableStateHolder)this.flagB;
          MutableStateHolder mutableStateHolder2 = (MutableStateHolder)this.flagC;
@@ -73,18 +73,18 @@ public final class AlertLoader implements Function0 {
          break;
       case 1:
          AlertLevel alertLevel = (AlertLevel)this.level;
-         Function1 onAlerts = (Function1)this.alerts;
-         Function1 onFlagA = (Function1)this.flagA;
-         Function1 onFlagB = (Function1)this.flagB;
-         Function1 onFlagC = (Function1)this.flagC;
-         Function1 onKinds = (Function1)this.sink;
+         Y2.c_2 onAlerts = (Y2.c_2)this.alerts;
+         Y2.c_2 onFlagA = (Y2.c_2)this.flagA;
+         Y2.c_2 onFlagB = (Y2.c_2)this.flagB;
+         Y2.c_2 onFlagC = (Y2.c_2)this.flagC;
+         Y2.c_2 onKinds = (Y2.c_2)this.sink;
          // At Danger, every group's second element is merged into one list and all three flags are
          // set true; at any other level only the keys of the kind map are reported.
          if (alertLevel == AlertLevel.Danger) {
-            Iterable groups = ReportPipeline.groups;
+            Iterable groups = AlertScreensKt.dangerLayers;
             ArrayList collected = new ArrayList();
 
-            for (CellsResult group : (Iterable<CellsResult>)groups) {
+            for (K2.k_2 group : (Iterable<K2.k_2>)groups) {
                CollectionUtils.addAll((Iterable)group.second, collected);
             }
 
@@ -93,7 +93,7 @@ public final class AlertLoader implements Function0 {
             onFlagB.invoke(true);
             onFlagC.invoke(true);
          } else {
-            onKinds.invoke(CollectionUtils.toList(((Map)ShelterIcons.kindMap).keySet()));
+            onKinds.invoke(CollectionUtils.toList(((Map)ShelterIcons.getKindMap()).keySet()));
          }
          break;
       // Reached for any stage other than 0 or 1.

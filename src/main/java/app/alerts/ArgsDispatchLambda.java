@@ -13,10 +13,10 @@ import runtime.Composer;
 public final class ArgsDispatchLambda implements Function2 {
     public final int kind;
     public final String text;
-    public final Function0 modifier;
+    public final Y2.a_2 modifier;
     public final int changed;
 
-    public ArgsDispatchLambda(String text, Function0 modifier, int changed, int kind) {
+    public ArgsDispatchLambda(String text, Y2.a_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.text = text;
         this.modifier = modifier;

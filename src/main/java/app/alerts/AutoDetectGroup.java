@@ -37,7 +37,7 @@ public final class AutoDetectGroup implements Y2.f_2 {
         T.I_2 composerImpl = (T.I_2) composer;
         if (composerImpl.P(forceFlag, shouldRender)) {
             T.f0_2 composition = T.l.a;
-            List icon = LocationIcon.paths;
+            List icon = ThreatIcons2.crosshair;
             NotificationRegion notificationRegion = this.region;
             boolean permitted = this.locationPermitted;
             // Label precedence: the region name first. Otherwise the choice follows three cases:
@@ -79,6 +79,6 @@ public final class AutoDetectGroup implements Y2.f_2 {
         } else {
             composerImpl.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

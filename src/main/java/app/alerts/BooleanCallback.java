@@ -24,6 +24,6 @@ public final class BooleanCallback implements Y2.a_2 {
                 this.callback.i(Boolean.TRUE);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

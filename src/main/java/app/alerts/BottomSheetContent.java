@@ -75,6 +75,6 @@ public final class BottomSheetContent implements Y2.f_2 {
         } else {
             composerImpl.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class BottomSheetContent2 implements Y2.f_2 {
     public final String title;
     public final Y2.c_2 onClose;
     public final AlertLevel status;
-    public final LayerSource sheetState;
+    public final IconSet sheetState;
     public final boolean showZones;
     public final Y2.c_2 onShowZonesChange;
     public final boolean showClear;
@@ -28,7 +28,7 @@ public final class BottomSheetContent2 implements Y2.f_2 {
     public final Y2.c_2 onCategoryToggle;
     public final Set categoryKeys;
 
-    public BottomSheetContent2(Y2.a_2 header, String title, Y2.c_2 onClose, AlertLevel status, LayerSource sheetState, boolean showZones, Y2.c_2 onShowZonesChange, boolean showClear, Y2.c_2 onShowClearChange, boolean isLoading, Y2.c_2 onFadingChange, Y2.c_2 onDangerLayerToggle, Set dangerLayerKeys, Y2.c_2 onCategoryToggle, Set categoryKeys) {
+    public BottomSheetContent2(Y2.a_2 header, String title, Y2.c_2 onClose, AlertLevel status, IconSet sheetState, boolean showZones, Y2.c_2 onShowZonesChange, boolean showClear, Y2.c_2 onShowClearChange, boolean isLoading, Y2.c_2 onFadingChange, Y2.c_2 onDangerLayerToggle, Set dangerLayerKeys, Y2.c_2 onCategoryToggle, Set categoryKeys) {
         this.header = header;
         this.title = title;
         this.onClose = onClose;
@@ -57,7 +57,7 @@ public final class BottomSheetContent2 implements Y2.f_2 {
         // When this check fails, nothing is emitted and the method returns after composerImpl.S().
         if (composerImpl.P(intValue & 1, (intValue & 0x11) != 16)) {
             T.f0_2 composerMarker = T.l.a;
-            long headerColor = ColorPalette.primary;
+            long headerColor = ColorPalette.primaryAccent;
             Y2.a_2 function0 = header;
             // The header and the closing button both use header (function0) as their action.
             AlertScreensKt.SheetHeader("Слои карты", headerColor, function0, null, composer, 54, 20);
@@ -171,7 +171,7 @@ public final class BottomSheetContent2 implements Y2.f_2 {
             T.q_2.C(composer, J0.f_2.f, hashKey);
             T.q_2.y(composer, J0.f_2.g);
             T.q_2.C(composer, J0.f_2.c, materializedModifier);
-            long accentColor = ColorPalette.secondary;
+            long accentColor = ColorPalette.secondaryAccent;
             Y0.q_2.Companion.getClass();
             Y0.q_2 fontWeight = Y0.q_2.r_3;
 
@@ -186,7 +186,7 @@ public final class BottomSheetContent2 implements Y2.f_2 {
             if (resetChanged || resetAction == emptySlot) {
                 // The reset action receives both danger and category toggles whatever the current
                 // status is.
-                ResetLayersAction action = new ResetLayersAction(status, dangerToggle, onShowZonesChange, clearToggle, fadingToggle, categoryToggle);
+                AlertLoader action = new AlertLoader(status, dangerToggle, onShowZonesChange, clearToggle, fadingToggle, categoryToggle);
                 composerImpl.h0(action);
                 resetAction = action;
             }
@@ -196,11 +196,11 @@ public final class BottomSheetContent2 implements Y2.f_2 {
             j0.q_2 buttonModifier = w.h0_2.c(w.f0_2.a(companion, 1.25F), 46);
             Q.m_2 buttonColors = Q.n_2.a(accentColor, composer);
             // This button reuses the header callback and the accent color of the reset text.
-            Q.u0_2.b(function0, buttonModifier, false, C.e_2.a(10), buttonColors, null, null, null, AlertScreenLambdas.resetButtonContent, composer, 805306368, 484);
+            Q.u0_2.b(function0, buttonModifier, false, C.e_2.a(10), buttonColors, null, null, null, LambdaHolder.cachedLambda25, composer, 805306368, 484);
             composerImpl.q(true);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         composerImpl.S();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

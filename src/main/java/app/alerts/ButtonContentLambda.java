@@ -1,6 +1,5 @@
 package app.alerts;
 
-import app.state.ResourceHolder;
 import fonts.TextWeight;
 import functional.Function3;
 import graphics.ColorFactory;
@@ -92,7 +91,7 @@ public final class ButtonContentLambda implements Function3 {
                 dirty = (changedFlags & 17) != 16;
                 int skipFlag = changedFlags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) cardComposer;
-                ResourceHolder cache = composerImpl.holder;
+                Object cache = composerImpl.holder;
                 if (composerImpl.shouldExecute(skipFlag, dirty)) {
                     ComposableFunction marker = ComposeLocals.instance;
                     ModifierCompanion modifierCompanion = MarkerStyle.Companion;

@@ -17,12 +17,12 @@ import runtime.ComposerImpl;
 public final class ButtonLambda implements Function2 {
     public final int switching_field;
     public final UiSettingsStore $state;
-    public final Function0 $onOpenPoint;
+    public final Y2.a_2 $onOpenPoint;
 
     /**
      * Always selects the inline switch branch.
      */
-    public ButtonLambda(UiSettingsStore uiSettingsStore, Function0 function0) {
+    public ButtonLambda(UiSettingsStore uiSettingsStore, Y2.a_2 function0) {
         this.switching_field = 2;
         this.$state = uiSettingsStore;
         this.$onOpenPoint = function0;
@@ -31,7 +31,7 @@ public final class ButtonLambda implements Function2 {
     /**
      * The mode comes from n4, and changed is ignored.
      */
-    public ButtonLambda(UiSettingsStore uiSettingsStore, Function0 function0, int changed, int n4) {
+    public ButtonLambda(UiSettingsStore uiSettingsStore, Y2.a_2 function0, int changed, int n4) {
         this.switching_field = n4;
         this.$state = uiSettingsStore;
         this.$onOpenPoint = function0;
@@ -39,17 +39,17 @@ public final class ButtonLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Function0 onOpenPoint = this.$onOpenPoint;
+        Y2.a_2 onOpenPoint = this.$onOpenPoint;
         UiSettingsStore state = this.$state;
         Composer composer = (Composer)object;
         Integer changedFlags = (Integer)object2;
         switch (this.switching_field) {
             case 0: {
-                SettingsPage.drawPanel(state, onOpenPoint, composer, Bits.updateChangedFlags(49));
+                ComponentStyles.showSizePicker(state, onOpenPoint, composer, Bits.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 1: {
-                SettingsPage.drawToggle(state, onOpenPoint, composer, Bits.updateChangedFlags(49));
+                ComponentStyles.showIconSetPicker(state, onOpenPoint, composer, Bits.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             default: {
@@ -58,7 +58,7 @@ public final class ButtonLambda implements Function2 {
                 boolean shouldRender = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
-                    boolean checked = state.isSwitchOn();
+                    boolean checked = state.getDangerNotifications();
                     boolean callbackChanged = composerImpl.changed(onOpenPoint);
                     Object onCheckedChange = composerImpl.rememberedValue();
                     // The adapter around onOpenPoint is rebuilt only when onOpenPoint changes or
@@ -67,7 +67,7 @@ public final class ButtonLambda implements Function2 {
                         onCheckedChange = new CallbackAdapter(2, onOpenPoint);
                         composerImpl.updateRememberedValue(onCheckedChange);
                     }
-                    SettingsPage.toggleSwitch(checked, (Function1)onCheckedChange, composer, 0);
+                    ComponentStyles.ThemedSwitch(checked, (Function1)onCheckedChange, composer, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

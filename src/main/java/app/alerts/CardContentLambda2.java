@@ -21,7 +21,7 @@ public final class CardContentLambda2 implements Y2.f_2 {
       // padded scrolling column, so an unexpected index still renders rather than throwing.
       int variantIndex = this.variant;
       j0.e_2 startAlignment = j0.b_2.m;
-      Unit result = Unit.a;
+      Unit result = Unit.INSTANCE;
       w.u_2 columnScope = w.u_2.a;
       d0.e_2 body = this.content;
       w.u_2 scope = (w.u_2)scopeArg;

@@ -56,9 +56,9 @@ import ui.VerticalAlignment;
 public final class CardContentLambda3 implements Function3 {
     public final int switching_field;
     public final UiSettingsStore $state;
-    public final Function0 $onEdit;
+    public final Y2.a_2 $onEdit;
 
-    public CardContentLambda3(UiSettingsStore uiSettingsStore, Function0 function0, int n2) {
+    public CardContentLambda3(UiSettingsStore uiSettingsStore, Y2.a_2 function0, int n2) {
         this.switching_field = n2;
         this.$state = uiSettingsStore;
         this.$onEdit = function0;
@@ -72,7 +72,7 @@ public final class CardContentLambda3 implements Function3 {
         switch (this.switching_field) {
             case 0: {
                 UiSettingsStore settings = this.$state;
-                MutableFloatState iconScale = settings.iconScale;
+                MutableFloatState iconScale = settings.iconScaleValue;
                 CardScope $this$Card = (CardScope)object;
                 Composer composer = (Composer)object2;
                 int changed = (Integer)object3;
@@ -140,7 +140,7 @@ public final class CardContentLambda3 implements Function3 {
                     String sizeLabel = scale < 0.9F ? "\u041c\u0430\u043b\u0435\u043d\u044c\u043a\u0438\u0439"
                             : scale > 1.15F ? "\u041a\u0440\u0443\u043f\u043d\u044b\u0439"
                             : "\u041e\u0431\u044b\u0447\u043d\u044b\u0439";
-                    long accent = Palette.accent;
+                    long accent = ColorPalette.accent;
                     TextKit.text(sizeLabel, null, accent, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                     // Closes the header row only. The column stays open until the final end(true).
                     composerImpl.end(true);
@@ -198,7 +198,7 @@ public final class CardContentLambda3 implements Function3 {
                     TextStyle hintStyle = ((Typography)composerImpl.consume(typographyLocal)).labelSmall;
                     TextKit.text("\u041c\u0435\u043d\u044f\u0435\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u0440\u0430\u0437\u043c\u0435\u0440 \u0441\u043e\u0431\u044b\u0442\u0438\u0439 \u043d\u0430 \u043a\u0430\u0440\u0442\u0435",
                             hintModifier, hintColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 130040);
-                    SettingsPage.primaryButton("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c", this.$onEdit, composer, 6);
+                    ComponentStyles.ButtonWithLabel("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c", this.$onEdit, composer, 6);
                     // The reset callback uses the same remember rule as the slider callback:
                     // rebuilt when the settings instance changes or the slot is empty.
                     boolean settingsChangedForReset = composerImpl.changed(settings);
@@ -209,7 +209,7 @@ public final class CardContentLambda3 implements Function3 {
                         onReset = new ActionLambda(settings, 3);
                         composerImpl.updateRememberedValue(onReset);
                     }
-                    SettingsPage.secondaryButton("\u041f\u043e \u0443\u043c\u043e\u043b\u0447\u0430\u043d\u0438\u044e", (Function0)onReset, composer,
+                    ComponentStyles.TextButtonWithLabel("\u041f\u043e \u0443\u043c\u043e\u043b\u0447\u0430\u043d\u0438\u044e", (Function0)onReset, composer,
                             6);
                     // Closes the column opened first, so every node started in this case has now
                     // been ended.
@@ -230,18 +230,18 @@ public final class CardContentLambda3 implements Function3 {
                 boolean shouldRender = (changed & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
-                    List pointIcon = SettingsIcons.point;
-                    String value = (String)state.pointName.getValue();
+                    List pointIcon = ThreatIcons2.crosshair;
+                    String value = (String)state.pointLabel.getValue();
                     // A blank stored name falls back to coordinates or to a fixed placeholder.
                     if (StringChecks.isBlank(value)) {
                         // A finite latitude means a point has been chosen
-                        if (Math.abs(state.getLatitude()) <= Double.MAX_VALUE) {
+                        if (Math.abs(state.getPointLat()) <= Double.MAX_VALUE) {
                             // Uses the default locale, so for example 55.75581 and 37.6173 give
                             // "55.7558, 37.6173", or the same digits with comma decimals in some
                             // locales.
                             value = String.format("%.4f, %.4f",
-                                    Arrays.copyOf(new Object[]{Double.valueOf(state.getLatitude()),
-                                    Double.valueOf(((Number)state.longitude.getValue()).doubleValue())}, 2));
+                                    Arrays.copyOf(new Object[]{Double.valueOf(state.getPointLat()),
+                                    Double.valueOf(((Number)state.pointLon.getValue()).doubleValue())}, 2));
                         } else {
                             value = "\u041d\u0435 \u0432\u044b\u0431\u0440\u0430\u043d\u0430";
                         }
@@ -249,12 +249,12 @@ public final class CardContentLambda3 implements Function3 {
                     long valueColor;
                     // The same finiteness test as above: NaN or infinite latitude selects the
                     // muted colour.
-                    if (Math.abs(state.getLatitude()) <= Double.MAX_VALUE) {
+                    if (Math.abs(state.getPointLat()) <= Double.MAX_VALUE) {
                         // Each branch opens a replace group with its own key. This keeps the slot
                         // table stable when the colour branch switches.
                         composerImpl.startReplaceGroup(1229648217);
                         composerImpl.end(false);
-                        valueColor = Palette.accent;
+                        valueColor = ColorPalette.accent;
                     } else {
                         // The muted branch reads the colour scheme inside its group, so that read
                         // belongs to this group only.
@@ -262,7 +262,7 @@ public final class CardContentLambda3 implements Function3 {
                         valueColor = ((ColorScheme)composerImpl.consume(ColorSchemeLocals.localColorScheme)).mutedText;
                         composerImpl.end(false);
                     }
-                    SettingsPage.settingsRow(pointIcon,
+                    ComponentStyles.drawLabeledRow(pointIcon,
                             "\u0422\u043e\u0447\u043a\u0430 \u043d\u0430\u0431\u043b\u044e\u0434\u0435\u043d\u0438\u044f",
                             value, valueColor, false, null, this.$onEdit, composer, 48, 48);
                 } else {
@@ -279,22 +279,22 @@ public final class CardContentLambda3 implements Function3 {
         boolean shouldRender = (changed & 0x11) != 16;
         ComposerImpl composerImpl = (ComposerImpl)composer;
         if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
-            List regionIcon = SettingsIcons.region;
-            String region = state.getAlertRegion();
+            List regionIcon = ThreatIcons2.infoCircle;
+            String region = state.getRegionName();
             String regionLabel = StringChecks.isBlank(region) ? "\u041d\u0435 \u0432\u044b\u0431\u0440\u0430\u043d" : region;
             long regionColor;
             // A blank region shows the placeholder label in the muted colour. Otherwise the region
             // is shown in the accent colour.
-            if (StringChecks.isBlank(state.getAlertRegion())) {
+            if (StringChecks.isBlank(state.getRegionName())) {
                 composerImpl.startReplaceGroup(6706279);
                 regionColor = ((ColorScheme)composerImpl.consume(ColorSchemeLocals.localColorScheme)).mutedText;
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(6800674);
                 composerImpl.end(false);
-                regionColor = Palette.accent;
+                regionColor = ColorPalette.accent;
             }
-            SettingsPage.settingsRow(regionIcon,
+            ComponentStyles.drawLabeledRow(regionIcon,
                     "\u0420\u0435\u0433\u0438\u043e\u043d \u043e\u043f\u043e\u0432\u0435\u0449\u0435\u043d\u0438\u0439",
                     regionLabel, regionColor, false, null, this.$onEdit, composer, 48, 48);
         } else {

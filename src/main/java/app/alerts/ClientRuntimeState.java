@@ -20,7 +20,7 @@ public final class ClientRuntimeState {
     public final String error;
     public final String zoneGeometryError;
     public final String eventDataError;
-    public final MapSheet startFailure;
+    public final NetworkErrorKind startFailure;
 
     /**
      * Mask bits 1, 2, 4 and 8 replace the matching list with L2.w_2.n. Bits 0x100, 0x200 and 0x400
@@ -40,7 +40,7 @@ public final class ClientRuntimeState {
      * n2 keeps the source value and a clear bit takes the argument. For example, n2 = 0x3F700 (all
      * bits 0x100 through 0x20000 except 0x800) changes only connected.
      */
-    public static ClientRuntimeState copy(ClientRuntimeState clientRuntimeState, AnnounceInfo announceInfo, Integer n, Instant instant, boolean bl, Long l, boolean bl2, String string2, String string3, String string4, MapSheet mapSheet, int n2) {
+    public static ClientRuntimeState copy(ClientRuntimeState clientRuntimeState, AnnounceInfo announceInfo, Integer n, Instant instant, boolean bl, Long l, boolean bl2, String string2, String string3, String string4, NetworkErrorKind mapSheet, int n2) {
         List list0 = clientRuntimeState.messages;
         List list = clientRuntimeState.regions;
         List list2 = clientRuntimeState.riskRegions;
@@ -55,7 +55,7 @@ public final class ClientRuntimeState {
         String error2 = (n2 & 0x4000) != 0 ? clientRuntimeState.error : string2;
         String zoneGeometryError2 = (n2 & 0x8000) != 0 ? clientRuntimeState.zoneGeometryError : string3;
         String eventDataError2 = (n2 & 0x10000) != 0 ? clientRuntimeState.eventDataError : string4;
-        MapSheet startFailure2 = (n2 & 0x20000) != 0 ? clientRuntimeState.startFailure : mapSheet;
+        NetworkErrorKind startFailure2 = (n2 & 0x20000) != 0 ? clientRuntimeState.startFailure : mapSheet;
         Z2.l.f(list0, "messages");
         Z2.l.f(list, "regions");
         Z2.l.f(list2, "riskRegions");
@@ -64,7 +64,7 @@ public final class ClientRuntimeState {
         return new ClientRuntimeState(list0, list, list2, list3, list4, announceInfo2, n6, instant2, connected2, pingMs2, securing2, error2, zoneGeometryError2, eventDataError2, startFailure2);
     }
 
-    public final MapSheet getStartFailure() {
+    public final NetworkErrorKind getStartFailure() {
         return this.startFailure;
     }
 
@@ -149,7 +149,7 @@ public final class ClientRuntimeState {
      * The five lists are passed to Z2.l.f with their names before any field is assigned. The other
      * reference fields are stored as given and may be null.
      */
-    public ClientRuntimeState(List list, List list2, List list3, List list4, List list5, AnnounceInfo announceInfo, Integer n4, Instant instant, boolean bl, Long l, boolean bl2, String string2, String string3, String string4, MapSheet mapSheet) {
+    public ClientRuntimeState(List list, List list2, List list3, List list4, List list5, AnnounceInfo announceInfo, Integer n4, Instant instant, boolean bl, Long l, boolean bl2, String string2, String string3, String string4, NetworkErrorKind mapSheet) {
         Z2.l.f(list, "messages");
         Z2.l.f(list2, "regions");
         Z2.l.f(list3, "riskRegions");

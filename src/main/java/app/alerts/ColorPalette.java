@@ -2,8 +2,23 @@ package app.alerts;
 
 /**
  * Colors built once at class load; blue and steel come from the same value, so they are equal.
+ * The theme's role names point at those colors: blue is the dark background and steel the text on light ones.
  */
 public abstract class ColorPalette {
+    public static final long accent;
+    public static final long accentSoft;
+    public static final long darkBackground;
+    public static final long darkSurface;
+    public static final long highlight;
+    public static final long iconTint;
+    public static final long lightBackground;
+    public static final long lightOnBackground;
+    public static final long lightOnSurfaceVariant;
+    public static final long lightOutline;
+    public static final long lightSurface;
+    public static final long primaryAccent;
+    public static final long secondaryAccent;
+    public static final long surfaceMuted;
     public static final long amber;
     public static final long blue;
     public static final long green;
@@ -29,5 +44,19 @@ public abstract class ColorPalette {
         steel = q0.M_2.d(4281411884L);
         purple = q0.M_2.d(4285819502L);
         lightGray = q0.M_2.d(4293123807L);
+        primaryAccent = green;
+        secondaryAccent = amber;
+        accent = green;
+        accentSoft = amber;
+        highlight = amber;
+        iconTint = green;
+        surfaceMuted = lightGray;
+        darkBackground = blue;
+        darkSurface = teal;
+        lightBackground = yellow;
+        lightOnBackground = steel;
+        lightSurface = white;
+        lightOnSurfaceVariant = purple;
+        lightOutline = lightGray;
     }
 }

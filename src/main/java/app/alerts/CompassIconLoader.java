@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import collections.CollectionUtils;
 import collections.EmptyResult;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import functional.Function2;
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -25,9 +25,9 @@ import strings.StringUtils;
 public final class CompassIconLoader extends SuspendLambda implements Function2 {
    public final boolean enabled;
    public final Context context;
-   public final LayerSource source;
+   public final ClientRuntimeState source;
 
-   public CompassIconLoader(boolean enabled, Context context, LayerSource source, Continuation completion) {
+   public CompassIconLoader(boolean enabled, Context context, ClientRuntimeState source, Continuation completion) {
       super(2, completion);
       this.enabled = enabled;
       this.context = context;
@@ -51,7 +51,7 @@ public final class CompassIconLoader extends SuspendLambda implements Function2 
       if (!this.enabled) {
          return EmptyResult.INSTANCE;
       } else {
-         ZoneId zoneId = ReportPipeline.zone;
+         ZoneId zoneId = AlertScreensKt.zone;
          Context context = this.context;
          Bitmap bitmap = null;
          // The icon side is 30 density-independent pixels and never under 24 px: density 2.0 gives
@@ -64,7 +64,7 @@ public final class CompassIconLoader extends SuspendLambda implements Function2 
 
          // The key includes the pixel size, so each density gets its own cached bitmap.
          String cacheKey = StringUtils.cacheKey(res, "2131165187|");
-         ConcurrentHashMap cache = ReportPipeline.cache;
+         ConcurrentHashMap cache = VisibilityUtil.bitmapCache;
          Bitmap bm = (Bitmap)cache.get(cacheKey);
          if (bm == null) {
             Bitmap decoded = BitmapFactory.decodeResource(context.getResources(), 2131165187);
@@ -80,8 +80,8 @@ public final class CompassIconLoader extends SuspendLambda implements Function2 
          }
 
          if (bm != null) {
-            // At most the first 80 entries of recent are considered.
-            Iterable xs = CollectionUtils.take(this.source.recent, 80);
+            // At most the first 80 own signals are considered.
+            Iterable xs = CollectionUtils.take(this.source.ownSignals, 80);
             ArrayList markers = new ArrayList();
             Iterator iterator = xs.iterator();
             if (iterator.hasNext()) {

@@ -1,6 +1,6 @@
 package app.alerts;
 
-import data.EventEntry;
+import app.data.EventDetail;
 
 import kotlin.Unit;
 
@@ -38,21 +38,21 @@ public final class ComposeCallWrapper implements Y2.e_2 {
                 // The roles of changed and flags swap between kinds. Here changed gets the |1 bit
                 // and goes through T.q_2.D, while flags is passed unchanged.
                 int n = T.q_2.D(this.changed | 1);
-                ScreenComponents.showSelectableIcon(text, iconSet, modifier, this.flag, composer, n, this.flags);
+                ComponentStyles.showSelectableIcon(text, iconSet, modifier, this.flag, composer, n, this.flags);
                 break;
             }
             default: {
                 w.u_2 scope = (w.u_2)this.first;
-                EventCardModel model = (EventCardModel)this.second;
-                EventEntry entry = (EventEntry)this.third;
+                MapSignal model = (MapSignal)this.second;
+                EventDetail entry = (EventDetail)this.third;
                 T.k_2 composer = (T.k_2)object;
                 // Here flags gets the |1 bit, and changed is passed as a plain int. first, second
                 // and third must have the types cast above or the call throws ClassCastException.
                 int n = T.q_2.D(this.flags | 1);
-                ReportPipeline.EventCard(scope, model, entry, this.flag, this.changed, composer, n);
+                AlertScreensKt.EventCard(scope, model, entry, this.flag, this.changed, composer, n);
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.data.Announcement;
 import kotlin.Unit;
 
 /**
- * Renders one announcement through ReportPipeline.render, using the two flags and the callback
+ * Renders one announcement through AlertScreensKt.showCard, using the two flags and the callback
  * captured at construction.
  */
 public final class ConnectionSettingsLambda implements Y2.e_2 {
@@ -24,10 +24,10 @@ public final class ConnectionSettingsLambda implements Y2.e_2 {
    public final Object g(Object composerArg, Object flagsArg) {
       T.k_2 composer = (T.k_2)composerArg;
       ((Integer)flagsArg).getClass();
-      // The incoming flags value is only cast and then dropped. render always gets the value
+      // The incoming flags value is only cast and then dropped. showCard always gets the value
       // computed from 1 here.
       int changed = T.q_2.D(1);
-      ReportPipeline.render(this.announcement, this.primaryFlag, this.secondaryFlag, this.onAction, composer, changed);
-      return Unit.a;
+      AlertScreensKt.showCard(this.announcement, this.primaryFlag, this.secondaryFlag, this.onAction, composer, changed);
+      return Unit.INSTANCE;
    }
 }

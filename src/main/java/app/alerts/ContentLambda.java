@@ -7,7 +7,7 @@ import runtime.Bits;
 import runtime.Composer;
 
 /**
- * Always passes flag 1 to drawIconSwitch, whatever flags the caller held.
+ * Always passes flag 1 to CategoryToggleRow, whatever flags the caller held.
  */
 public final class ContentLambda implements Function2 {
     public final String $title;
@@ -29,7 +29,7 @@ public final class ContentLambda implements Function2 {
         Composer composer = (Composer)object;
         // Only bit 0 is set here, so no captured dirty bits are carried over.
         int n2 = Bits.updateChangedFlags(1);
-        ReportPipeline.drawIconSwitch(this.$title, this.$subtitle, this.$shape, this.$checked, this.$onCheckedChange, composer, n2);
+        AlertScreensKt.CategoryToggleRow(this.$title, this.$subtitle, this.$shape, this.$checked, this.$onCheckedChange, composer, n2);
         return Unit.INSTANCE;
     }
 }

@@ -99,7 +99,7 @@ public final class ContextLambda implements Function3 {
                     ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(verticalSpacing, Anchors.start, composer3, 0);
                     // The key hash and current locals are captured before startNode and written
                     // into the node below.
-                    int keyHash = Long.hashCode(composerImpl.compoundKey);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValues localValues = composerImpl.currentLocals();
                     MarkerStyle markerStyle = MarkerStyles.resolve(composer3, markerStyleCompanion);
                     UiNode.Companion.getClass();
@@ -127,12 +127,12 @@ public final class ContextLambda implements Function3 {
                     // A new action is also made while the slot is still empty, that is, on the
                     // first pass.
                     if (contextChanged || newsAction == empty) {
-                        // Kinds 3, 4 and 5 of ContextAction back the three rows from top to
+                        // Kinds 3, 4 and 5 of LinkOrIdentityAction back the three rows from top to
                         // bottom.
-                        newsAction = new ContextAction(this.context, 3);
+                        newsAction = new LinkOrIdentityAction(this.context, 3);
                         composerImpl.updateRememberedValue(newsAction);
                     }
-                    ReportPipeline.drawAlertStats(list, "Telegram-канал", "Новости и обновления проекта", (Function0) newsAction, composer3, 432);
+                    ComponentStyles.drawLabeledRow(list, "Telegram-канал", "Новости и обновления проекта", 0L, true, null, (Y2.a_2) newsAction, (T.k_2) composer3, 25008, 40);
                     float f1 = 54;
                     // Dividers are inset by 54 at the start only and drawn in the line colour at
                     // 40 percent alpha.
@@ -144,19 +144,19 @@ public final class ContextLambda implements Function3 {
                     boolean contextChanged2 = composerImpl.changed(this.context);
                     Object chatAction = composerImpl.rememberedValue();
                     if (contextChanged2 || chatAction == empty) {
-                        chatAction = new ContextAction(this.context, 4);
+                        chatAction = new LinkOrIdentityAction(this.context, 4);
                         composerImpl.updateRememberedValue(chatAction);
                     }
-                    ReportPipeline.drawAlertStats(list2, "Чат сообщества", "Обсуждение и обратная связь", (Function0) chatAction, composer3, 432);
+                    ComponentStyles.drawLabeledRow(list2, "Чат сообщества", "Обсуждение и обратная связь", 0L, true, null, (Y2.a_2) chatAction, (T.k_2) composer3, 25008, 40);
                     Dividers.divider(Paddings.withPadding(markerStyleCompanion, f1, 0.0F, 0.0F, 0.0F, 14), 0.0F, ColorUtils.withAlpha(0.4F, ((Palette) composerImpl3.consume(colorKey)).lineColor), composer3, 6, 2);
                     List list3 = ThreatIcons2.link;
                     boolean contextChanged3 = composerImpl.changed(this.context);
                     Object maxAction = composerImpl.rememberedValue();
                     if (contextChanged3 || maxAction == empty) {
-                        maxAction = new ContextAction(this.context, 5);
+                        maxAction = new LinkOrIdentityAction(this.context, 5);
                         composerImpl.updateRememberedValue(maxAction);
                     }
-                    ReportPipeline.drawAlertStats(list3, "Канал в MAX", "Новости проекта в MAX", (Function0) maxAction, composer3, 432);
+                    ComponentStyles.drawLabeledRow(list3, "Канал в MAX", "Новости проекта в MAX", 0L, true, null, (Y2.a_2) maxAction, (T.k_2) composer3, 25008, 40);
                     // Closes the node opened by startNode above. Every row must be drawn between
                     // the two calls.
                     composerImpl.end(true);

@@ -3,7 +3,7 @@ package app.alerts
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.data.LocationCache
-import app.data.ReportOutbox
+import app.data.OfflineFiles
 import app.update.UpdateChecker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,7 +23,7 @@ internal class DataRefreshJob(
 
     suspend fun refreshSession() {
         val session = withContext(Dispatchers.Default) {
-            SessionPrefs.getStoredSession(context)
+            LinkOrIdentityAction(context, -1).a()
         }
         state.value = session
     }
@@ -33,8 +33,8 @@ internal class DataRefreshJob(
         secondState.value = null
         val id = state.value as String?
         if (id != null) {
-            // Throws IllegalArgumentException for an id that ReportOutbox.isUuid rejects.
-            require(ReportOutbox.isUuid(id))
+            // Throws IllegalArgumentException for an id that OfflineFiles.isUuid rejects.
+            require(OfflineFiles.isUuid(id))
             // collect suspends until cancelled and writes every emitted value.
             AppDatabase.getDatabase(context.applicationContext).outboxDao()
                 .observe(id)

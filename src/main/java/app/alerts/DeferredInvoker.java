@@ -56,7 +56,7 @@ public final class DeferredInvoker implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // The casts depend on the constructor. Modes 0 and 1 need the first one, and any other
-        // mode reaches GeoInfoSection, so the first constructor takes only 0 or 1.
+        // mode reaches LocationStatus, so the first constructor takes only 0 or 1.
         switch (this.mode) {
             case 0:
                 ComponentStyles.SettingsPage((UiSettingsStore) this.owner, (List) this.items, (Double) this.value, (Double) this.extra, this.flag, this.onFirst, this.onSecond, (Composer) composer, Bits.updateChangedFlags(1));
@@ -66,7 +66,7 @@ public final class DeferredInvoker implements Function2 {
                 ComponentStyles.regionPicker((UiSettingsStore) this.owner, (List) this.items, (Double) this.value, (Double) this.extra, this.flag, this.onFirst, this.onSecond, (Composer) composer, Bits.updateChangedFlags(1572865));
                 break;
             default:
-                ReportPipeline.GeoInfoSection((LiveTelemetry) this.owner, (ObservableState) this.items, (Long) this.value, this.flag, this.onFirst, this.onSecond, (Function0) this.extra, (Composer) composer, Bits.updateChangedFlags(1));
+                AlertScreensKt.LocationStatus((LiveTelemetry) this.owner, (Composer) composer, Bits.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import location.LocationPriority;
 import intrinsics.Checks;
 import kotlin.Unit;
 import app.backhandler.NavigationRoute;
-import location.LocationPermissions;
+import util.LocationSupportKt;
 import motion.FloatAnimation;
 import motion.MotionConverters;
 import motion.MotionSpec;
@@ -54,7 +54,7 @@ public final class DeferredUpdateAction implements Function0 {
         switch (i) {
             case 0: {
                 SkyMapController skyMapController = (SkyMapController) this.first;
-                IconPanelState iconPanelState = (IconPanelState) this.second;
+                UiSettingsStore iconPanelState = (UiSettingsStore) this.second;
                 List list = (List) this.third;
                 Function0 function0 = (Function0) this.fourth;
                 SkyMapBounds bounds = skyMapController.visibleBounds();
@@ -62,21 +62,21 @@ public final class DeferredUpdateAction implements Function0 {
                 // runs.
                 if (bounds != null) {
                     // centre of the visible area
-                    double sumLatitude = bounds.minLatitude + bounds.maxLatitude;
+                    double sumLatitude = bounds.getSouth() + bounds.getNorth();
                     // This is a plain midpoint, e.g. latitudes 50 and 52 give 51. Longitude is
                     // averaged the same way.
                     double divisor = 2;
                     double centerLatitude = sumLatitude / divisor;
-                    double centerLongitude = (bounds.minLongitude + bounds.maxLongitude) / divisor;
+                    double centerLongitude = (bounds.getWest() + bounds.getEast()) / divisor;
                     RegionLookup regionLookup = RegionLookup.INSTANCE;
-                    iconPanelState.setPoint(centerLatitude, centerLongitude, RegionLookup.findRegion(list, centerLatitude, centerLongitude));
+                    iconPanelState.setPointLocation(centerLatitude, centerLongitude, RegionLookup.findRegion(list, centerLatitude, centerLongitude));
                 }
                 function0.invoke();
                 return unit;
             }
             case 1: {
                 Iterable iterable = (List) this.third;
-                IconPanelState iconPanelState = (IconPanelState) this.second;
+                UiSettingsStore iconPanelState = (UiSettingsStore) this.second;
                 Function0 function0 = (Function0) this.fourth;
                 StateHolder selectedId = (MutableStateHolder) this.first;
                 // Takes the first region whose id matches the selected id. With no match the panel
@@ -102,7 +102,7 @@ public final class DeferredUpdateAction implements Function0 {
                 // A detail, when present, is converted and takes precedence over both the existing
                 // signal and the feed message.
                 if (eventDetail != null) {
-                    MapSignal displayModel = ReportPipeline.toDisplayModel(eventDetail);
+                    MapSignal displayModel = AlertScreensKt.toDisplayModel(eventDetail);
                     String id = eventDetail.id;
                     // The id falls back from the detail's own id to the existing signal's id, then
                     // to the feed message id. In that last case the feed message must be non-null.
@@ -118,19 +118,19 @@ public final class DeferredUpdateAction implements Function0 {
                         }
                     }
                     String title = displayModel.title;
-                    Double latitude = displayModel.latitude;
-                    Double longitude = displayModel.longitude;
-                    boolean resolved = displayModel.resolved;
-                    Instant detectedAt = displayModel.detectedAt;
+                    Double latitude = displayModel.lon;
+                    Double longitude = displayModel.lat;
+                    boolean resolved = displayModel.isResolution;
+                    Instant detectedAt = displayModel.publishedAt;
                     String threatType = displayModel.threatType;
-                    Double heading = displayModel.heading;
-                    Instant updatedAt = displayModel.updatedAt;
-                    String status = displayModel.status;
-                    String region = displayModel.region;
-                    Double score = displayModel.score;
-                    int reportCount = displayModel.reportCount;
-                    String source = displayModel.source;
-                    String comment = displayModel.comment;
+                    Double heading = displayModel.directionDeg;
+                    Instant updatedAt = displayModel.resolvedAt;
+                    String status = displayModel.signalType;
+                    String region = displayModel.placeName;
+                    Double score = displayModel.accuracyM;
+                    int reportCount = displayModel.severity;
+                    String source = displayModel.status;
+                    String comment = displayModel.zoneId;
                     List zones = displayModel.zones;
                     mapSignal = new MapSignal(id, "", title, latitude, longitude, resolved, detectedAt, threatType, heading, updatedAt, status, region, score, reportCount, source, comment, zones, null, null, null);
                 } else if (mapSignal == null) {
@@ -158,7 +158,7 @@ public final class DeferredUpdateAction implements Function0 {
                 // Nothing happens once any location permission level is granted. Otherwise the
                 // flag decides between setting the last holder to true and requesting fine and
                 // coarse location together.
-                if (LocationPermissions.grantedLevel(context) == LocationPriority.None) {
+                if (LocationSupportKt.locationPermission(context) == LocationPriority.None) {
                     if ((Boolean) flagState.getValue()) {
                         mutableStateHolder.setValue(Boolean.TRUE);
                     } else {
@@ -192,7 +192,7 @@ public final class DeferredUpdateAction implements Function0 {
     /**
      * Builds kind 1 from arguments given in a different order than the fields they fill.
      */
-    public DeferredUpdateAction(List list, IconPanelState iconPanelState, Function0 function0, MutableStateHolder mutableStateHolder) {
+    public DeferredUpdateAction(List list, UiSettingsStore iconPanelState, Y2.a_2 function0, MutableStateHolder mutableStateHolder) {
         this.kind = 1;
         this.third = list;
         this.second = iconPanelState;

@@ -38,6 +38,6 @@ public final class DraftScreenAction implements Y2.e_2 {
                 AlertScreensKt.ProgressIndicator(this.flag, (Y2.c_2) this.captured, composer, value2);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.alerts;
 
 import functional.Function2;
 import kotlin.Unit;
-import reports.ReportPoint;
+import app.data.Announcement;
 import runtime.Bits;
 import runtime.Composer;
 
@@ -11,11 +11,11 @@ import runtime.Composer;
  */
 public final class DrawLambda
 implements Function2 {
-    public final ReportPoint $message;
+    public final Announcement $message;
     public final boolean $expanded;
     public final boolean $isOwn;
 
-    public DrawLambda(ReportPoint reportPoint, boolean expanded, boolean isOwn, int n2) {
+    public DrawLambda(Announcement reportPoint, boolean expanded, boolean isOwn, int n2) {
         this.$message = reportPoint;
         this.$expanded = expanded;
         this.$isOwn = isOwn;
@@ -26,7 +26,7 @@ implements Function2 {
         Composer composer = (Composer)object;
         // Always passes flag 1, so bit 0 is set and nothing else is carried.
         int n2 = Bits.updateChangedFlags(1);
-        ReportPipeline.showMessage(this.$message, this.$expanded, this.$isOwn, composer, n2);
+        AlertScreensKt.showCard(this.$message, this.$expanded, this.$isOwn, null, composer, n2);
         return Unit.INSTANCE;
     }
 }

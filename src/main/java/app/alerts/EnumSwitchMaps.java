@@ -18,63 +18,63 @@ public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
 
     static {
-        int[] iArr = new int[ReportScreen.values().length];
+        int[] iArr = new int[Screen2.values().length];
         // Each assignment is wrapped so that a constant absent at run time raises NoSuchFieldError
         // here. The error is caught and leaves its slot 0 instead of failing class initialization.
         try {
-            iArr[ReportScreen.Review.ordinal()] = 1;
+            iArr[Screen2.Review.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[ReportScreen.Vizor.ordinal()] = 2;
+            iArr[Screen2.Vizor.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[ReportScreen.Success.ordinal()] = 3;
+            iArr[Screen2.Success.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[ReportScreen.Error.ordinal()] = 4;
+            iArr[Screen2.Error.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[ReportScreen.Home.ordinal()] = 5;
+            iArr[Screen2.Home.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$alerts$ReportScreen = iArr;
-        int[] iArr2 = new int[MainTab.values().length];
+        int[] iArr2 = new int[TabKind.values().length];
         try {
-            iArr2[MainTab.Report.ordinal()] = 1;
+            iArr2[TabKind.Report.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr2[MainTab.Map.ordinal()] = 2;
+            iArr2[TabKind.Map.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr2[MainTab.Feed.ordinal()] = 3;
+            iArr2[TabKind.Feed.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr2[MainTab.Settings.ordinal()] = 4;
+            iArr2[TabKind.Settings.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$alerts$MainTab = iArr2;
-        int[] iArr3 = new int[NetworkFailure.values().length];
+        int[] iArr3 = new int[NetworkErrorKind.values().length];
         try {
-            iArr3[NetworkFailure.Dns.ordinal()] = 1;
+            iArr3[NetworkErrorKind.Dns.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr3[NetworkFailure.Timeout.ordinal()] = 2;
+            iArr3[NetworkErrorKind.Timeout.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr3[NetworkFailure.Http.ordinal()] = 3;
+            iArr3[NetworkErrorKind.Http.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr3[NetworkFailure.NoNetwork.ordinal()] = 4;
+            iArr3[NetworkErrorKind.NoNetwork.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$alerts$NetworkFailure = iArr3;
@@ -93,39 +93,39 @@ public abstract class EnumSwitchMaps {
         }
         $SwitchMap$app$location$LocationAccuracy = iArr4;
         // Only ACTIVE and FADING get numbers; any other MarkerPhase constant reads 0.
-        int[] iArr5 = new int[MarkerPhase.values().length];
+        int[] iArr5 = new int[VisibilityState.values().length];
         try {
-            iArr5[MarkerPhase.ACTIVE.ordinal()] = 1;
+            iArr5[VisibilityState.ACTIVE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr5[MarkerPhase.FADING.ordinal()] = 2;
+            iArr5[VisibilityState.FADING.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$alerts$MarkerPhase = iArr5;
-        int[] iArr6 = new int[ThreatKind.values().length];
+        int[] iArr6 = new int[TargetType.values().length];
         try {
-            iArr6[ThreatKind.Copter.ordinal()] = 1;
+            iArr6[TargetType.Copter.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr6[ThreatKind.FixedWing.ordinal()] = 2;
+            iArr6[TargetType.FixedWing.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr6[ThreatKind.Missile.ordinal()] = 3;
+            iArr6[TargetType.Missile.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr6[ThreatKind.AirDefense.ordinal()] = 4;
+            iArr6[TargetType.AirDefense.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr6[ThreatKind.Explosion.ordinal()] = 5;
+            iArr6[TargetType.Explosion.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr6[ThreatKind.Unknown.ordinal()] = 6;
+            iArr6[TargetType.Unknown.ordinal()] = 6;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$alerts$ThreatKind = iArr6;

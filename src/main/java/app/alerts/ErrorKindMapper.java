@@ -1,6 +1,6 @@
 package app.alerts;
 
-import app.network.HttpStatusException;
+import retrofit2.HttpException;
 import java.io.IOException;
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
@@ -18,7 +18,7 @@ public final class ErrorKindMapper {
         if (th instanceof SocketTimeoutException) {
             return NetworkErrorKind.Timeout;
         }
-        if (th instanceof HttpStatusException) {
+        if (th instanceof HttpException) {
             return NetworkErrorKind.Http;
         }
         if (th instanceof ConnectException) {

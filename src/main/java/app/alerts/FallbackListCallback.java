@@ -56,6 +56,6 @@ public final class FallbackListCallback implements Y2.a_2 {
                 }
                 return list;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

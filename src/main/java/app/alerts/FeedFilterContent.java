@@ -9,18 +9,18 @@ import kotlin.Unit;
  */
 public final class FeedFilterContent implements Y2.e_2 {
    public final int classId;
-   public final ReportTab $selectedRegion;
+   public final TabKind $selectedRegion;
    public final boolean $isFeedSelected;
    public final Y2.c_2 $onSelect;
 
-   public FeedFilterContent(ReportTab selectedRegion, boolean isFeedSelected, Y2.c_2 onSelect) {
+   public FeedFilterContent(TabKind selectedRegion, boolean isFeedSelected, Y2.c_2 onSelect) {
       this.classId = 0;
       this.$selectedRegion = selectedRegion;
       this.$isFeedSelected = isFeedSelected;
       this.$onSelect = onSelect;
    }
 
-   public FeedFilterContent(ReportTab selectedRegion, boolean isFeedSelected, Y2.c_2 onSelect, int unused) {
+   public FeedFilterContent(TabKind selectedRegion, boolean isFeedSelected, Y2.c_2 onSelect, int unused) {
       this.classId = 1;
       this.$selectedRegion = selectedRegion;
       this.$isFeedSelected = isFeedSelected;
@@ -30,10 +30,10 @@ public final class FeedFilterContent implements Y2.e_2 {
    @Override
    public final Object g(Object composerArg, Object changedArg) {
       int classId = this.classId;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       Y2.c_2 onSelect = this.$onSelect;
       boolean isFeedSelected = this.$isFeedSelected;
-      ReportTab selectedRegion = this.$selectedRegion;
+      TabKind selectedRegion = this.$selectedRegion;
       switch (classId) {
          case 0: {
             T.k_2 composer = (T.k_2) composerArg;
@@ -70,13 +70,13 @@ public final class FeedFilterContent implements Y2.e_2 {
                T.q_2.C(composer, J0.f_2.c, materializedModifier);
                composerImpl.X(-1346287550);
 
-               // There is one item per ReportTab entry, in declaration order, and each has weight
+               // There is one item per TabKind entry, in declaration order, and each has weight
                // 1.0, so every item gets an equal share of the row.
-               for (ReportTab tab : (Iterable<ReportTab>) ReportTab.getEntries()) {
+               for (TabKind tab : (Iterable<TabKind>) TabKind.getEntries()) {
                   boolean selected = selectedRegion == tab;
                   // Highlighting applies only to the Feed tab and only when isFeedSelected holds.
                   // It does not depend on which tab is selected.
-                  boolean highlighted = tab == ReportTab.Feed && isFeedSelected;
+                  boolean highlighted = tab == TabKind.Feed && isFeedSelected;
                   j0.n_2 itemModifier = j0.q_2.Companion;
                   if (!(1.0F > 0.0)) {
                      x.a_2.a("invalid weight; must be greater than zero");
@@ -96,7 +96,7 @@ public final class FeedFilterContent implements Y2.e_2 {
                         }
                      }
 
-                     action = new callbacks.BoundCallback(12, onSelect, tab);
+                     action = new app.actions.LambdaTask(12, onSelect, tab);
                      composerImpl.h0(action);
                   }
 

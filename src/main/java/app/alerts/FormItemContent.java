@@ -87,7 +87,7 @@ public final class FormItemContent implements Y2.g_2 {
             if (Z2.l.b((String) selectedKey.getValue(), key)) {
                 composerImpl.X(-548303039);
                 composerImpl.q(false);
-                markColor = AppColors.accent;
+                markColor = ColorPalette.accent;
             } else {
                 composerImpl.X(-548300979);
                 markColor = ((Q.y_2) composerImpl.k(Q.A_2.a)).s;
@@ -99,7 +99,7 @@ public final class FormItemContent implements Y2.g_2 {
             // the divider to be dropped after the right row.
             if (index != Q1.D_2.d0(this.listKeys)) {
                 composerImpl.X(1503511922);
-                ButtonWithLabel.itemDivider(composer, 0);
+                ComponentStyles.spacer(composer, 0);
             } else {
                 composerImpl.X(-711243551);
             }
@@ -108,6 +108,6 @@ public final class FormItemContent implements Y2.g_2 {
         } else {
             composerImpl.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ForwardingFunction1 implements Y2.c_2 {
                 // true maps to Shelters and false to Danger. A null argument throws
                 // NullPointerException on unboxing.
                 this.delegate.i((Boolean)object ? AlertLevel.Shelters : AlertLevel.Danger);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 h0.h_2 snapshot = (h0.h_2)this.delegate.i((h0.o_2)object);

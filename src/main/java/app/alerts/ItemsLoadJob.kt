@@ -2,13 +2,14 @@ package app.alerts
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.data.Announcement
 import app.data.ItemFetcher
 import app.data.PublicApiClient
 
 internal class ItemsLoadJob(
     private val context: Context,
     private val loadingState: MutableState<Boolean>,
-    private val itemsState: MutableState<List<Announcement>>,
+    private val itemsState: MutableState<List<*>>,
     private val flowSource: (Long) -> Unit
 ) {
     suspend operator fun invoke() {
@@ -16,14 +17,14 @@ internal class ItemsLoadJob(
         // failed fetch.
         loadingState.value = false
         // Stored items are shown first and replaced by the fresh list once the call succeeds.
-        ItemFetcher.fetchItem(context.applicationContext)?.announcements?.let { data ->
+        ItemFetcher.fetchItem(context.applicationContext)?.let { data ->
             itemsState.value = data.filterValidUnique()
         }
         val freshHelloResult = runCatching {
             PublicApiClient.callWithAuthRetry(
-                PublicApiClient.foregroundApi
+                PublicApiClient.foregroundApi()
             ) { api ->
-                api.getAnnouncements().announcements
+                api.getAnnouncements()
             }
         }
         if (freshHelloResult.isFailure) {
@@ -35,6 +36,6 @@ internal class ItemsLoadJob(
         ItemFetcher.fetchItemFor(context.applicationContext, freshhello)
         // Reports the highest announcementId among the filtered items. An empty list reports
         // nothing.
-        freshhello.filterValidUnique().maxOfOrNull { announcement -> announcement.announcementId }?.let(flowSource)
+        freshhello.filterValidUnique().maxOfOrNull { announcement -> (announcement as Announcement).announcementId }?.let(flowSource)
     }
 }

@@ -20,11 +20,11 @@ public final class KeyComparator implements Comparator {
                 CoordinateGroup first = (CoordinateGroup) a;
                 // Selector 0 keys each group by S0 of its items and needs a Long key. Both
                 // branches pass b's key first, so the result is the reverse of comparing a to b.
-                return b3.a_2.d((Long) this.keySelector.i(L2.q_2.S0(second.items)), (Long) this.keySelector.i(L2.q_2.S0(first.items)));
+                return b3.a_2.d((Long) this.keySelector.invoke(L2.q_2.S0(second.items)), (Long) this.keySelector.invoke(L2.q_2.S0(first.items)));
             }
             default: {
                 // Any other selector needs keySelector to return a Comparable.
-                return b3.a_2.d((Comparable) this.keySelector.i(b), (Comparable) this.keySelector.i(a));
+                return b3.a_2.d((Comparable) this.keySelector.invoke(b), (Comparable) this.keySelector.invoke(a));
             }
         }
     }

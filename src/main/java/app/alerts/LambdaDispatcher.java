@@ -12,8 +12,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.data.NotificationRegion;
 import collections.CollectionHelpers;
-import coroutines.context.ContextElement;
-import coroutines.context.ContextFold;
+import coroutines.context.Element;
+import coroutines.context.CoroutineContext;
 import functional.Function2;
 import jsonformat.SerializerFormat;
 import jvm.Checks;
@@ -30,7 +30,7 @@ import saver.SaverSnapshot;
 import saver.StateRegistry;
 import scroll.ValueHolder;
 import serialmodules.EmptyModules;
-import serialmodules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModule;
 import state.MapHolder;
 import threading.MergeCollector;
 import threading.MergeKey;
@@ -78,8 +78,8 @@ public final class LambdaDispatcher implements Function2 {
             case 1:
                 {
                     ObservationDraft draft = (ObservationDraft) obj2;
-                    SerializerFormat format = JsonCodec.format;
-                    // Returns the draft as a JSON string in JsonCodec.format.
+                    SerializerFormat format = ObservationSerializers.json;
+                    // Returns the draft as a JSON string in ObservationSerializers.json.
                     return format.encodeToString((KSerializer) ObservationDraft.Companion.serializer(), draft);
                 }
             case 2:
@@ -96,7 +96,7 @@ public final class LambdaDispatcher implements Function2 {
                     return region.id;
                 }
             case 5:
-                ReportPipeline.ObservationScreen((Composer) obj, Bits.updateChangedFlags(1));
+                AlertScreensKt.ObservationScreen((Composer) obj, Bits.updateChangedFlags(1));
                 return unit;
             case 6:
                 {
@@ -153,9 +153,9 @@ public final class LambdaDispatcher implements Function2 {
             case 7:
                 return obj2;
             case 8:
-                return ((ContextFold) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((Element) obj2);
             case 9:
-                return ((ContextFold) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((Element) obj2);
             case 10:
                 {
                     Boolean flag = (Boolean) obj;
@@ -187,7 +187,7 @@ public final class LambdaDispatcher implements Function2 {
                 }
             case 14:
                 {
-                    ContextElement element = (ContextElement) obj2;
+                    Element element = (Element) obj2;
                     if (element instanceof MergeKey) {
                         if (obj instanceof Integer) {
                             boxed = (Integer) obj;
@@ -209,7 +209,7 @@ public final class LambdaDispatcher implements Function2 {
             case 15:
                 {
                     MergeKey current = (MergeKey) obj;
-                    ContextElement element = (ContextElement) obj2;
+                    Element element = (Element) obj2;
                     // Keeps the first MergeKey seen: a non-null accumulator is never replaced.
                     if (current != null) {
                         picked = current;
@@ -221,7 +221,7 @@ public final class LambdaDispatcher implements Function2 {
             case 16:
                 {
                     MergeCollector mergeCollector = (MergeCollector) obj;
-                    ContextElement element = (ContextElement) obj2;
+                    Element element = (Element) obj2;
                     if (element instanceof MergeKey) {
                         MergeKey mergeKey = (MergeKey) element;
                         // Precondition: values and keys must have room at index size. The state

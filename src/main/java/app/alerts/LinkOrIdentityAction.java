@@ -20,7 +20,7 @@ public final class LinkOrIdentityAction implements Y2.a_2 {
 
     @Override
     public final Object a() {
-        // Kinds 0–2 and 3–5 open the same three addresses through two different helpers. Any other
+        // Kinds 0–2 and 3–5 open the same three addresses. Any other
         // kind returns the reporter key instead of Unit.
         switch (this.kind) {
             case 0:
@@ -33,13 +33,13 @@ public final class LinkOrIdentityAction implements Y2.a_2 {
                 ComponentStyles.openUrl(this.context, "https://max.ru/channel_sample");
                 break;
             case 3:
-                ReportPipeline.openUrl(this.context, "https://t.me/sample_channel");
+                ComponentStyles.openUrl(this.context, "https://t.me/sample_channel");
                 break;
             case 4:
-                ReportPipeline.openUrl(this.context, "https://t.me/sample_channel_chat");
+                ComponentStyles.openUrl(this.context, "https://t.me/sample_channel_chat");
                 break;
             case 5:
-                ReportPipeline.openUrl(this.context, "https://max.ru/channel_sample");
+                ComponentStyles.openUrl(this.context, "https://max.ru/channel_sample");
                 break;
             default:
                 {
@@ -51,12 +51,12 @@ public final class LinkOrIdentityAction implements Y2.a_2 {
                     String key;
                     // Reading, generating and saving happen under one lock, so two concurrent
                     // callers cannot each create and keep a different key.
-                    synchronized (OfflineFiles.LOCK) {
+                    synchronized (OfflineFiles.INSTANCE.getLOCK()) {
                         key = null;
                         String existing = prefs.getString("reporter_key_v1", null);
-                        // A stored value that fails validateField is treated as missing and gets
+                        // A stored value that fails isUuid is treated as missing and gets
                         // replaced.
-                        if (existing != null && OfflineFiles.validateField(existing)) {
+                        if (existing != null && OfflineFiles.INSTANCE.isUuid(existing)) {
                             key = existing;
                         }
                         if (key == null) {
@@ -67,7 +67,7 @@ public final class LinkOrIdentityAction implements Y2.a_2 {
                             key = value;
                             // The new key is checked before it is saved, so an invalid key is
                             // never written.
-                            if (!OfflineFiles.validateField(value)) {
+                            if (!OfflineFiles.INSTANCE.isUuid(value)) {
                                 throw new IllegalArgumentException("reporter key generator must return a canonical UUID");
                             }
                             // apply() writes in the background, and the key is returned without

@@ -37,6 +37,6 @@ public final class ListSectionContent implements Y2.e_2 {
         // must be an Integer though its value is unused.
         int value = T.q_2.D(this.changedFlags | 1);
         ComponentStyles.drawLabeledRow(this.items, this.title, this.subtitle, this.delayMs, this.enabled, this.content, this.onAction, composer, value, this.defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

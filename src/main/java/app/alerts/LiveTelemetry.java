@@ -35,7 +35,7 @@ public final class LiveTelemetry {
     public final Double latitude() {
         LocationEstimate locationEstimate = this.locationFix;
         if (locationEstimate != null) {
-            return locationEstimate.coordinates.latitude;
+            return locationEstimate.shape.latitude;
         }
         return null;
     }
@@ -43,7 +43,7 @@ public final class LiveTelemetry {
     public final Double longitude() {
         LocationEstimate locationEstimate = this.locationFix;
         if (locationEstimate != null) {
-            return locationEstimate.coordinates.longitude;
+            return locationEstimate.shape.longitude;
         }
         return null;
     }

@@ -33,7 +33,7 @@ public final class LocationConfirmAction implements Y2.a_2 {
             T.c0_2 dismissed = this.dismissed;
             // When dismissed holds true, nothing happens at all.
             if (!((Boolean) dismissed.getValue()).booleanValue()) {
-               LocationConfirmJob job = new LocationConfirmJob(this.locationResult, this.onDone, dismissed, resultState, null, 0);
+               BusyFlagTask job = new BusyFlagTask(this.locationResult, this.onDone, dismissed, resultState, null, 0);
                k3.x_2.u(this.scope, null, null, job, 3);
             }
          } else {
@@ -51,6 +51,6 @@ public final class LocationConfirmAction implements Y2.a_2 {
          this.confirmed.setValue(true);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -36,7 +36,7 @@ public final class MapIconDrawer implements Function1 {
                 drawContext.c().m();
                 try {
                     ((d4.C_2) drawContext.n).x(scale, scale, 0L);
-                    s0.f_2.q($this$Canvas, brush, MapColors.markerColor);
+                    s0.f_2.q($this$Canvas, brush, ColorPalette.green);
                     // dot centre (12, 9) packed as an offset
                     s0.f_2.Q($this$Canvas, q0.A_2.c, 2.6F,
                             (long) Float.floatToRawIntBits(12.0F) << 32
@@ -60,7 +60,7 @@ public final class MapIconDrawer implements Function1 {
                     ((d4.C_2) drawContext2.n).x(scale2, scale2, 0L);
                     s0.f_2.q($this$Canvas2, brush2, q0.A_2.c);
                     // dot centre (12, 9) packed as an offset
-                    s0.f_2.Q($this$Canvas2, MapColors.markerColor, 2.6F,
+                    s0.f_2.Q($this$Canvas2, ColorPalette.green, 2.6F,
                             (long) Float.floatToRawIntBits(12.0F) << 32
                             | Float.floatToRawIntBits(9.0F) & 0xffffffffL, null, 120);
                 } finally {

@@ -42,6 +42,6 @@ public final class MapOverlayContent implements Y2.e_2 {
         ((Integer) obj2).getClass();
         // The argument order follows the constructor: status sits between subtitle and address.
         AlertScreensKt.MapOverlay(this.zoneId, this.updatedAt, this.isActive, this.isVisible, this.title, this.subtitle, this.status, this.address, this.onConfirm, this.onDismiss, this.isEnabled, this.content, composer, T.q_2.D(100663297));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -248,6 +248,6 @@ public final class MapReportContent implements Y2.e_2 {
         } else {
             composerImpl.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

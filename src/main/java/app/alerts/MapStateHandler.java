@@ -29,7 +29,7 @@ public final class MapStateHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 MapSignal mapSignal = (MapSignal) obj;
-                this.firstState.setValue(new ServiceStarter(mapSignal));
+                this.firstState.setValue(new MapFocusRequest(mapSignal));
                 this.secondState.setValue(TabKind.Map);
                 return Unit.INSTANCE;
             case 1:
@@ -53,7 +53,7 @@ public final class MapStateHandler implements Function1 {
                     MetricsReporter metricsReporter = MetricsReporter.INSTANCE;
                     // Lower-casing with Locale.ROOT gives the same mode value in every device
                     // locale.
-                    MetricsReporter.trackEvent("android_map_mode_changed", "/android/map", MapUtils.mapOf(new CellsResult("mode", alertLevel.name().toLowerCase(Locale.ROOT))));
+                    MetricsReporter.track("android_map_mode_changed", "/android/map", MapUtils.mapOf(new CellsResult("mode", alertLevel.name().toLowerCase(Locale.ROOT))));
                     this.firstState.setValue(alertLevel);
                     this.secondState.setValue(null);
                 }

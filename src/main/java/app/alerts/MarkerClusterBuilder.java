@@ -13,7 +13,7 @@ import collections.ItemIterator;
 import collections.ItemSequence;
 import collections.ListUtils;
 import collections.MapUtils;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import functional.Function2;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -48,9 +48,9 @@ public final class MarkerClusterBuilder extends SuspendLambda implements Functio
    public final Context context;
    public final int iconSize;
    public final IconSet iconSet;
-   public final LayerSource source;
+   public final ClientRuntimeState source;
 
-   public MarkerClusterBuilder(boolean enabled, LayerSource source, boolean showCounts, Set visibleIds, Instant now, boolean includeFading, Context context, int iconSize, IconSet iconSet, Continuation completion) {
+   public MarkerClusterBuilder(boolean enabled, ClientRuntimeState source, boolean showCounts, Set visibleIds, Instant now, boolean includeFading, Context context, int iconSize, IconSet iconSet, Continuation completion) {
       super(2, completion);
       this.enabled = enabled;
       this.source = source;
@@ -81,7 +81,7 @@ public final class MarkerClusterBuilder extends SuspendLambda implements Functio
          return EmptyResult.INSTANCE;
       }
 
-      Iterable signals = this.source.signals;
+      Iterable signals = this.source.publicSignals;
       ArrayList visible = new ArrayList<>();
       for (MapSignal signal : (Iterable<MapSignal>)signals) {
          CellsResult entry;
@@ -184,13 +184,13 @@ public final class MarkerClusterBuilder extends SuspendLambda implements Functio
          long longitudeE6 = key.longitudeE6;
          // Sorting decides which item comes first, and that item serves as the representative for
          // type and direction.
-         List sortedItems = CollectionUtils.sortedWith(bucketItems, new SelectorComparator(selectors, 1));
+         List sortedItems = CollectionUtils.sortedWith(bucketItems, new KeyComparator(selectors, 1));
          coordinateGroups.add(new CoordinateGroup(latitudeE6, longitudeE6, sortedItems));
       }
 
       // Groups are ranked before the cut, so the 120 kept are the first in that order, not the
       // first seen.
-      Iterable topGroups = CollectionUtils.take(CollectionUtils.sortedWith(coordinateGroups, new SelectorComparator(selectors, 0)), 120);
+      Iterable topGroups = CollectionUtils.take(CollectionUtils.sortedWith(coordinateGroups, new KeyComparator(selectors, 0)), 120);
       ArrayList markers = new ArrayList<>(ListUtils.collectionSizeOrDefault(topGroups, 10));
       for (CoordinateGroup group : (Iterable<CoordinateGroup>)topGroups) {
          List items = group.items;
@@ -243,7 +243,7 @@ public final class MarkerClusterBuilder extends SuspendLambda implements Functio
          // A lone, unmixed signal uses the plain marker; every other case gets a composed, cached
          // bitmap.
          if (itemCount <= 1 && !mixed) {
-            bitmap = VisibilityUtil.markerBitmap(context, type, inactive, iconSize, iconSet);
+            bitmap = VisibilityUtil.renderIcon(context, type, inactive, iconSize, iconSet);
          } else {
             String label;
             // Labels stay at most two characters: 12 signals show 9+.
@@ -257,10 +257,10 @@ public final class MarkerClusterBuilder extends SuspendLambda implements Functio
             // one bitmap.
             String cacheKey = StringUtils.startBuilder("counted|", iconSet.name(), "|", type, "|").append(inactive).append("|").append(iconSize).append("|")
                   .append(label).append("|").append(mixed).toString();
-            ConcurrentHashMap countedCache = VisibilityUtil.countedCache;
+            ConcurrentHashMap countedCache = VisibilityUtil.bitmapCache;
             bitmap = (Bitmap)countedCache.get(cacheKey);
             if (bitmap == null) {
-               Bitmap base = VisibilityUtil.markerBitmap(context, type, inactive, iconSize, iconSet);
+               Bitmap base = VisibilityUtil.renderIcon(context, type, inactive, iconSize, iconSet);
                float sizePx = iconSize;
                // The canvas is 80/64 of the icon size to fit the ring and badge. Size 64 gives 80
                // px, and with a 64 px base icon that leaves an 8 px offset on each side.
@@ -315,7 +315,7 @@ public final class MarkerClusterBuilder extends SuspendLambda implements Functio
             // The key holds no heading: one arrow bitmap per state and size is shared, and
             // direction comes from the marker's rotation.
             String directionKey = "direction|" + inactive + "|" + iconSize;
-            ConcurrentHashMap directionCache = VisibilityUtil.directionCache;
+            ConcurrentHashMap directionCache = VisibilityUtil.bitmapCache;
             directionBitmap = (Bitmap)directionCache.get(directionKey);
             if (directionBitmap == null) {
                directionBitmap = Bitmap.createBitmap(iconSize, iconSize, Bitmap.Config.ARGB_8888);

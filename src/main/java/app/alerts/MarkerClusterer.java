@@ -17,7 +17,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 import functional.Function1;
 import functional.Function2;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import scope.CoroutineScopeImpl;
 import continuations.SuspendBlock;
 import base.CoroutineResultUtils;
@@ -87,14 +87,14 @@ public final class MarkerClusterer extends SuspendBlock implements Function2 {
         // list mutated in place at the same zoom returns the old cells, while an equal new list is
         // regrouped.
         synchronized (sharedState) {
-            if (SharedState.lastShelters == shelters && SharedState.lastZoom == zoom) {
-                cellsForView = SharedState.lastCells;
+            if (SharedState.items == shelters && SharedState.selectedIndex == zoom) {
+                cellsForView = SharedState.defaults;
             } else {
                 HashMap cellMap = new HashMap<>();
                 for (Shelter shelter : (List<Shelter>) shelters) {
                     double lat = shelter.lat;
                     double lon = shelter.lon;
-                    ZoneId zone = ReportPipeline.defaultZone;
+                    ZoneId zone = AlertScreensKt.defaultZone;
                     // Web Mercator pixel position at this zoom, bucketed into 68px cells
                     double worldSize = (1L << zoom) * 256.0;
                     // Clamping sin(lat) to ±0.9999 keeps the log finite at the poles.
@@ -112,11 +112,11 @@ public final class MarkerClusterer extends SuspendBlock implements Function2 {
                 }
                 // All three cache fields are written together under the lock, so a reader never
                 // pairs cells with another list or zoom.
-                SharedState.lastShelters = shelters;
-                SharedState.lastZoom = zoom;
+                SharedState.items = shelters;
+                SharedState.selectedIndex = zoom;
                 Collection collection = cellMap.values();
                 cellsForView = ListUtils.toList((Iterable) collection);
-                SharedState.lastCells = cellsForView;
+                SharedState.defaults = cellsForView;
             }
         }
         double minLat = this.minLat;

@@ -27,16 +27,16 @@ public final class NavigationAction implements Function0 {
         switch (this.kind) {
             case 0:
                 this.firstState.setValue(TabKind.Map);
-                this.secondState.setValue(Announcement.Home);
+                this.secondState.setValue(Screen2.Home);
                 return Unit.INSTANCE;
             case 1:
-                ReportPipeline.setFlag(this.firstState, false);
-                this.secondState.setValue(Announcement.Home);
+                AlertScreensKt.setFlagState(this.firstState, false);
+                this.secondState.setValue(Screen2.Home);
                 return Unit.INSTANCE;
             case 2:
-                ReportPipeline.setFlag(this.firstState, false);
+                AlertScreensKt.setFlagState(this.firstState, false);
                 MutableStateHolder mutableStateHolder = this.secondState;
-                mutableStateHolder.setValue(Announcement.Vizor);
+                mutableStateHolder.setValue(Screen2.Vizor);
                 return Unit.INSTANCE;
             case 3:
                 // If the flag is true, only that flag is cleared. The second holder is set to null
@@ -52,7 +52,7 @@ public final class NavigationAction implements Function0 {
                 MetricsReporter metricsReporter = MetricsReporter.INSTANCE;
                 // Lower-casing with Locale.ROOT gives the same mode value on every device locale.
                 // The first holder must hold a non-null AlertLevel.
-                MetricsReporter.trackEvent("android_map_layers_opened", "/android/map/layers", MapUtils.mapOf(new CellsResult("mode", ((AlertLevel) this.firstState.getValue()).name().toLowerCase(Locale.ROOT))));
+                MetricsReporter.track("android_map_layers_opened", "/android/map/layers", MapUtils.mapOf(new CellsResult("mode", ((AlertLevel) this.firstState.getValue()).name().toLowerCase(Locale.ROOT))));
                 this.secondState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }

@@ -21,7 +21,7 @@ public final class NotificationRadiusAction implements Y2.c_2 {
     @Override
     public final Object i(Object obj) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         UiSettingsStore uiSettingsStore = this.settings;
         switch (i) {
             case 0:
@@ -35,9 +35,9 @@ public final class NotificationRadiusAction implements Y2.c_2 {
                     uiSettingsStore.prefs.edit().putInt("notification_point_radius_km", ((Number) pointRadiusKm.getValue()).intValue()).apply();
                     Context context = uiSettingsStore.appContext;
                     // Stored region alert state is cleared after the radius changes and before
-                    // v2.f_2.I runs with the same context.
-                    RegionAlertNotifier.clearState(context);
-                    v2.f_2.I(context);
+                    // the refresh runs with the same context.
+                    RegionAlertNotifier.INSTANCE.clearState(context);
+                    app.state.AppStateRefresher.refresh(context);
                     return unit;
                 }
             default:

@@ -35,7 +35,7 @@ public final class NotifyTask implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 // Keyed from the current time with a test prefix. A blank region is replaced by
                 // fixed fallback text.
-                RegionAlertNotifier.showNotification(applicationContext, KeyBuilder.withPrefix(System.currentTimeMillis(), "test:"),
+                RegionAlertNotifier.INSTANCE.postNotification(applicationContext, KeyBuilder.withPrefix(System.currentTimeMillis(), "test:"),
                         "\u0422\u0435\u0441\u0442\u043e\u0432\u043e\u0435 \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u0435",
                         "\u0411\u041f\u041b\u0410 \u00b7 " + (StringsKt.isBlank(this.region)
                         ? "\u0432\u044b\u0431\u0440\u0430\u043d\u043d\u044b\u0439 \u0440\u0435\u0433\u0438\u043e\u043d"

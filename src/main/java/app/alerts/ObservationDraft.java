@@ -19,7 +19,7 @@ public final class ObservationDraft {
     public final String objectType;
     public final int count;
     public final String comment;
-    public final X3.e_2 locationFix;
+    public final location.LocationEstimate locationFix;
     public final long formOpenedAtElapsedRealtimeNanos;
     public final int formOpens;
 
@@ -77,7 +77,7 @@ public final class ObservationDraft {
     }
 
     /** Copies {@code draft}; each set bit of {@code mask} keeps the draft's own value for that property. */
-    public static ObservationDraft copy$default(ObservationDraft draft, String reporterKey, Float headingDeg, Integer compassAccuracy, int ageMin, String objectType, int count, String comment, X3.e_2 locationFix, long formOpenedAtElapsedRealtimeNanos, int formOpens, int mask) {
+    public static ObservationDraft copy$default(ObservationDraft draft, String reporterKey, Float headingDeg, Integer compassAccuracy, int ageMin, String objectType, int count, String comment, location.LocationEstimate locationFix, long formOpenedAtElapsedRealtimeNanos, int formOpens, int mask) {
         String newReporterKey = reporterKey;
         String idempotencyKey = draft.idempotencyKey;
         if ((mask & 2) != 0) {
@@ -101,7 +101,7 @@ public final class ObservationDraft {
         if ((mask & 0x80) != 0) {
             comment = draft.comment;
         }
-        X3.e_2 newLocationFix = (mask & 0x100) != 0 ? draft.locationFix : locationFix;
+        location.LocationEstimate newLocationFix = (mask & 0x100) != 0 ? draft.locationFix : locationFix;
         long newOpenedAt = (mask & 0x200) != 0 ? draft.formOpenedAtElapsedRealtimeNanos : formOpenedAtElapsedRealtimeNanos;
         int newFormOpens = (mask & 0x400) != 0 ? draft.formOpens : formOpens;
         draft.getClass();
@@ -166,7 +166,7 @@ public final class ObservationDraft {
         int withAccuracy = (withHeading + (compassAccuracy == null ? 0 : compassAccuracy.hashCode())) * 31;
         int withObjectType = B0.a_2.d(B0.a_2.b(ageMin, withAccuracy, 31), 31, objectType);
         int withComment = B0.a_2.d(B0.a_2.b(count, withObjectType, 31), 31, comment);
-        X3.e_2 locationFix = this.locationFix;
+        location.LocationEstimate locationFix = this.locationFix;
         int withOpenedAt = B0.a_2.c((withComment + (locationFix != null ? locationFix.hashCode() : 0)) * 31, 31, formOpenedAtElapsedRealtimeNanos);
         return Integer.hashCode(formOpens) + withOpenedAt;
     }
@@ -183,7 +183,7 @@ public final class ObservationDraft {
     /**
      * Values are stored exactly as given. count and ageMin are not range-checked.
      */
-    public ObservationDraft(String idempotencyKey, String reporterKey, Float headingDeg, Integer compassAccuracy, int ageMin, String objectType, int count, String comment, X3.e_2 locationFix, long formOpenedAtElapsedRealtimeNanos, int formOpens) {
+    public ObservationDraft(String idempotencyKey, String reporterKey, Float headingDeg, Integer compassAccuracy, int ageMin, String objectType, int count, String comment, location.LocationEstimate locationFix, long formOpenedAtElapsedRealtimeNanos, int formOpens) {
         Z2.l.f(objectType, "objectType");
         this.idempotencyKey = idempotencyKey;
         this.reporterKey = reporterKey;

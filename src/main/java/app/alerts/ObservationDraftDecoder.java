@@ -22,7 +22,7 @@ public final class ObservationDraftDecoder extends Z2.j_2 implements Y2.c_2 {
         } catch (Throwable th) {
             result = a.a_2.u(th);
         }
-        return (ObservationDraft) (result instanceof K2.n_2 ? null : result);
+        return (ObservationDraft) (result instanceof kotlin.Result.Failure ? null : result);
     }
 
     public ObservationDraftDecoder(int i, Class cls, String str, String str2, int i2) {

@@ -33,9 +33,9 @@ public final class ObservationDraftSerializer implements v3.D_2 {
    public KSerializer[] childSerializers() {
       return new KSerializer[]{
          v3.r0_2.a,
-         BuiltinSerializersKt.b(v3.r0_2.a),
-         BuiltinSerializersKt.b(v3.C_2.a),
-         BuiltinSerializersKt.b(v3.L_2.a),
+         BuiltinSerializersKt.getNullable(v3.r0_2.a),
+         BuiltinSerializersKt.getNullable(v3.C_2.a),
+         BuiltinSerializersKt.getNullable(v3.L_2.a),
          v3.L_2.a,
          v3.r0_2.a,
          v3.L_2.a,

@@ -41,31 +41,31 @@ public final class ObservationStateUpdater implements Function0 {
          this.stateRef.setValue(false);
          MutableStateHolder screen = this.flowState;
          // Only this exact error text triggers the reset. The message holder gets a fresh
-         // ItemResult with a new key, and the error text is cleared before the screen moves.
-         if ((Announcement)screen.getValue() == Announcement.Error) {
+         // ObservationDraft with a new key, and the error text is cleared before the screen moves.
+         if ((Screen2)screen.getValue() == Screen2.Error) {
             MutableStateHolder error = this.errorText;
             if (Checks.areEqual((String)error.getValue(), "Наблюдение устарело и не отправлено. Создайте новое, если опасность ещё актуальна.")) {
-               ItemResult fresh = new ItemResult(((ChallengeResponse)this.resultRef.getValue()).createKey(), 2015);
+               ObservationDraft fresh = new ObservationDraft(((TargetType)this.resultRef.getValue()).getLabel(), 2015);
                this.messageRef.setValue(fresh);
                this.visibilityRef.setValue(null);
                error.setValue("");
             }
          }
 
-         Announcement current = (Announcement)screen.getValue();
-         Announcement target;
+         Screen2 current = (Screen2)screen.getValue();
+         Screen2 target;
          // Review steps back to Vizor; every other screen leads to Home.
          switch(current) {
          case Review:
-            target = Announcement.Vizor;
+            target = Screen2.Vizor;
             break;
          case Vizor:
          case Success:
          case Error:
-            target = Announcement.Home;
+            target = Screen2.Home;
             break;
          case Home:
-            target = Announcement.Home;
+            target = Screen2.Home;
             break;
          default:
             throw new NoWhenBranchMatchedException();
@@ -91,8 +91,8 @@ public final class ObservationStateUpdater implements Function0 {
             OutboxEntity latest = (OutboxEntity)outbox.getValue();
             // A new key is issued only while the form still carries the entry's idempotency key,
             // so the reopened form no longer shares it.
-            if (Checks.areEqual(latest != null ? latest.idempotencyKey : null, ((ItemResult)form.getValue()).idempotencyKey)) {
-               form.setValue(new ItemResult(((ChallengeResponse)this.errorText.getValue()).createKey(), 2015));
+            if (Checks.areEqual(latest != null ? latest.idempotencyKey : null, ((ObservationDraft)form.getValue()).idempotencyKey)) {
+               form.setValue(new ObservationDraft(((TargetType)this.errorText.getValue()).getLabel(), 2015));
             }
 
             this.resultRef.setValue(null);
@@ -101,8 +101,8 @@ public final class ObservationStateUpdater implements Function0 {
 
          // Every reopen stamps the current elapsed-realtime nanos and increments formOpens,
          // whether or not the reset block ran.
-         form.setValue(ItemResult.copy((ItemResult)form.getValue(), null, null, null, 0, null, 0, null, null, SystemClock.elapsedRealtimeNanos(), ((ItemResult)form.getValue()).formOpens + 1, 511));
-         this.visibilityRef.setValue(Announcement.Vizor);
+         form.setValue(ObservationDraft.copy$default((ObservationDraft)form.getValue(), null, null, null, 0, null, 0, null, null, SystemClock.elapsedRealtimeNanos(), ((ObservationDraft)form.getValue()).formOpens + 1, 511));
+         this.visibilityRef.setValue(Screen2.Vizor);
          break;
       }
 

@@ -9,7 +9,7 @@ import location.LocationTracker;
 /**
  * Click handler for sending the draft, and a no-op when disabled. There are three outcomes. An
  * already-sent entry only sets sentState. An entry with the stale-observation error resets to a
- * fresh draft and returns Home. Anything else launches ObservationSubmitTask in scope.
+ * fresh draft and returns Home. Anything else launches ReportSubmitJob in scope.
  */
 public final class ObservationSyncAction implements Y2.a_2 {
     public final boolean disabled;
@@ -46,7 +46,7 @@ public final class ObservationSyncAction implements Y2.a_2 {
 
     @Override
     public final Object a() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         if (!this.disabled) {
             T.c0_2 outboxState = this.outboxState;
             OutboxEntity outboxEntity = (OutboxEntity) outboxState.getValue();
@@ -55,7 +55,7 @@ public final class ObservationSyncAction implements Y2.a_2 {
             // Already delivered: just show the sent state
             if (Z2.l.b(idempotencyKey, ((ObservationDraft) draftState.getValue()).idempotencyKey)) {
                 OutboxEntity currentEntity = (OutboxEntity) outboxState.getValue();
-                if (Z2.l.b(currentEntity != null ? currentEntity.stage : null, ReportStatus.SENT.getCode())) {
+                if (Z2.l.b(currentEntity != null ? currentEntity.stage : null, ReportStatus.SENT.getWireValue())) {
                     this.sentState.setValue(Boolean.TRUE);
                     return unit;
                 }
@@ -74,7 +74,7 @@ public final class ObservationSyncAction implements Y2.a_2 {
                 ObservationDraft draft = (ObservationDraft) draftState.getValue();
                 // The task receives the draft read at click time, together with the state holders
                 // it updates.
-                k3.x_2.u(this.scope, null, null, new ObservationSubmitTask(draft, this.locationTracker, this.context, this.progressState, this.sentState, outboxState, this.pendingState, this.inputTextState, draftState, this.feedbackState, this.screenState, null), 3);
+                k3.x_2.u(this.scope, null, null, (kotlin.jvm.functions.Function2) (launched, continuation) -> new ReportSubmitJob(draft, this.locationTracker, this.context, this.progressState, this.sentState, outboxState, this.pendingState, this.inputTextState, draftState, this.feedbackState, this.screenState).submit((kotlin.coroutines.Continuation) continuation), 3);
             }
         }
         return unit;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The two constructors fill first and second differently. Kind 1 stores two state holders there,
- * while kind 0 stores an IconPanelState in first and a callback in second. The casts in g rely on
+ * while kind 0 stores a UiSettingsStore in first and a callback in second. The casts in g rely on
  * this mapping.
  */
 public final class OutboxEntry implements Y2.e_2 {
@@ -22,7 +22,7 @@ public final class OutboxEntry implements Y2.e_2 {
         this.second = mutableStateHolder3;
     }
 
-    public OutboxEntry(T.c0_2 mutableStateHolder, Y2.a_2 function0, IconPanelState iconPanelState, boolean bl) {
+    public OutboxEntry(T.c0_2 mutableStateHolder, Y2.a_2 function0, UiSettingsStore iconPanelState, boolean bl) {
         this.kind = 0;
         this.first = iconPanelState;
         this.flag = bl;
@@ -33,14 +33,14 @@ public final class OutboxEntry implements Y2.e_2 {
     @Override
     public final Object g(Object object, Object object2) {
         boolean bl = true;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         T.U_2 uiComposable = T.j_2.b;
         Object object4 = this.second;
         Object object5 = this.first;
         boolean bl2 = this.flag;
         switch (this.kind) {
             case 0: {
-                IconPanelState iconPanelState = (IconPanelState)object5;
+                UiSettingsStore iconPanelState = (UiSettingsStore)object5;
                 Y2.a_2 function0 = (Y2.a_2)object4;
                 T.k_2 composer = (T.k_2)object;
                 int n3 = (Integer)object2;
@@ -51,7 +51,7 @@ public final class OutboxEntry implements Y2.e_2 {
                 if (composerImpl.P(n3 & 1, changed)) {
                     T.f0_2 marker = T.l.a;
                     // The action button is active only when the panel is enabled and flag is true.
-                    if (!iconPanelState.isEnabled() || !bl2) {
+                    if (!iconPanelState.getDangerNotifications() || !bl2) {
                         bl = false;
                     }
                     // Uses | rather than || so all three checks run on every pass. With ||, the
@@ -62,7 +62,7 @@ public final class OutboxEntry implements Y2.e_2 {
                         object6 = new O.a_2(this.state, function0, iconPanelState, bl2);
                         composerImpl.h0(object6);
                     }
-                    ScreenComponents.ActionButton(bl, (Y2.c_2)object6, composer, 0);
+                    ComponentStyles.ThemedSwitch(bl, (Y2.c_2)object6, composer, 0);
                 } else {
                     composerImpl.S();
                 }
@@ -79,11 +79,11 @@ public final class OutboxEntry implements Y2.e_2 {
                     T.f0_2 marker = T.l.a;
                     // Tabs are hidden on the Report tab unless the screen is Home. Both branches
                     // open an X group, which the single q(false) below closes.
-                    if ((ReportTab)observableState2.getValue() == ReportTab.Report && (Screen2)observableState.getValue() != Screen2.Home) {
+                    if ((TabKind)observableState2.getValue() == TabKind.Report && (Screen2)observableState.getValue() != Screen2.Home) {
                         composerImpl.X(991816052);
                     } else {
                         composerImpl.X(1023127354);
-                        ReportTab value = (ReportTab)observableState2.getValue();
+                        TabKind value = (TabKind)observableState2.getValue();
                         T.c0_2 stateHolder = this.state;
                         // The selection handler is rebuilt when the state holder or the Screen2
                         // holder changes, or when nothing has been stored yet.
@@ -94,7 +94,7 @@ public final class OutboxEntry implements Y2.e_2 {
                             composerImpl.h0(onSelect);
                             object6 = onSelect;
                         }
-                        ScreenComponents.ReportTabs(value, bl2, (Y2.c_2)object6, composer, 0);
+                        ComponentStyles.SelectableTile(value, bl2, (Y2.c_2)object6, composer, 0);
                     }
                     composerImpl.q(false);
                 } else {

@@ -35,6 +35,6 @@ public final class PermissionAction implements Y2.a_2 {
         }
         // The dialog is hidden on both paths.
         dialogVisible.setValue(Boolean.FALSE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

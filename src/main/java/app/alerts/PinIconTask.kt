@@ -5,7 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
-import app.graphics.pathFromSvg
+import graphics.DensityUtils.parsePath as pathFromSvg
 
 /** Пин-иконка шириной [sizePx]: рисуется в координатах 24×24, высота —
  *  44/24 ширины (не меньше ширины). Кешируется по цветам и размеру. */
@@ -15,7 +15,7 @@ internal fun pinIcon(sizePx: Int): Bitmap {
     val stroke = Color.White.toArgb()
     // Colours and size are all part of the key, so each combination gets its own bitmap.
     val key = "pin|$fill|$center|$stroke|$sizePx"
-    ThreatIcons.iconCache[key]?.let { return it }
+    (VisibilityUtil.bitmapCache[key] as Bitmap?)?.let { return it }
     val scale = sizePx / 24f
     // For sizePx 48: scale 2 and height 88. The tip at y=22 lands on row 44, the vertical middle,
     // leaving the lower half empty.
@@ -42,6 +42,6 @@ internal fun pinIcon(sizePx: Int): Bitmap {
     paint.color = center
     canvas.drawCircle(12f, 9f, 2.6f, paint)
 
-    ThreatIcons.iconCache[key] = bitmap
+    VisibilityUtil.bitmapCache[key] = bitmap
     return bitmap
 }

@@ -42,7 +42,7 @@ internal class PollingJob(
 
     suspend fun pollLoop(scope: CoroutineScope) {
         while (scope.isActive) {
-            locationTracker.refresh(includeHighAccuracy = fast)
+            locationTracker.refresh(requestSingle = fast)
             // Polls every 1 s when fast, otherwise every 5 s.
             delay(1_000L.takeIf { fast } ?: 5_000L)
         }

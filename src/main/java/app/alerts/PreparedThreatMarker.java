@@ -6,14 +6,14 @@ import android.graphics.Bitmap;
  * Marker ready to draw: position, icon and an optional direction arrow with its rotation.
  */
 public final class PreparedThreatMarker {
-    public final ThreatGroup group;
+    public final MarkerDraft group;
     public final double lat;
     public final double lon;
     public final Bitmap bitmap;
     public final Bitmap directionBitmap;
     public final float directionRotation;
 
-    public PreparedThreatMarker(ThreatGroup threatGroup, double d, double d2, Bitmap bitmap, Bitmap bitmap2, float f) {
+    public PreparedThreatMarker(MarkerDraft threatGroup, double d, double d2, Bitmap bitmap, Bitmap bitmap2, float f) {
         this.group = threatGroup;
         this.lat = d;
         this.lon = d2;

@@ -30,6 +30,6 @@ public final class PriceButton implements Y2.f_2 {
         } else {
             composerImpl.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ public final class PublicConnectionTransitionHandler extends Z2.j_2 implements Y
    public final Object i(Object argument) {
       ConnectionTransition transition = (ConnectionTransition)argument;
       Z2.l.f(transition, "p0");
-      ConnectionMode fromMode = transition.from;
-      ConnectionMode toMode = transition.to;
+      ConnectionMode fromMode = transition.fromMode;
+      ConnectionMode toMode = transition.toMode;
       int failures = transition.failures;
       // The 600000 ms window (ten minutes) is written as a literal both here and in the metric
       // below, so the two must change together.
@@ -42,6 +42,6 @@ public final class PublicConnectionTransitionHandler extends Z2.j_2 implements Y
       // appears only when leaving DEGRADED_REST for another mode.
       String outcome = toMode == degradedMode ? "enter" : fromMode == degradedMode ? "exit" : "transition";
       MetricsReporter.track("android_connection_mode_changed", "/android/network/mode", L2.C_2.R(modePair, failuresPair, windowPair, new K2.k_2("outcome", outcome)));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,10 +6,10 @@ import kotlin.Unit;
 
 public final class RegionSettingsContent implements Y2.f_2 {
    public final Y2.a_2 onDangerClick;
-   public final RegionSettings settings;
+   public final UiSettingsStore settings;
    public final Y2.a_2 onRegionClick;
 
-   public RegionSettingsContent(Y2.a_2 onDangerClick, RegionSettings settings, Y2.a_2 onRegionClick) {
+   public RegionSettingsContent(Y2.a_2 onDangerClick, UiSettingsStore settings, Y2.a_2 onRegionClick) {
       this.onDangerClick = onDangerClick;
       this.settings = settings;
       this.onRegionClick = onRegionClick;
@@ -28,7 +28,7 @@ public final class RegionSettingsContent implements Y2.f_2 {
       T.I_2 composerImpl = (T.I_2)composer;
       if (composerImpl.P(skipFlag, changed)) {
          T.f0_2 composeMarker = T.l.a;
-         RegionSettings regionSettings;
+         UiSettingsStore regionSettings;
          Y2.a_2 dangerClick;
          // The settings and danger-click fields are copied into locals while the button lambda is
          // built. Later lines read those locals, so this call must stay ahead of them.
@@ -58,6 +58,6 @@ public final class RegionSettingsContent implements Y2.f_2 {
          composerImpl.S();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

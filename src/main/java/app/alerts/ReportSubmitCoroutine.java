@@ -63,9 +63,9 @@ public final class ReportSubmitCoroutine extends Q2.i_2 implements Y2.e_2 {
     public final Object g(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((ReportSubmitCoroutine) n((O2.c_2) obj2, (k3.u_2) obj)).q(Unit.a);
+                return ((ReportSubmitCoroutine) n((O2.c_2) obj2, (k3.u_2) obj)).q(Unit.INSTANCE);
             default:
-                return ((ReportSubmitCoroutine) n((O2.c_2) obj2, (k3.u_2) obj)).q(Unit.a);
+                return ((ReportSubmitCoroutine) n((O2.c_2) obj2, (k3.u_2) obj)).q(Unit.INSTANCE);
         }
     }
 
@@ -83,7 +83,7 @@ public final class ReportSubmitCoroutine extends Q2.i_2 implements Y2.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 a.a_2.R(obj);
@@ -127,7 +127,7 @@ public final class ReportSubmitCoroutine extends Q2.i_2 implements Y2.e_2 {
                         if (d != null && d2 != null) {
                             skyMapController.moveCamera(d.doubleValue(), d2.doubleValue(), ((MapStyleManifest) this.mapState).camera.zoom, true);
                         }
-                        this.reportStatus.setValue(new SignalSelection(mapSignal, null));
+                        this.reportStatus.setValue(new SignalFocus(mapSignal, null));
                         ((Y2.a_2) this.callback).a();
                     }
                 }
@@ -139,7 +139,7 @@ public final class ReportSubmitCoroutine extends Q2.i_2 implements Y2.e_2 {
                 // Acts only when the outbox row's idempotencyKey matches the current draft, the
                 // report flag is set, and the screen is on the Report tab at the Review step. A
                 // row from an earlier draft is ignored.
-                if (outboxEntity != null && ((Boolean) this.reportedFlag.getValue()).booleanValue() && Z2.l.b(outboxEntity.idempotencyKey, ((ObservationDraft) this.ratingLoading.getValue()).idempotencyKey) && ((ReportTab) this.reportStatus.getValue()) == ReportTab.Report && ((ReportStep) ((T.c0_2) this.input).getValue()) == ReportStep.Review) {
+                if (outboxEntity != null && ((Boolean) this.reportedFlag.getValue()).booleanValue() && Z2.l.b(outboxEntity.idempotencyKey, ((ObservationDraft) this.ratingLoading.getValue()).idempotencyKey) && ((TabKind) this.reportStatus.getValue()) == TabKind.Report && ((Screen2) ((T.c0_2) this.input).getValue()) == Screen2.Review) {
                     String str2 = outboxEntity.stage;
                     // Stages other than SENT and FAILED change nothing, so the screen stays on
                     // Review.
@@ -153,7 +153,7 @@ public final class ReportSubmitCoroutine extends Q2.i_2 implements Y2.e_2 {
                         ((T.c0_2) this.callback).setValue("");
                         // The new draft uses the label of the currently chosen target type.
                         this.ratingLoading.setValue(new ObservationDraft(((TargetType) ((T.c0_2) this.draftState).getValue()).getLabel(), 2015));
-                        ((T.c0_2) this.input).setValue(ReportStep.Success);
+                        ((T.c0_2) this.input).setValue(Screen2.Success);
                     } else if (Z2.l.b(str2, ReportStatus.FAILED.getWireValue())) {
                         this.reportedFlag.setValue(Boolean.FALSE);
                         String str3 = outboxEntity.lastError;
@@ -162,7 +162,7 @@ public final class ReportSubmitCoroutine extends Q2.i_2 implements Y2.e_2 {
                             str3 = "Наблюдение не принято. Проверьте данные и повторите.";
                         }
                         ((T.c0_2) this.callback).setValue(str3);
-                        ((T.c0_2) this.input).setValue(ReportStep.Error);
+                        ((T.c0_2) this.input).setValue(Screen2.Error);
                     }
                 }
                 return unit;

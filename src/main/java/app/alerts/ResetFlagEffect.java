@@ -20,7 +20,7 @@ public final class ResetFlagEffect extends Q2.i_2 implements Y2.e_2 {
         // A fresh instance is built for the call and run, so this instance's fields are never
         // changed.
         ResetFlagEffect effect = (ResetFlagEffect) n((O2.c_2) obj2, scope);
-        Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
         effect.q(result);
         return result;
     }
@@ -38,6 +38,6 @@ public final class ResetFlagEffect extends Q2.i_2 implements Y2.e_2 {
             ZoneId defaultZone = AlertScreensKt.defaultZone;
             this.flag.setValue(Boolean.TRUE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

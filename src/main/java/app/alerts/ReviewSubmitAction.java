@@ -33,7 +33,7 @@ public final class ReviewSubmitAction implements Y2.a_2 {
                 ObservationDraft draft = (ObservationDraft) draftState.getValue();
                 // The draft is written before screenState changes, so it already holds the new
                 // values when the switch happens.
-                draftState.setValue(ObservationDraft.copy(draft, null, null, withHeading.compassAccuracy, 0, ((TargetType) targetTypeState.getValue()).getLabel(), 0, null, withHeading.locationFix, 0L, 0, 1747));
+                draftState.setValue(ObservationDraft.copy$default(draft, null, null, withHeading.compassAccuracy, 0, ((TargetType) targetTypeState.getValue()).getLabel(), 0, null, withHeading.locationFix, 0L, 0, 1747));
                 screenState.setValue(Screen2.Review);
                 break;
             }
@@ -41,11 +41,11 @@ public final class ReviewSubmitAction implements Y2.a_2 {
                 CompassTelemetry compassTelemetry = (CompassTelemetry) compassState.getValue();
                 LiveTelemetry withHeading = AlertScreensKt.withHeading(telemetry, compassTelemetry);
                 ObservationDraft draft = (ObservationDraft) draftState.getValue();
-                draftState.setValue(ObservationDraft.copy(draft, null, withHeading.headingDeg, withHeading.compassAccuracy, 0, ((TargetType) targetTypeState.getValue()).getLabel(), 0, null, withHeading.locationFix, 0L, 0, 1747));
+                draftState.setValue(ObservationDraft.copy$default(draft, null, withHeading.headingDeg, withHeading.compassAccuracy, 0, ((TargetType) targetTypeState.getValue()).getLabel(), 0, null, withHeading.locationFix, 0L, 0, 1747));
                 screenState.setValue(Screen2.Review);
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

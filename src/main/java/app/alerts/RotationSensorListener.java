@@ -46,8 +46,8 @@ public final class RotationSensorListener implements SensorEventListener {
     @Override
     public void onAccuracyChanged(Sensor sensor, int accuracy) {
         // Keeps the current heading and replaces only the accuracy.
-        HeadingState current = (HeadingState)this.accuracyState.getValue();
-        this.accuracyState.setValue(new HeadingState(current.heading, (Integer)accuracy));
+        CompassTelemetry current = (CompassTelemetry)this.accuracyState.getValue();
+        this.accuracyState.setValue(new CompassTelemetry(current.headingDeg, (Integer)accuracy));
     }
 
     @Override
@@ -63,10 +63,10 @@ public final class RotationSensorListener implements SensorEventListener {
                 // Copies at most three values, so a longer event array never writes past the three
                 // axes.
                 System.arraycopy((Object)event.values, (int)0, (Object)this.magnetic, (int)0, (int)Math.min( (int)axes, (int)event.values.length));
-                this.magReady.element = true;
+                this.magReady.n = true;
                 // When the rotation vector sensor is in use (sensor not null), magnetometer
                 // readings are stored but never produce a bearing.
-                if (this.sensor == null && this.accelReady.element) {
+                if (this.sensor == null && this.accelReady.n) {
                     float[] rotationMatrix = new float[matrixSize];
                     // getRotationMatrix returns false when it cannot compute a matrix. In that
                     // case the bearing is left unchanged.
@@ -88,11 +88,11 @@ public final class RotationSensorListener implements SensorEventListener {
         } else {
             // Copies at most three values into gravity, so a short or long values array is safe.
             System.arraycopy((Object)event.values, (int)0, (Object)this.gravity, (int)0, (int)Math.min( (int)axes, (int)event.values.length));
-            this.accelReady.element = true;
+            this.accelReady.n = true;
         }
         // Checking the type again makes each event cause at most one update: magnetometer events
         // update above, and accelerometer events update here.
-        if (this.sensor == null && this.accelReady.element && this.magReady.element && event.sensor.getType() == 1) {
+        if (this.sensor == null && this.accelReady.n && this.magReady.n && event.sensor.getType() == 1) {
             float[] rotationMatrix = new float[matrixSize];
             if (SensorManager.getRotationMatrix((float[])rotationMatrix, null, (float[])this.gravity, (float[])this.magnetic)) {
                 long timestamp = event.timestamp;

@@ -20,7 +20,7 @@ public final class ScreenContent implements Y2.f_2 {
 
     @Override
     public final Object f(Object object, Object object2, Object object3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         T.b1_2 filterState = this.filter;
         switch (this.kind) {
             case 0: {

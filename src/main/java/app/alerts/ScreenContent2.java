@@ -7,7 +7,7 @@ import kotlin.Unit;
  * trailing constructor int is ignored.
  */
 public final class ScreenContent2 implements Y2.e_2 {
-   public final IconPanelState $state;
+   public final UiSettingsStore $state;
    public final Y2.a_2 $onOpenShortcuts;
    public final Y2.a_2 $onOpenHelp;
    public final Y2.a_2 $onOpenLegal;
@@ -19,7 +19,7 @@ public final class ScreenContent2 implements Y2.e_2 {
    public final Y2.a_2 $onSave;
    public final Y2.a_2 $onMessageVisibilityChange;
 
-   public ScreenContent2(IconPanelState state, Y2.a_2 onOpenShortcuts, Y2.a_2 onOpenHelp, Y2.a_2 onOpenLegal, Y2.a_2 onWebPreviewBack, Y2.a_2 onWebPreviewClose, Y2.a_2 onClearMessage, Y2.a_2 onDismissBanner, Y2.a_2 onProbeRoute, Y2.a_2 onSave, Y2.a_2 onMessageVisibilityChange, int unused) {
+   public ScreenContent2(UiSettingsStore state, Y2.a_2 onOpenShortcuts, Y2.a_2 onOpenHelp, Y2.a_2 onOpenLegal, Y2.a_2 onWebPreviewBack, Y2.a_2 onWebPreviewClose, Y2.a_2 onClearMessage, Y2.a_2 onDismissBanner, Y2.a_2 onProbeRoute, Y2.a_2 onSave, Y2.a_2 onMessageVisibilityChange, int unused) {
       this.$state = state;
       this.$onOpenShortcuts = onOpenShortcuts;
       this.$onOpenHelp = onOpenHelp;
@@ -39,6 +39,6 @@ public final class ScreenContent2 implements Y2.e_2 {
       ((Integer) changedArg).getClass();
       int updatedChanged = T.q_2.D(1797553);
       ComponentStyles.showSettingsScreen(this.$state, this.$onOpenShortcuts, this.$onOpenHelp, this.$onOpenLegal, this.$onWebPreviewBack, this.$onWebPreviewClose, this.$onClearMessage, this.$onDismissBanner, this.$onProbeRoute, this.$onSave, this.$onMessageVisibilityChange, composer, updatedChanged);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

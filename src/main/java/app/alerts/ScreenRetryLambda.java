@@ -19,7 +19,7 @@ public final class ScreenRetryLambda implements Y2.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         T.k_2 composer = (T.k_2) composerArg;
         Y2.a_2 action = this.action;
         switch (kind) {

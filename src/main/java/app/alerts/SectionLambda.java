@@ -21,7 +21,7 @@ public final class SectionLambda implements Y2.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int value = this.value;
         Object target = this.target;
         switch (i) {

@@ -29,8 +29,8 @@ public final class SensorDisposable implements Disposer {
      */
     @Override // runtime.Disposer
     public final void dispose() {
-        this.lifecycleOwner.getLifecycle().b(this.lifecycleObserver);
+        this.lifecycleOwner.getLifecycle().removeObserver(this.lifecycleObserver);
         this.sensorManager.unregisterListener(this.sensorListener);
-        this.activeFlag.value = false;
+        this.activeFlag.n = false;
     }
 }

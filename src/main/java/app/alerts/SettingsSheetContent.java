@@ -3,12 +3,11 @@ package app.alerts;
 import java.util.List;
 
 import checks.Checks;
-import functional.Lambda0;
 import functional.Lambda3;
 import kotlin.Unit;
 import layout.CardScope;
 import layout.SizeModifiers;
-import overlay.DismissOverlay;
+import app.actions.StateValueSetter;
 import runtime.ComposeRuntime;
 import runtime.EmptySlot;
 import runtime.LocalKey;
@@ -31,12 +30,12 @@ import ui.MarkerStyle;
  */
 public final class SettingsSheetContent implements Lambda3 {
     public final boolean notificationsEnabled;
-    public final Lambda0 onContinue;
-    public final Lambda0 onLater;
-    public final IconPanelState onAction;
+    public final Y2.a_2 onContinue;
+    public final Y2.a_2 onLater;
+    public final UiSettingsStore onAction;
     public final MutableStateHolder state;
 
-    public SettingsSheetContent(boolean notificationsEnabled, Lambda0 onContinue, Lambda0 onLater, IconPanelState onAction, MutableStateHolder state) {
+    public SettingsSheetContent(boolean notificationsEnabled, Y2.a_2 onContinue, Y2.a_2 onLater, UiSettingsStore onAction, MutableStateHolder state) {
         this.notificationsEnabled = notificationsEnabled;
         this.onContinue = onContinue;
         this.onLater = onLater;
@@ -69,11 +68,11 @@ public final class SettingsSheetContent implements Lambda3 {
             // These are combined with | rather than ||, so every changed call runs on each pass in
             // the same order, whatever the earlier results.
             boolean enabledChanged = impl.changedBoolean(enabled);
-            Lambda0 continueCallback = this.onContinue;
+            Y2.a_2 continueCallback = this.onContinue;
             boolean continueChanged = enabledChanged | impl.changed(continueCallback);
-            Lambda0 laterCallback = this.onLater;
+            Y2.a_2 laterCallback = this.onLater;
             boolean laterChanged = continueChanged | impl.changed(laterCallback);
-            IconPanelState action = this.onAction;
+            UiSettingsStore action = this.onAction;
             boolean anyChanged = laterChanged | impl.changed(action);
             // Each rememberedValue read pairs with the update that follows it. Keep the two pairs
             // in this order so each one finds its own stored action.
@@ -90,20 +89,20 @@ public final class SettingsSheetContent implements Lambda3 {
                 }
                 // The action is rebuilt whenever any of the four captured inputs changed, so the
                 // button never holds an outdated flag or callback.
-                PermissionAction permissionAction = new PermissionAction(enabled, continueCallback, laterCallback, action, stateHolder);
+                PermissionAction permissionAction = new PermissionAction(enabled, continueCallback, laterCallback, action, (T.c0_2) stateHolder);
                 impl.updateRememberedValue(permissionAction);
                 continueAction = permissionAction;
             }
-            ComponentStyles.ButtonWithLabel("Продолжить", (Lambda0) continueAction, impl, 6);
+            ComponentStyles.ButtonWithLabel("Продолжить", (Y2.a_2) continueAction, impl, 6);
             Object dismissAction = impl.rememberedValue();
             UiComposer.Companion.getClass();
             // The dismiss action is built only when the slot is empty and reused after that.
             // Unlike the continue action, it is not rebuilt when the inputs change.
             if (dismissAction == empty) {
-                dismissAction = new DismissOverlay(stateHolder, 26);
+                dismissAction = new StateValueSetter(stateHolder, 26);
                 impl.updateRememberedValue(dismissAction);
             }
-            ComponentStyles.TextButtonWithLabel("Не сейчас", (Lambda0) dismissAction, impl, 54);
+            ComponentStyles.TextButtonWithLabel("Не сейчас", (Y2.a_2) dismissAction, impl, 54);
         } else {
             impl.skipToGroupEnd();
         }

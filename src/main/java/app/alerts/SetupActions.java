@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-import app.data.Locks;
+import app.data.OfflineFiles;
 import java.util.Locale;
 import java.util.UUID;
 
@@ -66,14 +66,14 @@ public final class SetupActions implements Y2.a_2 {
                 Z2.l.f(context, "context");
                 SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("reporter_identity", 0);
                 // Replace the stored reporter key with a fresh one
-                synchronized (Locks.IDENTITY_LOCK) {
-                    // The key is generated and stored while holding IDENTITY_LOCK, so the write
+                synchronized (OfflineFiles.INSTANCE.getLOCK()) {
+                    // The key is generated and stored while holding OfflineFiles.LOCK, so the write
                     // cannot interleave with other holders of the lock.
                     String uuid = UUID.randomUUID().toString().toLowerCase(Locale.ROOT);
                     Z2.l.e(uuid, "toLowerCase(...)");
-                    // The check runs on the lower-cased form, so isCanonicalUuid must accept
+                    // The check runs on the lower-cased form, so isUuid must accept
                     // lowercase or every reset throws.
-                    if (!Locks.isCanonicalUuid(uuid)) {
+                    if (!OfflineFiles.INSTANCE.isUuid(uuid)) {
                         throw new IllegalArgumentException("reporter key generator must return a canonical UUID");
                     }
                     sharedPreferences.edit().putString("reporter_key_v1", uuid).apply();
@@ -82,6 +82,6 @@ public final class SetupActions implements Y2.a_2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

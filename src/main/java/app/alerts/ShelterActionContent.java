@@ -41,6 +41,6 @@ public final class ShelterActionContent implements Y2.e_2 {
                 } break;
 
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import java.util.Map;
 
-import data.Shelter;
+import app.data.Shelter;
 import kotlin.Unit;
 
 /**
@@ -243,6 +243,6 @@ public final class ShelterCard implements Y2.f_2 {
         } else {
             composerImpl.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -96,6 +96,6 @@ public final class ShelterCardContent implements Y2.f_2 {
         } else {
             composerImpl.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -68,6 +68,6 @@ public final class ShelterContentLambda implements Y2.e_2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

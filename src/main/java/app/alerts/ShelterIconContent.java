@@ -29,6 +29,6 @@ public final class ShelterIconContent implements Function2 {
     */
    public final void invoke(Composer $composer, int $changed) {
       $changed = Bits.updateChangedFlags(this.$$changed | 1);
-      Event.selectedTile(this.$iconKind, $changed, $composer, this.$modifier);
+      ComponentStyles.selectedTile(this.$iconKind, $changed, $composer, this.$modifier);
    }
 }

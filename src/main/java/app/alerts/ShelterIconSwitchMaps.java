@@ -1,6 +1,6 @@
 package app.alerts;
 
-import areas.AreaKind;
+import app.alerts.region.AlertMode;
 
 /**
  * Lookup tables from an enum ordinal to a case number starting at 1, for switches over AreaKind
@@ -11,17 +11,17 @@ public abstract class ShelterIconSwitchMaps {
    public static final int[] $SwitchMap$app$alerts$IconSet;
 
    static {
-      int[] areaKinds = new int[AreaKind.values().length];
+      int[] areaKinds = new int[AlertMode.values().length];
 
       // Catching NoSuchFieldError lets a constant missing at run time leave its slot at 0 instead
       // of failing class initialization.
       try {
-         areaKinds[AreaKind.Region.ordinal()] = 1;
+         areaKinds[AlertMode.Region.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         areaKinds[AreaKind.Point.ordinal()] = 2;
+         areaKinds[AlertMode.Point.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
 

@@ -2,7 +2,7 @@ package app.alerts;
 
 import java.util.List;
 
-import data.Shelter;
+import app.data.Shelter;
 
 /**
  * A selection of one shelter. fromList and listTotal record the list it came from, and both take

@@ -33,7 +33,7 @@ public final class ShelterRouteLambda implements Y2.e_2 {
      * Here callback holds a one-argument function and action a no-argument one. ListEntryRow takes
      * callback before action.
      */
-    public ShelterRouteLambda(ListEntry listEntry, IconSet iconSet, int i, Y2.c_2 function1, Y2.a_2 function0, int i2) {
+    public ShelterRouteLambda(RegionCounter listEntry, IconSet iconSet, int i, Y2.c_2 function1, Y2.a_2 function0, int i2) {
         kind = 1;
         item = listEntry;
         this.iconSet = iconSet;
@@ -58,7 +58,7 @@ public final class ShelterRouteLambda implements Y2.e_2 {
                 }
             default:
                 {
-                    ListEntry listEntry = (ListEntry) item;
+                    RegionCounter listEntry = (RegionCounter) item;
                     Y2.c_2 function1 = (Y2.c_2) callback;
                     T.k_2 composer = (T.k_2) obj;
                     int flags = T.q_2.D(changed | 1);
@@ -66,6 +66,6 @@ public final class ShelterRouteLambda implements Y2.e_2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.alerts;
 
-import core.SectionSpec;
 import functional.Function0;
 import functional.Function1;
 import functional.Function2;
@@ -19,10 +18,10 @@ public final class ShelterSectionContent implements Function2 {
    public final Object kind;
    public final boolean first;
    public final Object second;
-   public final SectionSpec third;
+   public final K2.e_2 third;
    public final int fourth;
 
-   public ShelterSectionContent(Object kind, boolean first, Object second, SectionSpec third, int fourth, int variant) {
+   public ShelterSectionContent(Object kind, boolean first, Object second, K2.e_2 third, int fourth, int variant) {
       this.variant = variant;
       this.kind = kind;
       this.first = first;

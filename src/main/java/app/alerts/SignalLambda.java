@@ -8,15 +8,15 @@ import app.alerts.ShelterMany;
 
 /**
  * kind picks the branch. With 0 the argument must be a MapSignal and requestCall a
- * SignalRequestCall. Any other value expects a ShelterMany and a ShelterRequestCall. A mismatched
+ * SignalFocus. Any other value expects a Shelter and a ShelterMany. A mismatched
  * type throws ClassCastException.
  */
 public final class SignalLambda implements Lambda1 {
     public final int kind;
-    public final ItemRequestCall requestCall;
+    public final MapSelection requestCall;
     public final MutableStateHolder state;
 
-    public SignalLambda(ItemRequestCall requestCall, MutableStateHolder state, int kind) {
+    public SignalLambda(MapSelection requestCall, MutableStateHolder state, int kind) {
         this.kind = kind;
         this.requestCall = requestCall;
         this.state = state;
@@ -28,16 +28,16 @@ public final class SignalLambda implements Lambda1 {
             case 0: {
                 MapSignal signal = (MapSignal) obj;
                 Checks.requireParam(signal, "signal");
-                SignalFocus signalFocus = new SignalFocus(signal, ((SignalRequestCall) this.requestCall).origin);
+                SignalFocus signalFocus = new SignalFocus(signal, ((SignalFocus) this.requestCall).origin);
                 state.setValue(signalFocus);
                 break;
             }
             default: {
-                ShelterMany shelter = (ShelterMany) obj;
+                app.data.Shelter shelter = (app.data.Shelter) obj;
                 Checks.requireParam(shelter, "sh");
-                ShelterRequestCall call;
+                ShelterMany call;
                 // Carries shelters and total from the request call along with the chosen shelter.
-                ShelterOne shelterOne = new ShelterOne(shelter, (call = (ShelterRequestCall) this.requestCall).shelters, call.total);
+                ShelterOne shelterOne = new ShelterOne(shelter, (call = (ShelterMany) this.requestCall).shelters, call.total);
                 state.setValue(shelterOne);
                 break;
             }

@@ -55,14 +55,14 @@ public final class SketchContentLambda implements Function2 {
                 // Bit 0 is always forced on top of the captured dirty flags before they are passed
                 // on.
                 int changed = Bits.updateChangedFlags(this.$$dirty | 1);
-                ReportPipeline.drawZoneCard(this.$title, this.$subtitle, iconSet, this.$checked, this.$onCheckedChange, composer, changed);
+                AlertScreensKt.CategoryToggleRow(this.$title, this.$subtitle, iconSet, this.$checked, this.$onCheckedChange, composer, changed);
                 break;
             }
             default: {
                 Modifier modifier = (Modifier)this.$shape;
                 Composer composer = (Composer)object;
                 int changed = Bits.updateChangedFlags(this.$$dirty | 1);
-                ReportPipeline.drawSelectionPair(this.$title, this.$subtitle, this.$checked, this.$onCheckedChange, modifier, composer, changed);
+                ReportPipeline.TwoOptionSwitch(this.$title, this.$subtitle, this.$checked, this.$onCheckedChange, modifier, composer, changed);
                 break;
             }
         }

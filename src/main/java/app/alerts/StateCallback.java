@@ -20,40 +20,40 @@ public final class StateCallback implements Y2.a_2 {
         switch (this.kind) {
             case 0:
                 AlertScreensKt.setFlagState(this.state, false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 ((Y2.c_2) this.state.getValue()).i(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 this.state.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 this.state.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 return new y.f_2((Y2.c_2) this.state.getValue());
             default:

@@ -24,24 +24,24 @@ public final class StateFieldUpdater implements Y2.c_2 {
                 // Kinds 0 and 1 need a non-null Integer and fill different slots. Any other kind
                 // takes a String.
                 int value = (Integer) obj;
-                ObservationDraft updated = ObservationDraft.copy(this.draft, null, null, null, value, null, 0, null, null, 0L, 0, 2031);
+                ObservationDraft updated = ObservationDraft.copy$default(this.draft, null, null, null, value, null, 0, null, null, 0L, 0, 2031);
                 this.onChange.i(updated);
                 break;
             }
             case 1: {
                 int value = (Integer) obj;
-                ObservationDraft updated = ObservationDraft.copy(this.draft, null, null, null, 0, null, value, null, null, 0L, 0, 1983);
+                ObservationDraft updated = ObservationDraft.copy$default(this.draft, null, null, null, 0, null, value, null, null, 0L, 0, 1983);
                 this.onChange.i(updated);
                 break;
             }
             default: {
                 String str = (String) obj;
                 Z2.l.f(str, "it");
-                ObservationDraft updated = ObservationDraft.copy(this.draft, null, null, null, 0, null, 0, str, null, 0L, 0, 1919);
+                ObservationDraft updated = ObservationDraft.copy$default(this.draft, null, null, null, 0, null, 0, str, null, 0L, 0, 1919);
                 this.onChange.i(updated);
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class StringLongWriter implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // changed is ignored, and the stored flags get bit 0 set.
-        ReportPipeline.CaptionText(this.text, this.timestamp, (Composer) composer, Bits.updateChangedFlags(this.flags | 1));
+        AlertScreensKt.CaptionText(this.text, this.timestamp, (Composer) composer, Bits.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,29 +10,29 @@ public abstract class SwitchMaps {
     public static final int[] $SwitchMap$app$alerts$PlateStyle;
 
     static {
-        int[] styleMap = new int[DesignStyle.values().length];
+        int[] styleMap = new int[IconSet.values().length];
         try {
-            styleMap[DesignStyle.Ai.ordinal()] = 1;
+            styleMap[IconSet.Ai.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            styleMap[DesignStyle.Classic.ordinal()] = 2;
+            styleMap[IconSet.Classic.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            styleMap[DesignStyle.Retro.ordinal()] = 3;
+            styleMap[IconSet.Retro.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$alerts$DesignStyle = styleMap;
-        int[] plateMap = new int[PlateStyle.values().length];
+        int[] plateMap = new int[IconPaint.values().length];
         try {
-            plateMap[PlateStyle.WHITE_FILL.ordinal()] = 1;
+            plateMap[IconPaint.WHITE_FILL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            plateMap[PlateStyle.PLATE_FILL.ordinal()] = 2;
+            plateMap[IconPaint.PLATE_FILL.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            plateMap[PlateStyle.WHITE_STROKE.ordinal()] = 3;
+            plateMap[IconPaint.WHITE_STROKE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            plateMap[PlateStyle.PLATE_STROKE.ordinal()] = 4;
+            plateMap[IconPaint.PLATE_STROKE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$alerts$PlateStyle = plateMap;
     }

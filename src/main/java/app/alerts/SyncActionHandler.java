@@ -25,6 +25,6 @@ public final class SyncActionHandler implements Y2.a_2 {
          this.$onSync.i(id);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -34,6 +34,8 @@ public abstract class ThreatIcons2 {
     public static final List layers = ListFactory.listOf("m12 2 9 5-9 5-9-5z", "m3 12 9 5 9-5", "m3 17 9 5 9-5");
     public static final List crosshair = ListFactory.listOf("M12 22a10 10 0 1 0 0-20 10 10 0 0 0 0 20z", "M12 16a4 4 0 1 0 0-8 4 4 0 0 0 0 8z", "M12 2v3", "M12 19v3", "M2 12h3", "M19 12h3");
     public static final List search = ListFactory.listOf("M11 19a8 8 0 1 0 0-16 8 8 0 0 0 0 16z", "m21 21-4.35-4.35");
+    public static final List leadingIcon = ListFactory.listOf("M14 2H6a2 2 0 0 0-2 2v16a2 2 0 0 0 2 2h12a2 2 0 0 0 2-2V8z", "M14 2v6h6", "M16 13H8", "M16 17H8");
+    public static final List trailingIcon = ListFactory.listOfOne("m9 18 6-6-6-6");
     public static final List externalLink = ListFactory.listOf("M14 3h7v7", "M10 14 21 3", "M21 14v5a2 2 0 0 1-2 2H5a2 2 0 0 1-2-2V5a2 2 0 0 1 2-2h5");
     public static final List link = ListFactory.listOf("M10 13a5 5 0 0 0 7.07.07l2-2a5 5 0 0 0-7.07-7.07l-1.15 1.15", "M14 11a5 5 0 0 0-7.07-.07l-2 2A5 5 0 0 0 12 20l1.15-1.15");
     public static final List helpCircle = ListFactory.listOf("M12 22a10 10 0 1 0 0-20 10 10 0 0 0 0 20z", "M9.1 9a3 3 0 1 1 5.83 1c-.65 1.22-1.93 1.7-2.43 2.5", "M12 17h.01");

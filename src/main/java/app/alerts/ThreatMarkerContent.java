@@ -66,6 +66,6 @@ public final class ThreatMarkerContent implements Y2.g_2 {
         } else {
             composerImpl.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ThreatMarkerUpdate extends Q2.i_2 implements Y2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ThreatMarkerUpdate) n((O2.c_2) obj2, (k3.u_2) obj)).q(Unit.a);
+        return ((ThreatMarkerUpdate) n((O2.c_2) obj2, (k3.u_2) obj)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class ThreatMarkerUpdate extends Q2.i_2 implements Y2.e_2 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class ThreatSheetContent implements Y2.e_2 {
         } else {
             composerImpl.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

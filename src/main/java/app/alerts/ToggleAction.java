@@ -16,7 +16,7 @@ public final class ToggleAction implements Function0 {
    public final Function0 next;
    public final MutableStateHolder state;
 
-   public ToggleAction(MutableStateHolder showMenu, Function0 updateOptions, IconPanelState panel, boolean nearby) {
+   public ToggleAction(MutableStateHolder showMenu, Function0 updateOptions, UiSettingsStore panel, boolean nearby) {
       this.stage = 0;
       this.target = panel;
       this.flag = nearby;
@@ -29,11 +29,11 @@ public final class ToggleAction implements Function0 {
       Unit result;
       switch(this.stage) {
       case 0:
-         IconPanelState panel = (IconPanelState)this.target;
+         UiSettingsStore panel = (UiSettingsStore)this.target;
          // An open panel is only closed. The menu or the update callback runs only when the panel
          // was already closed.
-         if (panel.isOn()) {
-            panel.setOn(false);
+         if (panel.getDangerNotifications()) {
+            panel.setDangerNotifications(false);
          } else if (!this.flag) {
             this.next.invoke();
          } else {

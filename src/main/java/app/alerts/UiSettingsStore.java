@@ -238,7 +238,7 @@ public final class UiSettingsStore {
         Context context = this.appContext;
         Checks.checkNotNullValue(context, "appContext");
         // Notifier state is cleared before the refresh whenever the target changes.
-        RegionAlertNotifier.clearState(context);
+        notifier.clearState(context);
         AppStateRefresher.refresh(context);
     }
 
@@ -255,7 +255,7 @@ public final class UiSettingsStore {
         RegionAlertNotifier notifier = RegionAlertNotifier.INSTANCE;
         Context context = this.appContext;
         Checks.checkNotNullValue(context, "appContext");
-        RegionAlertNotifier.clearState(context);
+        notifier.clearState(context);
         AppStateRefresher.refresh(context);
     }
 }

@@ -64,57 +64,57 @@ public abstract class VisibilityUtil {
         // Glyphs are drawn on a 64x64 canvas.
         shapesByName = MapsKt.mapOf(
                 new Pair("uav", CollectionsKt.listOf(
-                        new PathShape("M32 9 L49.5 41 L49.5 44 L14.5 44 L14.5 41 Z", IconPaint.WHITE_FILL, 0.0f, 124),
-                        new PathShape("M14.5 44 L18 44 L18 49.5 L15.5 47.8 Z", IconPaint.WHITE_FILL, 0.0f, 124),
-                        new PathShape("M49.5 44 L46 44 L46 49.5 L48.5 47.8 Z", IconPaint.WHITE_FILL, 0.0f, 124),
-                        new PathShape("M29.2 44 L34.8 44 L33.6 52 L30.4 52 Z", IconPaint.WHITE_FILL, 0.0f, 124),
-                        new PathShape("M32 15.5 L34 41 L30 41 Z", IconPaint.PLATE_FILL, 0.0f, 124)
+                        new Stroke("M32 9 L49.5 41 L49.5 44 L14.5 44 L14.5 41 Z", IconPaint.WHITE_FILL, 0.0f, 124),
+                        new Stroke("M14.5 44 L18 44 L18 49.5 L15.5 47.8 Z", IconPaint.WHITE_FILL, 0.0f, 124),
+                        new Stroke("M49.5 44 L46 44 L46 49.5 L48.5 47.8 Z", IconPaint.WHITE_FILL, 0.0f, 124),
+                        new Stroke("M29.2 44 L34.8 44 L33.6 52 L30.4 52 Z", IconPaint.WHITE_FILL, 0.0f, 124),
+                        new Stroke("M32 15.5 L34 41 L30 41 Z", IconPaint.PLATE_FILL, 0.0f, 124)
                 )),
                 new Pair("fpv", CollectionsKt.listOf(
-                        new PathShape("M19.5 19.5 L44.5 44.5 M44.5 19.5 L19.5 44.5", IconPaint.WHITE_STROKE, 4.6f, 120),
-                        new CircleShape(19.5f, 19.5f, 4.4f, IconPaint.WHITE_FILL),
-                        new CircleShape(44.5f, 19.5f, 4.4f, IconPaint.WHITE_FILL),
-                        new CircleShape(19.5f, 44.5f, 4.4f, IconPaint.WHITE_FILL),
-                        new CircleShape(44.5f, 44.5f, 4.4f, IconPaint.WHITE_FILL),
-                        new PathShape("M32 22.5 L41.5 32 L32 41.5 L22.5 32 Z", IconPaint.WHITE_FILL, 0.0f, 124)
+                        new Stroke("M19.5 19.5 L44.5 44.5 M44.5 19.5 L19.5 44.5", IconPaint.WHITE_STROKE, 4.6f, 120),
+                        new Circle(19.5f, 19.5f, 4.4f, IconPaint.WHITE_FILL),
+                        new Circle(44.5f, 19.5f, 4.4f, IconPaint.WHITE_FILL),
+                        new Circle(19.5f, 44.5f, 4.4f, IconPaint.WHITE_FILL),
+                        new Circle(44.5f, 44.5f, 4.4f, IconPaint.WHITE_FILL),
+                        new Stroke("M32 22.5 L41.5 32 L32 41.5 L22.5 32 Z", IconPaint.WHITE_FILL, 0.0f, 124)
                 )),
                 new Pair("rocket", CollectionsKt.listOf(
-                        new PathShape("M32 10.5 C36.4 15 38.4 21 38.4 27.5 L38.4 39 L25.6 39 L25.6 27.5 C25.6 21 27.6 15 32 10.5 Z", IconPaint.WHITE_FILL, 0.0f, 124),
-                        new CircleShape(32.0f, 24.5f, 3.1f, IconPaint.PLATE_FILL),
-                        new PathShape("M25.6 31 L18.5 41.5 L25.6 41.5 Z", IconPaint.WHITE_FILL, 0.0f, 124),
-                        new PathShape("M38.4 31 L45.5 41.5 L38.4 41.5 Z", IconPaint.WHITE_FILL, 0.0f, 124),
-                        new PathShape("M32 43.5 L32 51.5 M26.4 43 L26.4 48 M37.6 43 L37.6 48", IconPaint.WHITE_STROKE, 3.2f, 120)
+                        new Stroke("M32 10.5 C36.4 15 38.4 21 38.4 27.5 L38.4 39 L25.6 39 L25.6 27.5 C25.6 21 27.6 15 32 10.5 Z", IconPaint.WHITE_FILL, 0.0f, 124),
+                        new Circle(32.0f, 24.5f, 3.1f, IconPaint.PLATE_FILL),
+                        new Stroke("M25.6 31 L18.5 41.5 L25.6 41.5 Z", IconPaint.WHITE_FILL, 0.0f, 124),
+                        new Stroke("M38.4 31 L45.5 41.5 L38.4 41.5 Z", IconPaint.WHITE_FILL, 0.0f, 124),
+                        new Stroke("M32 43.5 L32 51.5 M26.4 43 L26.4 48 M37.6 43 L37.6 48", IconPaint.WHITE_STROKE, 3.2f, 120)
                 )),
                 new Pair("kab", CollectionsKt.listOf(
-                        new PathShape("M32 52 C27 46.5 24.8 39.5 24.8 32.5 L24.8 21.5 L39.2 21.5 L39.2 32.5 C39.2 39.5 37 46.5 32 52 Z", IconPaint.WHITE_FILL, 0.0f, 124),
-                        new PathShape("M24.8 21.5 L20.5 13 L27.5 16 L27.5 21.5 Z", IconPaint.WHITE_FILL, 0.0f, 124),
-                        new PathShape("M39.2 21.5 L43.5 13 L36.5 16 L36.5 21.5 Z", IconPaint.WHITE_FILL, 0.0f, 124),
-                        new RoundRectShape(24.8f, 27.0f, 14.4f, 3.4f, 0.0f, IconPaint.PLATE_FILL)
+                        new Stroke("M32 52 C27 46.5 24.8 39.5 24.8 32.5 L24.8 21.5 L39.2 21.5 L39.2 32.5 C39.2 39.5 37 46.5 32 52 Z", IconPaint.WHITE_FILL, 0.0f, 124),
+                        new Stroke("M24.8 21.5 L20.5 13 L27.5 16 L27.5 21.5 Z", IconPaint.WHITE_FILL, 0.0f, 124),
+                        new Stroke("M39.2 21.5 L43.5 13 L36.5 16 L36.5 21.5 Z", IconPaint.WHITE_FILL, 0.0f, 124),
+                        new RoundRect(24.8f, 27.0f, 14.4f, 3.4f, 0.0f, IconPaint.PLATE_FILL)
                 )),
                 new Pair("artillery", CollectionsKt.listOf(
-                        new PathShape("M32 12 C36.2 16.5 38 21.5 38 27 L38 38 L26 38 L26 27 C26 21.5 27.8 16.5 32 12 Z", IconPaint.WHITE_FILL, 0.0f, 116),
-                        new RoundRectShape(24.6f, 38.0f, 14.8f, 4.6f, 1.6f, IconPaint.WHITE_FILL),
-                        new PathShape("M14.5 46.5 L20 41 M21 52 L27 46", IconPaint.WHITE_STROKE, 3.0f, 56)
+                        new Stroke("M32 12 C36.2 16.5 38 21.5 38 27 L38 38 L26 38 L26 27 C26 21.5 27.8 16.5 32 12 Z", IconPaint.WHITE_FILL, 0.0f, 116),
+                        new RoundRect(24.6f, 38.0f, 14.8f, 4.6f, 1.6f, IconPaint.WHITE_FILL),
+                        new Stroke("M14.5 46.5 L20 41 M21 52 L27 46", IconPaint.WHITE_STROKE, 3.0f, 56)
                 )),
                 new Pair("air_defense", CollectionsKt.listOf(
-                        new PathShape("M32 10 L47 16 L47 26.5 C47 38 42 46.5 32 53.5 C22 46.5 17 38 17 26.5 L17 16 Z", IconPaint.WHITE_FILL, 0.0f, 124),
-                        new CircleShape(32.0f, 37.5f, 2.8f, IconPaint.PLATE_FILL),
-                        new PathShape("M25.8 31.3 A8.8 8.8 0 0 1 38.2 31.3", IconPaint.PLATE_STROKE, 3.0f, 120),
-                        new PathShape("M21.4 26.9 A15 15 0 0 1 42.6 26.9", IconPaint.PLATE_STROKE, 3.0f, 120)
+                        new Stroke("M32 10 L47 16 L47 26.5 C47 38 42 46.5 32 53.5 C22 46.5 17 38 17 26.5 L17 16 Z", IconPaint.WHITE_FILL, 0.0f, 124),
+                        new Circle(32.0f, 37.5f, 2.8f, IconPaint.PLATE_FILL),
+                        new Stroke("M25.8 31.3 A8.8 8.8 0 0 1 38.2 31.3", IconPaint.PLATE_STROKE, 3.0f, 120),
+                        new Stroke("M21.4 26.9 A15 15 0 0 1 42.6 26.9", IconPaint.PLATE_STROKE, 3.0f, 120)
                 )),
                 new Pair("aviation", CollectionsKt.listOf(
-                        new PathShape("M32 9 C33.9 11.5 34.8 14.5 34.8 18 L34.8 23.5 L51 32.5 L51 37.5 L34.8 32.5 L34.8 42.5 L40.5 47.5 L40.5 51.5 L32 48.5 L23.5 51.5 L23.5 47.5 L29.2 42.5 L29.2 32.5 L13 37.5 L13 32.5 L29.2 23.5 L29.2 18 C29.2 14.5 30.1 11.5 32 9 Z", IconPaint.WHITE_FILL, 0.0f, 124)
+                        new Stroke("M32 9 C33.9 11.5 34.8 14.5 34.8 18 L34.8 23.5 L51 32.5 L51 37.5 L34.8 32.5 L34.8 42.5 L40.5 47.5 L40.5 51.5 L32 48.5 L23.5 51.5 L23.5 47.5 L29.2 42.5 L29.2 32.5 L13 37.5 L13 32.5 L29.2 23.5 L29.2 18 C29.2 14.5 30.1 11.5 32 9 Z", IconPaint.WHITE_FILL, 0.0f, 124)
                 )),
                 new Pair("explosion", CollectionsKt.listOf(
-                        new PathShape("M32 11 L35.4 23.7 L46.9 17.2 L40.3 28.6 L53 32 L40.3 35.4 L46.9 46.9 L35.4 40.3 L32 53 L28.6 40.3 L17.2 46.9 L23.7 35.4 L11 32 L23.7 28.6 L17.2 17.2 L28.6 23.7 Z", IconPaint.WHITE_FILL, 0.0f, 124),
-                        new CircleShape(32.0f, 32.0f, 3.6f, IconPaint.PLATE_FILL)
+                        new Stroke("M32 11 L35.4 23.7 L46.9 17.2 L40.3 28.6 L53 32 L40.3 35.4 L46.9 46.9 L35.4 40.3 L32 53 L28.6 40.3 L17.2 46.9 L23.7 35.4 L11 32 L23.7 28.6 L17.2 17.2 L28.6 23.7 Z", IconPaint.WHITE_FILL, 0.0f, 124),
+                        new Circle(32.0f, 32.0f, 3.6f, IconPaint.PLATE_FILL)
                 )),
                 new Pair("unknown", CollectionsKt.listOf(
-                        new RoundRectShape(28.9f, 14.5f, 6.2f, 22.0f, 3.1f, IconPaint.WHITE_FILL),
-                        new CircleShape(32.0f, 45.5f, 4.0f, IconPaint.WHITE_FILL)
+                        new RoundRect(28.9f, 14.5f, 6.2f, 22.0f, 3.1f, IconPaint.WHITE_FILL),
+                        new Circle(32.0f, 45.5f, 4.0f, IconPaint.WHITE_FILL)
                 )),
                 new Pair("clear", CollectionsKt.listOf(
-                        new PathShape("M19.5 33.5 L28.5 42.5 L45 25", IconPaint.WHITE_STROKE, 6.4f, 120)
+                        new Stroke("M19.5 33.5 L28.5 42.5 L45 25", IconPaint.WHITE_STROKE, 6.4f, 120)
                 ))
         );
     }
@@ -163,11 +163,11 @@ public abstract class VisibilityUtil {
      * accentArgb colours PLATE_* inks; any other shape type or ink throws.
      */
     public static final void drawShape(Canvas canvas, Shape shape, int alpha, int whiteArgb, int accentArgb) {
-        if (shape instanceof PathShape) {
+        if (shape instanceof Stroke) {
             Paint paint = new Paint(1);
-            float rotateDeg = ((PathShape) shape).rotateDeg;
-            float strokeWidth = ((PathShape) shape).strokeWidth;
-            switch ((IconPaint) ((PathShape) shape).ink) {
+            float rotateDeg = ((Stroke) shape).rotateDeg;
+            float strokeWidth = ((Stroke) shape).strokeWidth;
+            switch ((IconPaint) ((Stroke) shape).ink) {
                 case WHITE_FILL:
                     paint.setStyle(Paint.Style.FILL);
                     paint.setColor(whiteArgb);
@@ -195,8 +195,8 @@ public abstract class VisibilityUtil {
             }
             // Alpha must be set after setColor, which replaces it. The part's own alpha scales the
             // caller's: 112 * 124 / 255 gives 54.
-            paint.setAlpha((alpha * ((PathShape) shape).alpha) / 255);
-            Path shapePath = DensityUtils.parsePath(((PathShape) shape).description);
+            paint.setAlpha((alpha * ((Stroke) shape).alpha) / 255);
+            Path shapePath = DensityUtils.parsePath(((Stroke) shape).description);
             if (rotateDeg != 0.0f) {
                 canvas.save();
                 // Rotates about (32, 32), the centre of the 64-unit glyph box, and restores so
@@ -207,21 +207,21 @@ public abstract class VisibilityUtil {
             } else {
                 canvas.drawPath(shapePath, paint);
             }
-        } else if (shape instanceof CircleShape) {
+        } else if (shape instanceof Circle) {
             Paint paint2 = new Paint(1);
             paint2.setStyle(Paint.Style.FILL);
             // Any ink other than PLATE_FILL draws white. Circles and round rects take the caller's
             // alpha unscaled.
-            paint2.setColor(((CircleShape) shape).ink == IconPaint.PLATE_FILL ? accentArgb : whiteArgb);
+            paint2.setColor(((Circle) shape).ink == IconPaint.PLATE_FILL ? accentArgb : whiteArgb);
             paint2.setAlpha(alpha);
-            canvas.drawCircle(((CircleShape) shape).centerX, ((CircleShape) shape).centerY, ((CircleShape) shape).radius, paint2);
-        } else if (shape instanceof RoundRectShape) {
+            canvas.drawCircle(((Circle) shape).centerX, ((Circle) shape).centerY, ((Circle) shape).radius, paint2);
+        } else if (shape instanceof RoundRect) {
             Paint paint3 = new Paint(1);
             paint3.setStyle(Paint.Style.FILL);
-            paint3.setColor(((RoundRectShape) shape).ink == IconPaint.PLATE_FILL ? accentArgb : whiteArgb);
+            paint3.setColor(((RoundRect) shape).ink == IconPaint.PLATE_FILL ? accentArgb : whiteArgb);
             paint3.setAlpha(alpha);
-            RectF rect = new RectF(((RoundRectShape) shape).x, ((RoundRectShape) shape).y, ((RoundRectShape) shape).x + ((RoundRectShape) shape).width, ((RoundRectShape) shape).y + ((RoundRectShape) shape).height);
-            canvas.drawRoundRect(rect, ((RoundRectShape) shape).radiusX, ((RoundRectShape) shape).radiusX, paint3);
+            RectF rect = new RectF(((RoundRect) shape).x, ((RoundRect) shape).y, ((RoundRect) shape).x + ((RoundRect) shape).width, ((RoundRect) shape).y + ((RoundRect) shape).height);
+            canvas.drawRoundRect(rect, ((RoundRect) shape).radiusX, ((RoundRect) shape).radiusX, paint3);
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -368,7 +368,7 @@ public abstract class VisibilityUtil {
                     synchronized (concurrentHashMap) {
                         sheet = baseBitmap;
                         if (sheet == null) {
-                            Bitmap decoded = BitmapFactory.decodeResource(context.getResources(), R.drawable.iconia_sheet);
+                            Bitmap decoded = BitmapFactory.decodeResource(context.getResources(), org.brasaro.mobile.R.drawable.iconia_sheet);
                             baseBitmap = decoded;
                             sheet = decoded;
                         }

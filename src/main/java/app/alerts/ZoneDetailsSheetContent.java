@@ -214,9 +214,9 @@ public final class ZoneDetailsSheetContent implements Y2.f_2 {
                 }
             }
             T.f0_2 localComposable5 = T.l.a;
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         composerImpl.S();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -99,9 +99,9 @@ public final class ZoneItemContent implements Y2.g_2 {
             AlertScreensKt.ZoneRow(zone, isSelected, zoneStatus, level, selectedZone, onSelect, (Y2.a_2) clickAction, composer, 0);
             composerImpl.q(false);
             T.f0_2 endComposerMarker = T.l.a;
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         composerImpl.S();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ZoneListContent implements Y2.e_2 {
     public final AlertLevel status;
     public final List zones;
     public final float spacing;
-    public final LayerSource shape;
+    public final IconSet shape;
     public final boolean showZones;
     public final String regionName;
     public final boolean showClear;
@@ -34,7 +34,7 @@ public final class ZoneListContent implements Y2.e_2 {
     public final int changed;
     public final int changed1;
 
-    public ZoneListContent(ClientRuntimeState listState, AlertLevel status, List zones, float spacing, LayerSource shape, boolean showZones, String regionName, boolean showClear, boolean showFading, boolean showShelters, Set selectedTypes, boolean isLoading, boolean isOffline, int alertCount, Instant updatedAt, Double latitude, Double longitude, Y2.c_2 onZoneClick, Y2.c_2 onShelterClick, boolean expanded, j0.q_2 modifier, int changed, int changed1) {
+    public ZoneListContent(ClientRuntimeState listState, AlertLevel status, List zones, float spacing, IconSet shape, boolean showZones, String regionName, boolean showClear, boolean showFading, boolean showShelters, Set selectedTypes, boolean isLoading, boolean isOffline, int alertCount, Instant updatedAt, Double latitude, Double longitude, Y2.c_2 onZoneClick, Y2.c_2 onShelterClick, boolean expanded, j0.q_2 modifier, int changed, int changed1) {
         this.listState = listState;
         this.status = status;
         this.zones = zones;
@@ -68,6 +68,6 @@ public final class ZoneListContent implements Y2.e_2 {
         // showFading, showShelters, isLoading, isOffline) would still compile if swapped. changed
         // always gets its low bit set (4 becomes 5); changed1 passes through as is.
         AlertScreensKt.ZoneList(this.listState, this.status, this.zones, this.spacing, this.shape, this.showZones, this.regionName, this.showClear, this.showFading, this.showShelters, this.selectedTypes, this.isLoading, this.isOffline, this.alertCount, this.updatedAt, this.latitude, this.longitude, this.onZoneClick, this.onShelterClick, this.expanded, this.modifier, composer, T.q_2.D(this.changed | 1), T.q_2.D(this.changed1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.backhandler;
 
 import T.u_2;
 
-import W3.ServiceFactory;
+import app.data.ServiceFactory;
 
 public abstract class BackHandlerLocalProvider {
     public static final u_2 localProvider;

@@ -1,3 +1,5 @@
+@file:JvmName("ComposerSupport")
+
 package app.collections
 
 import T.A0_2
@@ -34,7 +36,7 @@ fun initMapCompanion() {
     j_2.Companion
 }
 
-fun rememberLambda(key: Int, block: K2.e_2, composer: Composer): e_2 {
+fun rememberLambda(key: Int, block: K2.e_2<*>, composer: Composer): e_2 {
     val composerImpl = composer as I_2
     var remembered = composerImpl.M()
     // The first composition stores a new e_2 in the slot, and later compositions reuse it.

@@ -83,7 +83,7 @@ class PersistentHashMapBuilder(var map: j_2) :
         if (key !is x0_2) {
             return defaultValue
         }
-        return super.getOrDefault(key, defaultValue as e1_2?)
+        return super<AbstractMutableMap>.getOrDefault(key, defaultValue as e1_2?)
     }
 
     override fun put(key: Any?, value: Any?): Any? {

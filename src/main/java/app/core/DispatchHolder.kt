@@ -192,7 +192,7 @@ class DispatchHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) :
         // as 0, leave that position unbound.
         queryWithArgs.types.indices.drop(1).forEach { i ->
             when (queryWithArgs.types[i]) {
-                1 -> binder.bindLong(queryWithArgs.longs[i], i)
+                1 -> binder.bindLong(i, queryWithArgs.longs[i])
                 2 -> binder.bindDouble(i, queryWithArgs.doubles[i])
                 3 -> binder.bindString(i, queryWithArgs.strings[i]!!)
                 4 -> binder.bindBlob(i, queryWithArgs.blobs[i]!!)
@@ -426,46 +426,6 @@ class DispatchHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) :
                     expected = FlowMarkers.NULL
                 }
             } while (!delegate.updateState(expected, temp))
-        }
-    }
-
-    suspend fun runOnce(isDone: () -> Boolean, onStart: () -> Unit, block: suspend () -> Unit) {
-        // The unlocked check skips the lock when the work is already done. The check is repeated
-        // under the lock because another caller may have finished in between.
-        if (isDone()) {
-            return
-        }
-        val mutex = delegate as SimpleMutex
-        mutex.lock()
-        try {
-            if (isDone()) {
-                return
-            }
-            onStart()
-            block()
-        } finally {
-            mutex.unlock(null)
-        }
-    }
-
-    suspend fun runIfCurrent(
-        token: Long,
-        currentToken: () -> Long,
-        isActive: () -> Boolean,
-        onStart: () -> Unit,
-        block: suspend () -> Unit
-    ) {
-        val mutex = delegate as SimpleMutex
-        mutex.lock()
-        try {
-            // another token has taken over and is still active
-            if (currentToken() != token && isActive()) {
-                return
-            }
-            onStart()
-            block()
-        } finally {
-            mutex.unlock(null)
         }
     }
 

@@ -2,7 +2,7 @@ package app.coroutine;
 
 import J0.u0_2;
 
-import K2.n_2;
+import kotlin.Result.Failure;
 
 import L2.q_2;
 
@@ -16,16 +16,16 @@ import T.y_2;
 
 import X.L_2;
 
-import alerts.ItemRequestCall;
+import app.alerts.MapSelection;
 import app.alerts.Screen;
 import app.alerts.ShelterMany;
 import app.alerts.ShelterOne;
 
-import api.Place;
+import app.data.Shelter;
 import app.data.PublicApiClient;
 
-import overlay.MapCamera;
-import overlay.MapController;
+import app.overlay.MapCamera;
+import app.overlay.SkyMapController;
 
 import app.update.AppVersion;
 import app.update.UpdateChecker;
@@ -138,8 +138,8 @@ public final class ActionTask implements Y2.a_2 {
                 // once the session is out of both registries, and the close with code 1000 comes
                 // last.
                 deferred.f(null);
-                PublicApiClient.alive.remove(session);
-                PublicApiClient.unregister(session);
+                PublicApiClient.streamSubscribers.remove(session);
+                PublicApiClient.unregisterSocket(session);
                 dead.set(true);
                 session.c(1000, "screen stopped");
                 return Unit.INSTANCE;
@@ -162,7 +162,7 @@ public final class ActionTask implements Y2.a_2 {
                 }
                 return new i0.a_2(q_2.b1(collect, list), anchor.d());
             case 5:
-                MapController mapController = (MapController) this.first;
+                SkyMapController mapController = (SkyMapController) this.first;
                 MapCamera target = (MapCamera) this.second;
                 b1_2 pendingIdle = (c0_2) this.third;
                 // Passes false for the camera flag, then runs the pending idle callback held in
@@ -192,7 +192,7 @@ public final class ActionTask implements Y2.a_2 {
                 return Unit.INSTANCE;
             case 7:
                 b1_2 nowMs = (c0_2) this.first;
-                MapController it = (MapController) this.second;
+                SkyMapController it = (SkyMapController) this.second;
                 c0_2 idleTick = (c0_2) this.third;
                 // Bumps the idle counter before passing the controller to the stored callback.
                 idleTick.setValue(Integer.valueOf(((Number) idleTick.getValue()).intValue() + 1));
@@ -200,21 +200,21 @@ public final class ActionTask implements Y2.a_2 {
                 return Unit.INSTANCE;
             case 8:
                 List shelters = (List) this.first;
-                ItemRequestCall request = (ItemRequestCall) this.second;
+                MapSelection request = (MapSelection) this.second;
                 c0_2 state = (c0_2) this.third;
                 // The request must be a ShelterOne, or the cast throws.
                 state.setValue(new ShelterMany(shelters, ((ShelterOne) request).listTotal));
                 return Unit.INSTANCE;
             case 9:
-                ItemRequestCall sort = (ItemRequestCall) this.first;
+                MapSelection sort = (MapSelection) this.first;
                 b1_2 map = (c0_2) this.second;
                 c0_2 selected = (c0_2) this.third;
-                MapController controller = (MapController) map.getValue();
+                SkyMapController controller = (SkyMapController) map.getValue();
                 if (controller != null) {
-                    Place place = ((ShelterOne) sort).shelter;
-                    double latitude = place.latitude;
-                    double longitude = place.longitude;
-                    MapController currentController = (MapController) map.getValue();
+                    Shelter place = ((ShelterOne) sort).shelter;
+                    double latitude = place.lat;
+                    double longitude = place.lon;
+                    SkyMapController currentController = (SkyMapController) map.getValue();
                     // Zoom never drops below 15.5. A current zoom of 12 gives 15.5, and 17 stays
                     // 17.
                     controller.moveCamera(latitude, longitude, Math.max(currentController != null ? currentController.currentZoom() : 0.0d, 15.5d), true);
@@ -227,7 +227,7 @@ public final class ActionTask implements Y2.a_2 {
                 AppVersion info = (AppVersion) this.second;
                 c0_2 installUnknown = (c0_2) this.third;
                 String versionUrl = UpdateChecker.versionUrl;
-                String installerPackageName = UpdateChecker.installerPackage(context);
+                String installerPackageName = UpdateChecker.getInstallerPackage(context);
                 String apkUrl = info.apkUrl;
                 // When the installer matches the fixed store package, two store links are tried in
                 // order. Otherwise only the APK URL is tried.
@@ -245,7 +245,7 @@ public final class ActionTask implements Y2.a_2 {
                     } catch (Throwable error) {
                         outcome = a.a_2.u(error);
                     }
-                    if (!(outcome instanceof n_2)) {
+                    if (!(outcome instanceof Failure)) {
                         opened = true;
                         break;
                     }
@@ -259,7 +259,7 @@ public final class ActionTask implements Y2.a_2 {
                 Z2.t_2 slot = (Z2.t_2) this.third;
                 ticket.a();
                 AtomicInteger counter = (d0.a_2) gate.c;
-                int expected = slot.n;
+                int expected = slot.element;
                 // A failed CAS rereads and retries. On a tag mismatch the same value is written
                 // back, which ends the loop. With expected 3, (3<<27)|5 becomes (3<<27)|4.
                 int current = counter.get();

@@ -18,7 +18,7 @@ public final class AnnouncementSerializer implements v3.D_2 {
         v3.r0_2 stringSerializer = v3.r0_2.a;
         // Entry order follows the element indices. Only title is wrapped by
         // BuiltinSerializersKt.b, matching its null handling in deserialize and serialize.
-        return new KSerializer[]{v3.Q_2.a, BuiltinSerializersKt.b(stringSerializer), stringSerializer, stringSerializer};
+        return new KSerializer[]{v3.Q_2.a, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer};
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import callbacks.LazyInitializer;
+import app.actions.ProviderFactory;
 import checks.Checks;
 import collections.EmptyResult;
 import collections.ListHelpers;
@@ -22,7 +22,7 @@ public final class AnnouncementsResponse {
     /**
      * The element serializer is built lazily, once, and the serializer class reads it from here.
      */
-    public static final LazyValue[] $childSerializers = {KtHelpers.lazyWithMode(LazyMode.PUBLICATION, new LazyInitializer(24))};
+    public static final LazyValue[] $childSerializers = {KtHelpers.lazyWithMode(LazyMode.PUBLICATION, new ProviderFactory(24))};
 
     /**
      * Bit 1 of mask means the field was decoded. Without it the shared empty list is used, even

@@ -4,7 +4,7 @@ public final class CacheContinuation extends coroutines.ContinuationCallback {
     public Object value;
     public int labelBits;
 
-    public final app.core.DispatchHolder holder;
+    public final SessionGate holder;
 
     public sync.Mutex lock;
     public Operation operation;
@@ -13,7 +13,7 @@ public final class CacheContinuation extends coroutines.ContinuationCallback {
 
     public int step;
 
-    public CacheContinuation(app.core.DispatchHolder holder, coroutines.ContinuationCallback completion) {
+    public CacheContinuation(SessionGate holder, coroutines.ContinuationCallback completion) {
         super(completion);
         this.holder = holder;
     }
@@ -24,6 +24,6 @@ public final class CacheContinuation extends coroutines.ContinuationCallback {
         // The sign bit marks a resume, so runLocked continues from the saved step instead of
         // starting over.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.holder.runLocked(null, null, null, this);
+        return this.holder.runOnce(null, null, null, this);
     }
 }

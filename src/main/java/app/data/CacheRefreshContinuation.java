@@ -4,7 +4,7 @@ public final class CacheRefreshContinuation extends coroutines.ContinuationCallb
     public Object value;
     public int labelBits;
 
-    public final app.core.DispatchHolder holder;
+    public final SessionGate holder;
 
     public sync.Mutex lock;
     public Operation operation;
@@ -18,7 +18,7 @@ public final class CacheRefreshContinuation extends coroutines.ContinuationCallb
     public long version;
     public int step;
 
-    public CacheRefreshContinuation(app.core.DispatchHolder holder, coroutines.ContinuationCallback completion) {
+    public CacheRefreshContinuation(SessionGate holder, coroutines.ContinuationCallback completion) {
         super(completion);
         this.holder = holder;
     }
@@ -28,6 +28,6 @@ public final class CacheRefreshContinuation extends coroutines.ContinuationCallb
         this.value = result;
         this.labelBits |= Integer.MIN_VALUE;
         // The sign bit marks a resume; observeChanged reads its arguments back from this object.
-        return this.holder.observeChanged(0L, null, null, null, null, this);
+        return this.holder.runIfCurrent(0L, null, null, null, null, this);
     }
 }

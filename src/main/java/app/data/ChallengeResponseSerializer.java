@@ -29,7 +29,7 @@ public final class ChallengeResponseSerializer implements v3.D_2 {
     @Override
     public final KSerializer[] childSerializers() {
         // challenge and difficulty accept null; expires is a plain long.
-        return new KSerializer[]{BuiltinSerializersKt.b(v3.r0_2.a), BuiltinSerializersKt.b(v3.L_2.a), v3.Q_2.a};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(v3.r0_2.a), BuiltinSerializersKt.getNullable(v3.L_2.a), v3.Q_2.a};
     }
 
     @Override

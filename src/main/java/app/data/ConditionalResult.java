@@ -5,11 +5,11 @@ import checks.Checks;
 /**
  * A value together with its ETag.
  */
-public final class ConditionalResult {
-    public final Object value;
+public final class ConditionalResult<T> {
+    public final T value;
     public final String etag;
 
-    public ConditionalResult(Object value, String etag) {
+    public ConditionalResult(T value, String etag) {
         this.value = value;
         this.etag = etag;
     }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.withTimeout
 
 /** Выполняет вызов API с ограничением по времени в 30 секунд. */
 internal fun delayRetryLambda(
-    repository: SkyscannerApi,
+    repository: PublicApi,
 ): suspend () -> Unit = {
     withTimeout(30_000L, timedApiCall(repository))
 }

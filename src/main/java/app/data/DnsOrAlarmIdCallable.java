@@ -33,7 +33,7 @@ public final class DnsOrAlarmIdCallable implements Callable {
                 }
             default:
                 WorkDatabase workDatabase = ((w2.i_2) this.this$0).a;
-                Long l = workDatabase.x().p("next_alarm_manager_id");
+                Long l = workDatabase.preferenceDao().getLongValue("next_alarm_manager_id");
                 // A missing key counts as 0. The stored id is returned and the next one saved, so
                 // a stored 41 returns 41 and saves 42.
                 int currentId = l != null ? (int) l.longValue() : 0;
@@ -42,7 +42,7 @@ public final class DnsOrAlarmIdCallable implements Callable {
                 if (currentId != Integer.MAX_VALUE) {
                     nextId = currentId + 1;
                 }
-                workDatabase.x().r(new v2.d_2("next_alarm_manager_id", (long) nextId));
+                workDatabase.preferenceDao().insertPreference(new androidx.work.impl.model.Preference("next_alarm_manager_id", (long) nextId));
                 return Integer.valueOf(currentId);
         }
     }

@@ -1,6 +1,6 @@
 package app.data;
 
-import D.ProviderFactory;
+import app.actions.ProviderFactory;
 import K2.Lazy;
 import K2.LazyThreadSafetyMode;
 import L2.EmptyList;

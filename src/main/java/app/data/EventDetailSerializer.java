@@ -62,7 +62,7 @@ public final class EventDetailSerializer implements ClassSerializer {
     public final KSerializer[] childSerializers() {
         // Slot 12 of EventDetail.serializers supplies the zones list serializer, created on first
         // use.
-        LazyValue[] sections = EventDetail.serializers;
+        LazyValue[] sections = EventDetail.childSerializers;
         StringCodec string = StringCodec.INSTANCE;
         DoubleCodec dbl = DoubleCodec.INSTANCE;
         // severity (index 4) is a plain int and zones (index 12) is not wrapped as nullable; every
@@ -94,7 +94,7 @@ public final class EventDetailSerializer implements ClassSerializer {
         TypeDescriptor desc = descriptor;
         StructureDecoder input = decoder.beginStructure(desc);
         // Only zones needs the lazily created serializer from slot 12.
-        LazyValue[] sections = EventDetail.serializers;
+        LazyValue[] sections = EventDetail.childSerializers;
         String id = null;
         String eventTime = null;
         String signalType = null;
@@ -234,7 +234,7 @@ public final class EventDetailSerializer implements ClassSerializer {
         String id = value.id;
         TypeDescriptor desc = descriptor;
         StructureWriter output = encoder.beginStructure(desc);
-        LazyValue[] sections = EventDetail.serializers;
+        LazyValue[] sections = EventDetail.childSerializers;
         StringCodec string = StringCodec.INSTANCE;
         DoubleCodec dbl = DoubleCodec.INSTANCE;
         if (output.shouldEncodeDefaults(desc) || id != null) {

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class EventPageCollection {
 
-    public final List events;
+    public final List<PublicEvent> events;
 
     public final int total;
 
@@ -16,7 +16,7 @@ public final class EventPageCollection {
     /**
      * events must not be null, because equals and hashCode dereference it.
      */
-    public EventPageCollection(int total, List events, boolean complete) {
+    public EventPageCollection(int total, List<PublicEvent> events, boolean complete) {
         this.events = events;
         this.total = total;
         this.complete = complete;

@@ -5,7 +5,7 @@ import functional.BinaryFunction;
 import functional.UnaryFunction;
 
 public final class FetchContinuation extends ContinuationCallback {
-    public RemoteApi api;
+    public PublicApi api;
     public UnaryFunction listener;
     public BinaryFunction state;
     public long delayMs;
@@ -24,6 +24,6 @@ public final class FetchContinuation extends ContinuationCallback {
         // Marks the frame as resumed by setting the sign bit, then re-enters executeCall with this
         // object holding the saved state.
         this.label |= 0x80000000;
-        return this.owner.executeCall(null, null, null, this);
+        return this.owner.execute(null, null, null, this);
     }
 }

@@ -3,12 +3,12 @@ package app.data;
 import Q2.ContinuationImpl;
 
 public final class FetchEventsContinuation extends ContinuationImpl {
-    public final SessionStore owner;
+    public final PublicApiClient owner;
     public Object result;
     public int state;
     public kotlinx.serialization.json.c_2 json;
 
-    public FetchEventsContinuation(SessionStore sessionStore, ContinuationImpl continuation) {
+    public FetchEventsContinuation(PublicApiClient sessionStore, ContinuationImpl continuation) {
         super(continuation);
         this.owner = sessionStore;
     }

@@ -3,11 +3,11 @@ package app.data;
 import Q2.ContinuationImpl;
 
 public final class FetchStatusContinuation extends ContinuationImpl {
-    public final SessionStore owner;
+    public final PublicApiClient owner;
     public Object result;
     public int state;
 
-    public FetchStatusContinuation(SessionStore sessionStore, ContinuationImpl continuation) {
+    public FetchStatusContinuation(PublicApiClient sessionStore, ContinuationImpl continuation) {
         super(continuation);
         this.owner = sessionStore;
     }

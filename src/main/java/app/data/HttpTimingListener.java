@@ -14,7 +14,7 @@ public final class HttpTimingListener extends z3.F_2 {
 
     private static final HttpTimingListenerCompanion Companion = new HttpTimingListenerCompanion();
 
-    public final StreamType role;
+    public final ClientType role;
     public final long startNanos = System.nanoTime();
     public final long sessionId = PublicApiClient.networkEpoch();
 
@@ -28,7 +28,7 @@ public final class HttpTimingListener extends z3.F_2 {
      */
     public Integer responseCode;
 
-    public HttpTimingListener(StreamType role) {
+    public HttpTimingListener(ClientType role) {
         Z2.l.f(role, "role");
         this.role = role;
     }
@@ -41,7 +41,7 @@ public final class HttpTimingListener extends z3.F_2 {
         String path = url.b();
         String endpointKind = OfflineFiles.endpointKind(path);
         Log.d("PUBLIC_HTTP", endpointKind + " role=" + this.role.label() + " protocol=" + this.protocol + " completed=" + elapsedMs + "ms");
-        StreamType streamType = this.role;
+        ClientType streamType = this.role;
         // Only report while the network epoch is still the one the call started in
         if (OfflineFiles.isEventSyncAllowed(streamType, path) && PublicApiClient.networkEpoch() == this.sessionId) {
             MetricsReporter.recordSession("android_http_failed", "/android/network/http", endpointKind, streamType.label(), this.sessionId);
@@ -49,7 +49,7 @@ public final class HttpTimingListener extends z3.F_2 {
             // Status 400 and up counts as an error, except 409 from the "reports" endpoint.
             if (num != null && num.intValue() >= 400 && OfflineFiles.isEventSyncAllowed(streamType, path)
                     && (num.intValue() != 409 || !OfflineFiles.endpointKind(path).equals("reports"))) {
-                MetricsReporter.recordRequest("android_http_response_error", "/android/network/http", endpointKind, streamType.label(), this.protocol, "HttpResponseError", elapsedMs, num, null, this.sessionId, 256);
+                MetricsReporter.recordRequest("android_http_response_error", "/android/network/http", endpointKind, streamType.label(), this.protocol, "HttpResponseError", elapsedMs, num, null, this.sessionId);
             } else {
                 MetricsReporter.recordSession("android_http_response_error", "/android/network/http", endpointKind, streamType.label(), this.sessionId);
             }
@@ -76,7 +76,7 @@ public final class HttpTimingListener extends z3.F_2 {
         // Cancelled calls are not reported as failures
         if (OfflineFiles.isEventSyncAllowed(this.role, path) && (!call.E || !h3.n_2.R(ioe.getMessage(), "Canceled"))
                 && PublicApiClient.networkEpoch() == this.sessionId) {
-            MetricsReporter.recordRequest("android_http_failed", "/android/network/http", endpointKind, this.role.label(), this.protocol, ioe.getClass().getSimpleName(), elapsedMs, (Integer) null, null, this.sessionId, 384);
+            MetricsReporter.recordRequest("android_http_failed", "/android/network/http", endpointKind, this.role.label(), this.protocol, ioe.getClass().getSimpleName(), elapsedMs, (Integer) null, null, this.sessionId);
         }
     }
 

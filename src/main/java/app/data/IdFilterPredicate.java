@@ -21,10 +21,10 @@ public final class IdFilterPredicate implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         boolean contains;
-        // Mode 0 filters visibility states, any other mode filters symbol layers
+        // Mode 0 filters pending metrics, any other mode filters symbol layers
         switch (this.mode) {
             case 0:
-                VisibilityState visibilityState = (VisibilityState) obj;
+                PendingMetric visibilityState = (PendingMetric) obj;
                 contains = this.ids.contains(visibilityState.id);
                 break;
             default:

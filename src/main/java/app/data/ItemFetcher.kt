@@ -13,16 +13,17 @@ object ItemFetcher {
      */
     private val mutex = Mutex()
 
-    suspend fun fetchItem(context: android.content.Context): ItemResult {
+    suspend fun fetchItem(context: android.content.Context): AnnouncementsResponse? {
         mutex.withLock {
             return withContext(Dispatchers.IO) { ItemFetcherBody(context) }
         }
     }
 
+    @JvmName("fetchItemFor")
     suspend fun fetchItemFor(
         context: android.content.Context,
         response: AnnouncementsResponse
-    ): Result<ItemResult> {
+    ): Result<Unit> {
         mutex.withLock {
             return withContext(Dispatchers.IO) { ItemFetcherBodyWithContext(context, response) }
         }

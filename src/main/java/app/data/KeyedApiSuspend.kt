@@ -1,9 +1,9 @@
 package app.data
 
-suspend fun KeyedApiSuspend(api: PowApi, key: Int, keys: String): Any? {
+suspend fun KeyedApiSuspend(api: PublicApi, key: Int, keys: String): Any? {
     // Key 0 passes keys to getState; any other key passes it to getEventById.
     return when (key) {
-        0 -> api.getState(keys)
+        0 -> api.state(keys)
         else -> api.getEventById(keys)
     }
 }

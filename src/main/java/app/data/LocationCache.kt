@@ -10,9 +10,10 @@ object LocationCache {
     private val mutex = Mutex()
 
     @Volatile
-    var cachedLocations: List<LocationEntry> = emptyList()
+    @JvmField
+    var cachedLocations: List<Shelter> = emptyList()
 
-    suspend fun loadLocations(context: android.content.Context): List<LocationEntry> {
+    suspend fun loadLocations(context: android.content.Context): List<Shelter> {
         // The field is read once so the check and the return see the same list. An empty list
         // counts as not loaded.
         val cached = cachedLocations
@@ -31,14 +32,14 @@ object LocationCache {
     }
 
     @JvmStatic
-    fun filterValidLocations(items: List<LocationEntry>): List<LocationEntry> {
+    fun filterValidLocations(items: List<Shelter>): List<Shelter> {
         return L2.q_2.Q0(items)
             .filter {
                 // The coordinate checks fail for NaN and for both infinities, so only those are
                 // dropped. Any finite value, even 1000.0, passes.
                 !h3.g_2.i0(it.name)
-                    && java.lang.Math.abs(it.latitude) <= Double.MAX_VALUE
-                    && java.lang.Math.abs(it.longitude) <= Double.MAX_VALUE
+                    && java.lang.Math.abs(it.lat) <= Double.MAX_VALUE
+                    && java.lang.Math.abs(it.lon) <= Double.MAX_VALUE
                     && !h3.n_2.R(it.kind, "hidden")
             }
     }

@@ -18,7 +18,7 @@ public final class LongChangedPredicate extends Q2.i_2 implements Y2.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         long value = ((Number) obj).longValue();
-        return ((LongChangedPredicate) n((O2.c_2) obj2, value)).q(Unit.a);
+        return ((LongChangedPredicate) n((O2.c_2) obj2, value)).q(Unit.INSTANCE);
     }
 
     @Override

@@ -12,11 +12,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import app.state.ForegroundTracker
-import app.state.NetworkErrorEpisodeEvent
-import app.state.NetworkErrorFailure
+import app.data.NetworkTelemetryEpisodeEvent as NetworkErrorEpisodeEvent
+import app.data.NetworkTelemetryFailure as NetworkErrorFailure
 import app.state.NetworkErrorThrottle
 import app.state.SendTrigger
 
@@ -39,33 +40,35 @@ object MetricsReporter {
     const val EVENT_APP_OPEN = "android_app_open"
     const val EVENT_CRASH = "android_crash"
 
-    @Volatile private var appContext: Context? = null
+    @Volatile @JvmField var appContext: Context? = null
     @Volatile private var crashHandlerInstalled = false
     private val json = Json { ignoreUnknownKeys = true }
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val lock = Any()
 
     // Best-effort context for the next event; updated by callers that know it.
-    @Volatile var netType: String = "unknown"
+    @Volatile @JvmField var netType: String = "unknown"
 
     // A positive count means the app is in the foreground.
-    val foregroundTracker = ForegroundTracker()
+    @JvmField val foregroundTracker = ForegroundTracker()
 
     // Coalesces send requests and runs one send pass at a time.
     private val sendTrigger = SendTrigger(
-        action = { appContext?.let { sendPending(it) } },
+        action = { appContext?.let { sendPendingWithRetry(it) } },
         onError = { },
     ).also { trigger -> scope.launch { trigger.run() } }
 
     /** Record one anonymous event and signal the sender. */
+    @JvmStatic
     fun track(eventType: String, path: String? = null, extra: Map<String, String> = emptyMap()) {
         // Events tracked before start() are dropped.
         val ctx = appContext ?: return
-        enqueue(ctx, buildEvent(eventType, path, extra), commit = false)
+        enqueue(ctx, buildMetric(eventType, path, extra), commit = false)
         sendTrigger.requests.trySend(Unit)
     }
 
-    private fun buildEvent(eventType: String, path: String?, extra: Map<String, String>): PendingMetric {
+    @JvmStatic
+    fun buildMetric(eventType: String, path: String?, extra: Map<String, String>): PendingMetric {
         val props = LinkedHashMap<String, String>()
         props["client"] = "android"
         props["app_version"] = "0.9.0"
@@ -80,13 +83,14 @@ object MetricsReporter {
         extra.entries.take(16).forEach { (k, v) -> props[k.take(40)] = v.take(160) }
 
         return PendingMetric(
-            id = UUID.randomUUID().toString(),
-            eventType = eventType.take(80).ifBlank { "android_unknown" },
-            path = path?.take(300),
-            props = props,
+            UUID.randomUUID().toString(),
+            eventType.take(80).ifBlank { "android_unknown" },
+            path?.take(300),
+            props,
         )
     }
 
+    @JvmStatic
     fun enqueue(context: Context, event: PendingMetric, commit: Boolean) {
         synchronized(lock) {
             val pending = loadPending(context)
@@ -118,7 +122,8 @@ object MetricsReporter {
      * Send the queued events in batches of [BATCH]. A failed request stops the pass; an
      * unsuccessful response waits (honouring Retry-After on 429) and tries again.
      */
-    suspend fun sendPending(context: Context) {
+    @JvmStatic
+    suspend fun sendPendingWithRetry(context: Context) {
         var backoffMs = 2000L
         // With 4 rounds of BATCH = 20, one pass moves at most 80 events, which equals MAX_PENDING.
         repeat(4) {
@@ -127,7 +132,7 @@ object MetricsReporter {
             val batch = synchronized(lock) { loadPending(context).take(BATCH) }
             if (batch.isEmpty()) return
             val response = try {
-                PublicApiClient.sendTelemetry(batch.map { UiEventBody(it.eventType, it.path, it.props) })
+                PublicApiClient.sendTelemetry(batch.map { UiEventBody(it.eventType, it.path, it.extra) })
             } catch (e: CancellationException) {
                 throw e
             } catch (_: Exception) {
@@ -165,7 +170,7 @@ object MetricsReporter {
     private fun loadPending(context: Context): MutableList<PendingMetric> {
         val raw = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY_PENDING, null) ?: return mutableListOf()
         return try {
-            json.decodeFromString(ListSerializer(PendingMetric.serializer()), raw).toMutableList()
+            json.decodeFromString(ListSerializer(PendingMetric.Companion.serializer() as KSerializer<PendingMetric>), raw).toMutableList()
         } catch (_: Throwable) {
             mutableListOf()
         }
@@ -173,7 +178,7 @@ object MetricsReporter {
 
     private fun savePending(context: Context, list: List<PendingMetric>, commit: Boolean) {
         val editor = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit()
-            .putString(KEY_PENDING, json.encodeToString(ListSerializer(PendingMetric.serializer()), list))
+            .putString(KEY_PENDING, json.encodeToString(ListSerializer(PendingMetric.Companion.serializer() as KSerializer<PendingMetric>), list))
         // commit writes synchronously, which the crash handler needs before the process dies;
         // apply returns at once.
         if (commit) editor.commit() else editor.apply()
@@ -186,20 +191,8 @@ object MetricsReporter {
         synchronized(this) {
             if (crashHandlerInstalled) return
             val previous = Thread.getDefaultUncaughtExceptionHandler()
-            Thread.setDefaultUncaughtExceptionHandler { thread, throwable ->
-                try {
-                    val ctx = appContext
-                    if (ctx != null) {
-                        val props = mapOf("error_class" to throwable.javaClass.simpleName)
-                        // Only queued here; it is sent after the next start() signals the sender.
-                        enqueue(ctx, buildEvent(EVENT_CRASH, "/android/crash", props), commit = true)
-                    }
-                } catch (_: Throwable) {
-                    // Never let metrics mask the original crash.
-                }
-                // Chained so the previous handler still sees the crash.
-                if (previous != null) previous.uncaughtException(thread, throwable)
-            }
+            // CrashReporter queues the crash (synchronously) and then chains to the previous handler.
+            Thread.setDefaultUncaughtExceptionHandler(CrashReporter(previous))
             crashHandlerInstalled = true
         }
     }
@@ -213,6 +206,7 @@ object MetricsReporter {
         reportThrowable(eventType, path, throwable)
     }
 
+    @JvmStatic
     fun reportThrowable(eventType: String, path: String, throwable: Throwable, extra: Map<String, String> = emptyMap()) {
         // Only an app frame is used for the fingerprint; without one the frame stays empty.
         val frame = throwable.stackTrace
@@ -230,10 +224,10 @@ object MetricsReporter {
 
     // ── Anonymous network telemetry ──────────────────────────────────────────
 
-    private val throttle = NetworkErrorThrottle()
-    private val recordLock = Any()
-    var sessionActive: Boolean = false
-    var activeSessionId: Long = 0
+    @JvmField val throttle = NetworkErrorThrottle()
+    @JvmField val recordLock = Any()
+    @JvmField var sessionActive: Boolean = false
+    @JvmField var activeSessionId: Long = 0
 
     private var flushJob: Job? = null
     private var flushGeneration = 0L
@@ -242,7 +236,8 @@ object MetricsReporter {
      * Record one transport failure while the given session is active. Only bounded
      * enums and scalars are attached.
      */
-    fun recordTransportFailure(
+    @JvmStatic
+    fun recordRequest(
         eventType: String,
         path: String,
         endpoint: String,
@@ -275,7 +270,7 @@ object MetricsReporter {
                     wsCode,
                 )
                 // Rescheduled under recordLock, which guards flushJob and flushGeneration.
-                throttle.record(nowMs, failure).also { rescheduleFlush(nowMs) }
+                throttle.recordEvent(nowMs, failure).also { rescheduleFlush(nowMs) }
             }
         }
         // Emitted outside recordLock because track() takes the queue lock and writes preferences.
@@ -283,7 +278,8 @@ object MetricsReporter {
     }
 
     /** Record a pipe lifecycle event while the given session is active. */
-    fun pipeLifecycle(
+    @JvmStatic
+    fun recordSession(
         eventType: String,
         pipeEventType: String,
         endpoint: String,
@@ -295,7 +291,7 @@ object MetricsReporter {
             if (!(sessionActive && sessionId == activeSessionId)) {
                 emptyList<NetworkErrorEpisodeEvent>()
             } else {
-                throttle.pipeEvent(nowMs, eventType, pipeEventType, endpoint, role)
+                throttle.stopEvent(nowMs, eventType, pipeEventType, endpoint, role)
                     .also { rescheduleFlush(nowMs) }
             }
         }
@@ -306,7 +302,7 @@ object MetricsReporter {
      * Re-arm the timer for the nearest open episode. Advancing the generation first
      * means an old countdown cannot flush anymore.
      */
-    private fun rescheduleFlush(nowMs: Long) {
+    @JvmStatic fun rescheduleFlush(nowMs: Long) {
         val generation = ++flushGeneration
         flushJob?.cancel()
         val delayMs = throttle.nextFlushDelayMs(nowMs)
@@ -324,13 +320,34 @@ object MetricsReporter {
                 val now = SystemClock.elapsedRealtime()
                 // This cancels the current job, but the emit below still runs since nothing after
                 // it suspends.
-                throttle.flushExpired(now).also { rescheduleFlush(now) }
+                throttle.drainExpired(now).also { rescheduleFlush(now) }
             }
             emitEpisodeEvents(records)
         }
     }
 
-    private fun emitEpisodeEvents(records: List<NetworkErrorEpisodeEvent>) {
+    /**
+     * A new network generation: episodes still open on the previous network are closed as not
+     * recovered, and the network fields move on. A generation not above the current one is ignored.
+     */
+    fun onNetworkChanged(change: NetworkSnapshot) {
+        require(change.generation >= 0L)
+        val nowMs = SystemClock.elapsedRealtime()
+        val records = synchronized(recordLock) {
+            if (sessionActive && change.generation <= activeSessionId) {
+                emptyList<NetworkErrorEpisodeEvent>()
+            } else {
+                val trimmed = change.transport.take(40)
+                netType = if (trimmed.isBlank()) "unknown" else trimmed
+                activeSessionId = change.generation
+                sessionActive = true
+                throttle.drainAll(nowMs).also { rescheduleFlush(nowMs) }
+            }
+        }
+        emitEpisodeEvents(records)
+    }
+
+    @JvmStatic fun emitEpisodeEvents(records: List<NetworkErrorEpisodeEvent>) {
         records.forEach { event ->
             val extra = LinkedHashMap<String, String>()
             extra["episode_id"] = event.episodeId

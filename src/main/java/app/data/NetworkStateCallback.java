@@ -28,25 +28,25 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
             case 0:
                 Z2.l.f(network, "network");
                 NetworkMonitor networkMonitor = (NetworkMonitor) this.this$0;
-                NetworkState networkState = null;
+                NetworkSnapshot networkState = null;
                 // Read before taking the lock. A null result leaves available false.
-                NetworkCapabilities networkCapabilities = ((ConnectivityManager) networkMonitor.connectivityManager).getNetworkCapabilities(network);
-                Object obj = networkMonitor.lock;
+                NetworkCapabilities networkCapabilities = ((ConnectivityManager) networkMonitor.service).getNetworkCapabilities(network);
+                Object obj = networkMonitor.resource;
                 NetworkMonitor networkMonitor2 = (NetworkMonitor) this.this$0;
                 synchronized (obj) {
                     // A repeated callback for the network that is already active publishes
                     // nothing.
-                    if (!Z2.l.b(networkMonitor2.activeNetwork, network)) {
-                        networkMonitor2.activeNetwork = network;
-                        networkMonitor2.available = networkCapabilities != null && networkCapabilities.hasCapability(16);
-                        networkMonitor2.networkType = OfflineFiles.networkTypeName(networkCapabilities);
+                    if (!Z2.l.b(networkMonitor2.network, network)) {
+                        networkMonitor2.network = network;
+                        networkMonitor2.validated = networkCapabilities != null && networkCapabilities.hasCapability(16);
+                        networkMonitor2.name = OfflineFiles.networkTypeName(networkCapabilities);
                         // The counter rises inside the lock, so sequence numbers follow the order
                         // in which states were built.
-                        networkState = new NetworkState(((AtomicLong) networkMonitor2.latestValue).incrementAndGet(), true, networkMonitor2.available, networkMonitor2.networkType);
+                        networkState = new NetworkSnapshot(((AtomicLong) networkMonitor2.data).incrementAndGet(), true, networkMonitor2.validated, networkMonitor2.name);
                     }
                 }
                 if (networkState != null) {
-                    NetworkMonitor.publishNetworkState((NetworkMonitor) this.this$0, networkState);
+                    NetworkMonitor.dispatchNetworkState((NetworkMonitor) this.this$0, networkState);
                     return;
                 }
                 return;
@@ -65,19 +65,19 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
                 boolean hasCapability = networkCapabilities.hasCapability(16);
                 String typeName = OfflineFiles.networkTypeName(networkCapabilities);
                 NetworkMonitor networkMonitor = (NetworkMonitor) this.this$0;
-                Object obj = networkMonitor.lock;
-                NetworkState networkState = null;
+                Object obj = networkMonitor.resource;
+                NetworkSnapshot networkState = null;
                 synchronized (obj) {
                     // Changes for any network other than the active one are ignored, as are
                     // callbacks that change neither availability nor type.
-                    if (Z2.l.b(networkMonitor.activeNetwork, network) && (networkMonitor.available != hasCapability || !Z2.l.b(networkMonitor.networkType, typeName))) {
-                        networkMonitor.available = hasCapability;
-                        networkMonitor.networkType = typeName;
-                        networkState = new NetworkState(((AtomicLong) networkMonitor.latestValue).incrementAndGet(), true, hasCapability, typeName);
+                    if (Z2.l.b(networkMonitor.network, network) && (networkMonitor.validated != hasCapability || !Z2.l.b(networkMonitor.name, typeName))) {
+                        networkMonitor.validated = hasCapability;
+                        networkMonitor.name = typeName;
+                        networkState = new NetworkSnapshot(((AtomicLong) networkMonitor.data).incrementAndGet(), true, hasCapability, typeName);
                     }
                 }
                 if (networkState != null) {
-                    NetworkMonitor.publishNetworkState((NetworkMonitor) this.this$0, networkState);
+                    NetworkMonitor.dispatchNetworkState((NetworkMonitor) this.this$0, networkState);
                     return;
                 }
                 return;
@@ -99,20 +99,20 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
             case 0:
                 Z2.l.f(network, "network");
                 NetworkMonitor networkMonitor = (NetworkMonitor) this.this$0;
-                Object obj = networkMonitor.lock;
-                NetworkState networkState = null;
+                Object obj = networkMonitor.resource;
+                NetworkSnapshot networkState = null;
                 synchronized (obj) {
                     // Only losing the active network resets the state. Losing any other network is
                     // ignored.
-                    if (Z2.l.b(networkMonitor.activeNetwork, network)) {
-                        networkMonitor.activeNetwork = null;
-                        networkMonitor.available = false;
-                        networkMonitor.networkType = "none";
-                        networkState = new NetworkState(((AtomicLong) networkMonitor.latestValue).incrementAndGet(), false, false, "none");
+                    if (Z2.l.b(networkMonitor.network, network)) {
+                        networkMonitor.network = null;
+                        networkMonitor.validated = false;
+                        networkMonitor.name = "none";
+                        networkState = new NetworkSnapshot(((AtomicLong) networkMonitor.data).incrementAndGet(), false, false, "none");
                     }
                 }
                 if (networkState != null) {
-                    NetworkMonitor.publishNetworkState((NetworkMonitor) this.this$0, networkState);
+                    NetworkMonitor.dispatchNetworkState((NetworkMonitor) this.this$0, networkState);
                     return;
                 }
                 return;

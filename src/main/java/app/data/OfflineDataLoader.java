@@ -160,17 +160,17 @@ public final class OfflineDataLoader extends SuspendingLambda implements Functio
                 EmptyResult empty = EmptyResult.INSTANCE;
                 CoroutineResultUtils.throwOnFailure(result);
                 String gzipText = OfflineFiles.readGzipText(new File(OfflineFiles.offlineContentDir(this.appContext), "shelters-v1.json.gz"));
-                OfflineShelterCache offlineShelterCache;
+                ShelterCacheEnvelope offlineShelterCache;
                 if (gzipText != null) {
                     Object decoded;
                     try {
                         JsonFormat json = Serialization.json;
-                        decoded = (OfflineShelterCache) json.decodeFromString(gzipText, (KSerializer) OfflineShelterCache.Companion.serializer());
+                        decoded = (ShelterCacheEnvelope) json.decodeFromString(gzipText, (KSerializer) ShelterCacheEnvelope.Companion.serializer());
                     } catch (Throwable e) {
                         decoded = CoroutineResultUtils.createFailure(e);
                     }
                     // An undecodable cache is treated like no cache, without logging.
-                    offlineShelterCache = (OfflineShelterCache) (decoded instanceof FailureResult ? null : decoded);
+                    offlineShelterCache = (ShelterCacheEnvelope) (decoded instanceof FailureResult ? null : decoded);
                 } else {
                     offlineShelterCache = null;
                 }
@@ -187,10 +187,10 @@ public final class OfflineDataLoader extends SuspendingLambda implements Functio
                 if (validLocations == null) {
                     validLocations = empty;
                 }
-                // LocationCache.shelters is replaced only by a non-empty list. An empty result
+                // LocationCache.cachedLocations is replaced only by a non-empty list. An empty result
                 // leaves the previous catalog in place.
                 if (!validLocations.isEmpty()) {
-                    LocationCache.shelters = validLocations;
+                    LocationCache.cachedLocations = validLocations;
                 } else {
                     Context appContext = this.appContext;
                     Object bundled;
@@ -231,7 +231,7 @@ public final class OfflineDataLoader extends SuspendingLambda implements Functio
                     // Returned even when empty, so this variant always gives a list, never null.
                     validLocations = (List) (!(bundled instanceof FailureResult) ? bundled : empty);
                     if (!validLocations.isEmpty()) {
-                        LocationCache.shelters = validLocations;
+                        LocationCache.cachedLocations = validLocations;
                     }
                 }
                 return validLocations;

@@ -3,7 +3,7 @@ package app.data
 import android.content.Context
 import android.net.NetworkCapabilities
 import android.util.Log
-import d4.p_2
+import retrofit2.HttpException as p_2
 import java.io.File
 import java.io.IOException
 import java.net.ConnectException
@@ -19,6 +19,7 @@ import java.util.zip.GZIPOutputStream
 object OfflineFiles {
     val LOCK = Any()
 
+    @JvmStatic
     fun networkTypeName(capabilities: NetworkCapabilities?): String = when {
         capabilities == null -> "none"
         // When several transports are present, the first match wins, so Wi-Fi under a VPN reports
@@ -34,12 +35,13 @@ object OfflineFiles {
         MessageDigest.getInstance("SHA-256").digest(bytes)
             .joinToString(separator = "") { byte -> "%02x".format(byte.toInt() and 0xff) }
 
+    @JvmStatic
     suspend fun fetchUntilEnough(
         batchesPerPage: Int,
         pageCount: Int,
         requestLimit: Int,
         onProgress: (Int, Int) -> Unit,
-        fetchBatch: suspend (offset: Int, limit: Int) -> EventBatch,
+        fetchBatch: suspend (offset: Int, limit: Int) -> PublicEventsPage,
     ): EventPageCollection {
         require(batchesPerPage > 0)
         require(pageCount > 0)
@@ -80,9 +82,9 @@ object OfflineFiles {
                 batchIndex += 1
             }
             result = EventPageCollection(
-                total = serverTotal,
-                events = events.values.toList(),
-                terminal = terminalPage,
+                serverTotal,
+                events.values.toList(),
+                terminalPage,
             )
             if (terminalPage) {
                 return result
@@ -93,6 +95,7 @@ object OfflineFiles {
         return result
     }
 
+    @JvmStatic
     fun offlineContentDir(context: Context): File =
         File(context.filesDir, "offline-content").apply { mkdirs() }
 
@@ -107,7 +110,7 @@ object OfflineFiles {
         // A p_2 anywhere in the cause chain wins over the network checks below.
         val http = causes.filterIsInstance<p_2>().firstOrNull()
         if (http != null) {
-            return when (http.n) {
+            return when (http.code()) {
                 400 -> "Сервер не принял параметры запроса"
                 401, 403 -> "Защищённая сессия обновляется"
                 404 -> "Сервис обновлений временно недоступен"
@@ -130,6 +133,7 @@ object OfflineFiles {
         return "Не удалось обновить данные"
     }
 
+    @JvmStatic
     fun endpointKind(endpoint: String): String {
         // Trailing slashes are dropped, so "/events/" is classified as "events".
         val path = endpoint.trimEnd('/').ifEmpty { "/" }
@@ -148,6 +152,7 @@ object OfflineFiles {
         }
     }
 
+    @JvmStatic
     fun readGzipText(file: File): String? {
         if (!file.isFile) return null
         return runCatching {
@@ -186,6 +191,7 @@ object OfflineFiles {
         }
     }
 
+    @JvmStatic
     suspend fun <T> retryOnServiceUnavailable(
         request: suspend () -> T,
         responseCode: (T) -> Int,
@@ -217,6 +223,7 @@ object OfflineFiles {
         return request()
     }
 
-    fun isEventSyncAllowed(role: ClientRole, endpoint: String): Boolean =
+    @JvmStatic
+    fun isEventSyncAllowed(role: ClientType, endpoint: String): Boolean =
         role.allowsSync() && endpointKind(endpoint) != "ui-events"
 }

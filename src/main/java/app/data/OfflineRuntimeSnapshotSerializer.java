@@ -36,7 +36,7 @@ public final class OfflineRuntimeSnapshotSerializer implements v3.D_2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer geoSerializer = BuiltinSerializersKt.b(w3.v_2.a);
+        KSerializer geoSerializer = BuiltinSerializersKt.getNullable(w3.v_2.a);
         // Order must match the element indices. geo alone goes through BuiltinSerializersKt.b, and
         // deserialize reads it with the same w3.v_2.a.
         return (KSerializer[]) (new KSerializer[]{v3.L_2.a, v3.L_2.a, v3.Q_2.a, PublicStateSerializer.INSTANCE, geoSerializer});

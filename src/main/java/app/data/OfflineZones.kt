@@ -65,7 +65,7 @@ internal object OfflineZones {
                 check(cursor.moveToFirst() && cursor.getInt(0) > 0) { "Offline zone database is empty" }
             }
         }
-        temporary.moveReplace(file)
+        OfflineFiles.moveReplace(temporary, file)
         // The stamp is written last; if this step never runs, the next call sees a mismatch and
         // unpacks again.
         stamp.writeText(assetSha, Charsets.UTF_8)

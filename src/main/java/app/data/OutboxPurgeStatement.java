@@ -18,7 +18,7 @@ public final class OutboxPurgeStatement implements functional.Function1 {
         try {
             long sentBefore = this.sentBefore;
             long failedBefore = this.failedBefore;
-            sqlite.Connection _connection = (sqlite.Connection) obj;
+            sqlite.Connection _connection = new sqlite.Connection((androidx.sqlite.SQLiteConnection) obj);
             lang.Checks.checkParameter(_connection, "_connection");
             // Failed rows with no sentAtEpochMs are aged by createdAtEpochMs; e.g. failedBefore
             // 1000 and created 900 deletes the row. The comparison is strict, so a row exactly at

@@ -24,7 +24,7 @@ public final class OutboxRetryStatement implements functional.Function1 {
                 case 0:
                     String payloadJson = this.payloadJson;
                     String outboxId = this.outboxId;
-                    sqlite.Connection _connection = (sqlite.Connection) obj;
+                    sqlite.Connection _connection = new sqlite.Connection((androidx.sqlite.SQLiteConnection) obj);
                     lang.Checks.checkParameter(_connection, "_connection");
                     // Retry only starts from 'failed' and resets sentAtEpochMs, lastError and
                     // attempts, so the row starts fresh.
@@ -43,7 +43,7 @@ public final class OutboxRetryStatement implements functional.Function1 {
                 default:
                     String payloadJson2 = this.payloadJson;
                     String outboxId2 = this.outboxId;
-                    sqlite.Connection _connection2 = (sqlite.Connection) obj;
+                    sqlite.Connection _connection2 = new sqlite.Connection((androidx.sqlite.SQLiteConnection) obj);
                     lang.Checks.checkParameter(_connection2, "_connection");
                     // Only updates lastError; the stage stays 'sending', and rows in any other
                     // stage are untouched.

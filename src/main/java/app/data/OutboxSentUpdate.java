@@ -17,7 +17,7 @@ public final class OutboxSentUpdate implements Y2.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        a2.a_2 connection = (a2.a_2) obj;
+        a2.a_2 connection = new a2.a_2((androidx.sqlite.SQLiteConnection) obj);
         Z2.l.f(connection, "_connection");
         a2.c_2 statement = connection.a0("\n        UPDATE outbox\n        SET stage = 'sent', sentAtEpochMs = ?, lastError = NULL\n        WHERE outboxId = ? AND stage = 'sending'\n        ");
         try {

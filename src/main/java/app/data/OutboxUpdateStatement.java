@@ -40,7 +40,7 @@ public final class OutboxUpdateStatement implements functional.Function1 {
                     String payloadJson = this.payloadJson;
                     long sentAtEpochMs = this.sentAtEpochMs;
                     String outboxId = this.outboxId;
-                    sqlite.Connection _connection = (sqlite.Connection) obj;
+                    sqlite.Connection _connection = new sqlite.Connection((androidx.sqlite.SQLiteConnection) obj);
                     lang.Checks.checkParameter(_connection, "_connection");
                     // The stage guard makes this a no-op unless the row is still pending, so a row
                     // cannot be claimed twice.
@@ -61,7 +61,7 @@ public final class OutboxUpdateStatement implements functional.Function1 {
                     long sentAtEpochMs2 = this.sentAtEpochMs;
                     String payloadJson2 = this.payloadJson;
                     String outboxId2 = this.outboxId;
-                    sqlite.Connection _connection2 = (sqlite.Connection) obj;
+                    sqlite.Connection _connection2 = new sqlite.Connection((androidx.sqlite.SQLiteConnection) obj);
                     lang.Checks.checkParameter(_connection2, "_connection");
                     // Sent and already failed rows are left unchanged.
                     sqlite.Statement statement2 = _connection2.prepare("\n        UPDATE outbox\n        SET stage = 'failed',\n            sentAtEpochMs = ?,\n            lastError = ?\n        WHERE outboxId = ? AND stage IN ('pending', 'sending')\n        ");

@@ -5,10 +5,10 @@ package app.data;
  */
 public final class PollingContinuation extends Q2.c_2 {
     public Object result;
-    public final SessionStore this$0;
+    public final PublicApiClient this$0;
     public int label;
 
-    public PollingContinuation(SessionStore sessionStore, Q2.c_2 completion) {
+    public PollingContinuation(PublicApiClient sessionStore, Q2.c_2 completion) {
         super(completion);
         this.this$0 = sessionStore;
     }
@@ -19,6 +19,6 @@ public final class PollingContinuation extends Q2.c_2 {
         // Sign bit marks the continuation as resumed.
         this.label |= Integer.MIN_VALUE;
         // Passes this continuation back so the call resumes with the stored result and label.
-        return this.this$0.awaitNetworkAvailable(0L, 0L, this);
+        return this.this$0.awaitNetworkChange(0L, 0L, this);
     }
 }

@@ -1,12 +1,9 @@
 package app.data
 
-import D.z0_2
 import java.security.MessageDigest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
-import r.b0_2
-import z.Q_2
 
 /**
  * Перебирает nonce, пока SHA-256(challenge + nonce) не начнётся как минимум с [difficulty] нулевых бит.
@@ -62,12 +59,4 @@ internal fun powSolver(
         nonce++
     }
     solution ?: throw IllegalStateException("Не удалось решить PoW за безопасный лимит времени")
-}
-
-internal fun defaultPriorityMutation(
-    state: Q_2,
-    value: Int,
-): suspend CoroutineScope.() -> Unit = {
-    val mutator = state.C.b
-    mutator.e(b0_2.Default, z0_2(mutator, value, null))
 }

@@ -1,6 +1,8 @@
 package app.data
 
 import android.content.Context
+import app.actions.ProviderFactory
+import app.network.NetworkMonitor
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
@@ -29,37 +31,38 @@ object PublicApiClient {
      * Retrofit requires a base URL ending in '/'. Trimming first leaves exactly one slash before
      * "api".
      */
-    val baseUrl: String = "https://public-api.example".trimEnd('/')
+    val baseUrl: String = (System.getProperty("brasaro.server") ?: "https://public-api.example").trimEnd('/')
     val apiUrl: String = "$baseUrl/api/pub/v1/"
     val json: Json = Json { ignoreUnknownKeys = true }
     private val sessionGate = SessionGate()
-    private val cookieJar: PublicCookieJar = PublicCookieJar { System.currentTimeMillis() }
-    internal val streamSubscribers = ConcurrentHashMap.newKeySet<Any>()
-    internal val openSockets = ConcurrentHashMap.newKeySet<WebSocket>()
-    private val lock = Any()
+    private val cookieJar: CookieCache = CookieCache(ProviderFactory(29))
+    @JvmField internal val streamSubscribers = ConcurrentHashMap.newKeySet<Any>()
+    @JvmField internal val openSockets = ConcurrentHashMap.newKeySet<WebSocket>()
+    @JvmField internal val lock = Any()
     internal val streamState = MutableStateFlow<Any?>(null)
-    internal val socketsOpenSince = AtomicLong(-1L)
+    @JvmField internal val socketsOpenSince = AtomicLong(-1L)
     internal val streamCounter = AtomicLong(0L)
-    internal val idPattern = Regex("^[A-Za-z0-9_.-]+$")
+    internal val powChallengeRegex = Regex("^[A-Za-z0-9_.-]+$")
 
     // Server-side session expiry, in epoch seconds.
     @Volatile
-    internal var sessionExpiresAt: Long = 0L
+    @JvmField
+    var sessionExpiry: Long = 0L
 
     @Volatile
     private var appContext: Context? = null
 
     @Volatile
-    private var foregroundClient: OkHttpClient? = null
+    @JvmField internal var foregroundClient: OkHttpClient? = null
 
     @Volatile
-    private var backgroundClient: OkHttpClient? = null
+    @JvmField internal var backgroundClient: OkHttpClient? = null
 
     @Volatile
-    internal var streamClient: OkHttpClient? = null
+    @JvmField internal var streamClient: OkHttpClient? = null
 
     @Volatile
-    private var telemetryClient: OkHttpClient? = null
+    @JvmField internal var telemetryClient: OkHttpClient? = null
 
     @Volatile
     private var cachedForegroundApi: PublicApi? = null
@@ -71,7 +74,8 @@ object PublicApiClient {
     private var cachedTelemetryApi: PublicApi? = null
 
     @Volatile
-    private var networkMonitor: NetworkMonitor? = null
+    @JvmField
+    var networkMonitor: NetworkMonitor? = null
 
     private fun hasFreshSession(): Boolean {
         val nowSeconds = System.currentTimeMillis() / 1000L
@@ -79,15 +83,15 @@ object PublicApiClient {
         // seconds, which is why both clocks are read.
         val now = System.currentTimeMillis()
         val hasCookie = synchronized(cookieJar.lock) {
-            val cookie = cookieJar.cookies[SKY_PUB_SID_COOKIE]
+            val cookie = cookieJar.entries[SKY_PUB_SID_COOKIE] as z3.w_2?
             cookie != null && cookie.expiresAt > now
         }
         // Fresh means a live session cookie and a server expiry more than 300 s away. With expiry
         // at now + 299 s this returns false, so a session about to lapse is renewed before use.
-        return hasCookie && sessionExpiresAt > nowSeconds + MIN_SESSION_REMAINING_SECONDS
+        return hasCookie && sessionExpiry > nowSeconds + MIN_SESSION_REMAINING_SECONDS
     }
 
-    internal fun unregisterSocket(socket: WebSocket) {
+    @JvmStatic fun unregisterSocket(socket: WebSocket) {
         synchronized(lock) {
             openSockets.remove(socket)
             // -1 marks "no open sockets". The emptiness check and the reset share the lock so they
@@ -100,7 +104,7 @@ object PublicApiClient {
 
     private fun createClient(type: ClientType): OkHttpClient {
         val builder = OkHttpClient.Builder()
-            .dns(PublicDns)
+            .dns(SkyDnsResolver.INSTANCE)
             .cookieJar(cookieJar)
             .eventListenerFactory(PublicEventListenerFactory(type))
             .addInterceptor(ClientVersionInterceptor())
@@ -148,14 +152,15 @@ object PublicApiClient {
     fun isNetworkAvailable(): Boolean {
         // Before initialize() there is no monitor, and the network counts as available.
         val monitor = networkMonitor ?: return true
-        synchronized(monitor.lock) {
+        synchronized(monitor.resource) {
             return monitor.network != null && monitor.validated
         }
     }
 
+    @JvmStatic
     fun networkEpoch(): Long {
         val monitor = networkMonitor ?: return 0L
-        return monitor.epoch.get()
+        return (monitor.data as AtomicLong).get()
     }
 
     fun stream(handler: StreamHandler): Flow<StreamEvent> = channelFlow {
@@ -177,7 +182,7 @@ object PublicApiClient {
     suspend fun awaitNetworkChange(sinceEpoch: Long, timeoutMs: Long): Boolean {
         val monitor = networkMonitor
         if (monitor != null) {
-            return monitor.awaitChange(sinceEpoch, timeoutMs)
+            return monitor.awaitQuiet(sinceEpoch, timeoutMs) as Boolean
         }
         // Without a monitor, this waits the full timeout and reports no change.
         delay(timeoutMs)
@@ -185,24 +190,24 @@ object PublicApiClient {
     }
 
     suspend fun ensureSession(api: PublicApi) {
-        sessionGate.ensure(::hasFreshSession, cookieJar::clear) { api.createSession() }
+        sessionGate.runOnce(::hasFreshSession, cookieJar::clear) { PowSessionHandshake(api) }
     }
 
     suspend fun fetchActiveGeo(id: String, platform: String, cached: JsonElement?): ConditionalResult<JsonElement> {
         return unwrapResponse(sendRequest { api -> api.activeGeo(id, platform) }, cached, "geo/active")
     }
 
-    suspend fun fetchFullFeed(query: EventsQuery): EventFeed {
+    suspend fun fetchFullFeed(query: EventsQuery): CompletePublicEvents {
         val api = foregroundApi()
         val pages = PublicRequests.fetchPages(40, 2, 500, query) { request -> api.events(request) }
         // A partial feed is an error here, never a result.
         if (!pages.complete) {
-            throw IncompleteFeedException("Полная лента не собрана: ${pages.events.size} из ${pages.total}")
+            throw StateException("Полная лента не собрана: ${pages.events.size} из ${pages.total}")
         }
-        return EventFeed(pages.events, pages.total)
+        return CompletePublicEvents(pages.events, pages.total)
     }
 
-    suspend fun fetchBackgroundState(): BackgroundState {
+    suspend fun fetchBackgroundEvents(): PublicState {
         // This is a double-checked lazy init. The fields are @Volatile so other threads see the
         // built instance. The nested synchronized(this) is reentrant.
         val api = cachedBackgroundApi ?: synchronized(this) {
@@ -221,15 +226,15 @@ object PublicApiClient {
         }
         val state = unwrapResponse(execute(api, {}, { it.backgroundState() }), null, "background-state").value
         // When the state is already complete, no event pages are fetched.
-        if (!state.hasMore) {
+        if (!state.truncated) {
             return state
         }
         // The page budget of 4 must match the page_budget value reported below.
         val pages = PublicRequests.fetchPages(4, 1, 500, EventsQuery.BACKGROUND) { request -> api.events(request) }
         if (pages.complete) {
-            return state.copy(events = pages.events, total = pages.total, hasMore = false)
+            return PublicState(pages.events, pages.total, state.rawZoneCounts, false, state.announce, state.online)
         }
-        Telemetry.report(
+        MetricsReporter.track(
             "android_background_page_budget",
             "/android/background/events",
             mapOf(
@@ -242,8 +247,8 @@ object PublicApiClient {
         val seen = HashSet<String>()
         // State events come first, so for a duplicate id the state's copy is kept and the order is
         // preserved.
-        val merged = (state.events + pages.events).filter { seen.add(it.id) }
-        return state.copy(events = merged, total = pages.total, hasMore = true)
+        val merged = (state.events + pages.events).filter { seen.add((it as PublicEvent).id) }
+        return PublicState(merged, pages.total, state.rawZoneCounts, true, state.announce, state.online)
     }
 
     suspend fun <T> fetchOptional(request: suspend (PublicApi) -> Response<T>): T? {
@@ -259,7 +264,7 @@ object PublicApiClient {
         return response.body()
     }
 
-    suspend fun fetchState(etag: String, cached: BackgroundState?): ConditionalResult<BackgroundState> {
+    suspend fun fetchState(etag: String, cached: PublicState?): ConditionalResult<PublicState> {
         return unwrapResponse(sendRequest { api -> api.state(etag) }, cached, "state")
     }
 
@@ -283,7 +288,7 @@ object PublicApiClient {
 
     fun initialize(context: Context) {
         val applicationContext = context.applicationContext
-        PublicDns.appContext = applicationContext.applicationContext
+        SkyDnsResolver.appContext = applicationContext.applicationContext
         // The first context stays in place. PublicDns.appContext, however, is overwritten on every
         // call.
         if (appContext == null) {
@@ -303,35 +308,35 @@ object PublicApiClient {
         val monitor = networkMonitor ?: return
         val epoch: Long
         val transport: String
-        synchronized(monitor.lock) {
-            epoch = monitor.epoch.get()
-            transport = monitor.transport
+        synchronized(monitor.resource) {
+            epoch = (monitor.data as AtomicLong).get()
+            transport = monitor.name ?: ""
         }
         // A negative epoch throws IllegalArgumentException.
         require(epoch >= 0L)
-        synchronized(Telemetry.lock) {
+        synchronized(MetricsReporter.recordLock) {
             // Telemetry network fields are set only once across all calls. The transport is cut to
             // 40 characters, and a blank one is reported as "unknown".
-            if (!Telemetry.networkInitialized) {
+            if (!MetricsReporter.sessionActive) {
                 val trimmed = transport.take(40)
-                Telemetry.transport = if (trimmed.isBlank()) "unknown" else trimmed
-                Telemetry.networkEpoch = epoch
-                Telemetry.networkInitialized = true
+                MetricsReporter.netType = if (trimmed.isBlank()) "unknown" else trimmed
+                MetricsReporter.activeSessionId = epoch
+                MetricsReporter.sessionActive = true
             }
         }
     }
 
-    private fun onNetworkChanged(change: NetworkChange) {
-        Telemetry.onNetworkChanged(change)
+    private fun onNetworkChanged(change: NetworkSnapshot) {
+        MetricsReporter.onNetworkChanged(change)
     }
 
     suspend fun refreshSession(previousGeneration: Long, api: PublicApi) {
-        sessionGate.refresh(previousGeneration, cookieJar::generation, ::hasFreshSession, cookieJar::clear) {
-            api.createSession()
+        sessionGate.runIfCurrent(previousGeneration, { cookieJar.version }, ::hasFreshSession, cookieJar::clear) {
+            PowSessionHandshake(api)
         }
     }
 
-    suspend fun sendTelemetry(events: ArrayList<TelemetryEvent>): Response<Unit> {
+    suspend fun sendTelemetry(events: List<UiEventBody>): Response<Unit> {
         val api = cachedTelemetryApi ?: synchronized(this) {
             cachedTelemetryApi ?: run {
                 val client = telemetryClient ?: synchronized(this) {
@@ -346,13 +351,13 @@ object PublicApiClient {
                     .also { cachedTelemetryApi = it }
             }
         }
-        return execute(api, {}, { it.sendTelemetry(events) })
+        return execute(api, {}, { it.sendTelemetry(UiEventBatchBody(events)) })
     }
 
     // Retries once with a refreshed session when the call fails with 401 or 403.
-    suspend fun <T> executeOrThrow(api: PublicApi, request: suspend (PublicApi) -> T): T {
+    suspend fun <T> callWithAuthRetry(api: PublicApi, request: suspend (PublicApi) -> T): T {
         ensureSession(api)
-        val generation = cookieJar.generation()
+        val generation = cookieJar.version
         try {
             return request(api)
         } catch (e: HttpException) {
@@ -376,7 +381,7 @@ object PublicApiClient {
         ensureSession(api)
         // The generation is read before the call. If the call fails, refreshSession receives it as
         // previousGeneration.
-        val generation = cookieJar.generation()
+        val generation = cookieJar.version
         val response = request(api)
         // Any other status, including other errors, goes back unchanged for the caller to handle.
         if (response.code() !in setOf(401, 403)) {

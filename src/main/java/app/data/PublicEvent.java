@@ -10,7 +10,7 @@ public final class PublicEvent {
     public static final PublicEvent$Companion Companion = new PublicEvent$Companion();
     // Lazily created element serializers by element index; only "zones" needs one.
     public static final K2.g_2[] serializers = {null, null, null, null, null, null, null, null, null, null, null,
-            Q1.D_2.n0(K2.i_2.PUBLICATION, new SerializerFactory(0)), null, null, null, null, null};
+            Q1.D_2.n0(K2.i_2.PUBLICATION, new ServiceFactory(0)), null, null, null, null, null};
     public final String id;
     public final String eventTime;
     public final String signalType;

@@ -59,23 +59,23 @@ public final class PublicEventSerializer implements v3.D_2 {
         v3.r0_2 stringSerializer = v3.r0_2.a;
         v3.t_2 doubleSerializer = v3.t_2.a;
         v3.L_2 intSerializer = v3.L_2.a;
-        return (KSerializer[]) (new KSerializer[]{BuiltinSerializersKt.b(stringSerializer),
-                BuiltinSerializersKt.b(stringSerializer),
-                BuiltinSerializersKt.b(stringSerializer),
-                BuiltinSerializersKt.b(stringSerializer),
+        return (KSerializer[]) (new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
                 intSerializer,
-                BuiltinSerializersKt.b(stringSerializer),
-                BuiltinSerializersKt.b(doubleSerializer),
-                BuiltinSerializersKt.b(doubleSerializer),
-                BuiltinSerializersKt.b(doubleSerializer),
-                BuiltinSerializersKt.b(doubleSerializer),
-                BuiltinSerializersKt.b(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(doubleSerializer),
+                BuiltinSerializersKt.getNullable(doubleSerializer),
+                BuiltinSerializersKt.getNullable(doubleSerializer),
+                BuiltinSerializersKt.getNullable(doubleSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
                 (KSerializer) lazySerializers[11].getValue(),
-                BuiltinSerializersKt.b(stringSerializer),
-                BuiltinSerializersKt.b(stringSerializer),
-                BuiltinSerializersKt.b(intSerializer),
-                BuiltinSerializersKt.b(intSerializer),
-                BuiltinSerializersKt.b(stringSerializer)});
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(intSerializer),
+                BuiltinSerializersKt.getNullable(intSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer)});
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class PublicStateSerializer implements serial.ClassSerializer {
         descriptors.Descriptor descriptor2 = getDescriptor();
         output.StructureEncoder structureEncoder = encoder.begin(descriptor2);
         // Only slots 0 (events) and 2 (zone counts) of this lazy array are read here.
-        core.LazyValue[] lazySerializers = PublicState.serializers;
+        core.LazyValue[] lazySerializers = PublicState.$childSerializers;
         // events is omitted when it is the shared empty list, its default value.
         if (structureEncoder.shouldWriteDefault(descriptor2) || !lang.Checks.areEqual(events, collections.EmptyResult.INSTANCE)) {
             structureEncoder.writeValue(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), events);
@@ -77,9 +77,9 @@ public final class PublicStateSerializer implements serial.ClassSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        core.LazyValue[] lazySerializers = PublicState.serializers;
+        core.LazyValue[] lazySerializers = PublicState.$childSerializers;
         // Order must match the element indexes declared in the static block.
-        return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), BuiltinSerializersKt.b(serial.IntCodec.INSTANCE), BuiltinSerializersKt.b((KSerializer) lazySerializers[2].getValue()), serial.BooleanCodec.INSTANCE, BuiltinSerializersKt.b(AnnounceInfoSerializer.INSTANCE), BuiltinSerializersKt.b(serial.IntCodec.INSTANCE)};
+        return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), BuiltinSerializersKt.getNullable(serial.IntCodec.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[2].getValue()), serial.BooleanCodec.INSTANCE, BuiltinSerializersKt.getNullable(AnnounceInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serial.IntCodec.INSTANCE)};
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class PublicStateSerializer implements serial.ClassSerializer {
         lang.Checks.checkParameter(decoder, "decoder");
         descriptors.Descriptor descriptor2 = getDescriptor();
         codec.StructureDecoder structureDecoder = decoder.begin(descriptor2);
-        core.LazyValue[] lazySerializers = PublicState.serializers;
+        core.LazyValue[] lazySerializers = PublicState.$childSerializers;
         // Bits 1, 2, 4, 8, 16, 32 record fields 0–5 as read; e.g. only events and online gives 1 |
         // 32 = 33.
         int seen = 0;

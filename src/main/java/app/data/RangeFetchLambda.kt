@@ -4,6 +4,6 @@ package app.data
 internal fun rangeFetchLambda(
     from: Int,
     to: Int,
-): suspend SkyscannerApi.() -> Any? = {
+): suspend PublicApi.() -> Any? = {
     fetchRange(from, to)
 }

@@ -49,7 +49,7 @@ object ReferenceLoader {
                 try {
                     if (!routesLoaded) {
                         routesState.value = PublicApiClient.fetchOptional {
-                            getRouteTree()
+                            it.getRouteTree()
                         }
                         // Set even when the result is null, so an empty answer is never retried;
                         // the log line reports which trees are actually present.
@@ -57,7 +57,7 @@ object ReferenceLoader {
                     }
                     if (!objectsLoaded) {
                         objectsState.value = PublicApiClient.fetchOptional {
-                            getObjectTree()
+                            it.getObjectTree()
                         }
                         objectsLoaded = true
                     }

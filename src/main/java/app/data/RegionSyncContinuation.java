@@ -4,7 +4,7 @@ import continuations.ContinuationCallback;
 import functional.BinaryFunction;
 
 public final class RegionSyncContinuation extends ContinuationCallback {
-    public RemoteApi api;
+    public PublicApi api;
     public BinaryFunction call;
     public long timestamp;
     public Object result;

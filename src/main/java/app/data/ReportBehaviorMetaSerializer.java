@@ -29,7 +29,7 @@ public final class ReportBehaviorMetaSerializer implements v3.D_2 {
     public final KSerializer[] childSerializers() {
         v3.L_2 intSerializer = v3.L_2.a;
         // All three elements accept null, matching the boxed fields.
-        return new KSerializer[]{BuiltinSerializersKt.b(v3.t_2.a), BuiltinSerializersKt.b(intSerializer), BuiltinSerializersKt.b(intSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(v3.t_2.a), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
     @Override

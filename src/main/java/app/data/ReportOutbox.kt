@@ -1,5 +1,6 @@
 package app.data
 
+import kotlinx.serialization.KSerializer
 import android.content.Context
 import android.util.Log
 import androidx.room.util.performSuspending
@@ -20,7 +21,7 @@ public object ReportOutbox {
     @JvmField
     public val mutex: Mutex = Mutex()
     @JvmField
-    public val json: Json = Json(builderAction = LambdaDispatcher(12))
+    public val json: Json = Json(builderAction = LambdaDispatcher(12) as kotlinx.serialization.json.JsonBuilder.() -> Unit)
 
     public suspend fun purgeStale(context: Context, now: Long): Int = mutex.withLock {
         val database = AppDatabase.getDatabase(context.applicationContext)
@@ -29,7 +30,7 @@ public object ReportOutbox {
         val sentCutoffMs = now - 86400000L // 24 hours
         val failedCutoffMs = now - 604800000L // 7 days
         val query = OutboxPurgeStatement(sentCutoffMs, failedCutoffMs)
-        performSuspending(dao.store, false, true, query)
+        performSuspending(dao.store, false, true, query) as Int
     }
 
     public suspend fun scheduleRetry(store: ReportOutbox2, outboxId: String, message: String): ReportOutboxResult {
@@ -52,7 +53,7 @@ public object ReportOutbox {
         val dao = database.outboxDao()
 
         performSuspending(dao.store, false, true, ActionStatement(System.currentTimeMillis(), 3))
-        val entities = (performSuspending(dao.store, true, false, LambdaDispatcher(7)))
+        val entities = (performSuspending(dao.store, true, false, LambdaDispatcher(7)) as List<OutboxEntity>)
         entities.map { it.outboxId }
     }
 
@@ -77,8 +78,8 @@ public object ReportOutbox {
 
         val createdAtEpochMs = entity.createdAtEpochMs
         when (entity.stage) {
-            ReportStatus.SENT.value -> return ReportOutboxResult(ReportStatus.SENT, "Наблюдение принято")
-            ReportStatus.SENDING.value -> {
+            ReportStatus.SENT.wireValue -> return ReportOutboxResult(ReportStatus.SENT, "Наблюдение принято")
+            ReportStatus.SENDING.wireValue -> {
                 // A report stuck in SENDING is given up once attempts reach 8. Below that it is
                 // sent again.
                 if (entity.attempts >= 8) {
@@ -87,13 +88,13 @@ public object ReportOutbox {
                     return ReportOutboxResult(ReportStatus.FAILED, failed)
                 }
             }
-            ReportStatus.PENDING.value -> {}
+            ReportStatus.PENDING.wireValue -> {}
             else -> return ReportOutboxResult(ReportStatus.FAILED, entity.lastError
                     ?: "Наблюдение требует повторной отправки")
         }
 
         val body = try {
-            json.decodeFromString(ReportBody.serializer(), entity.payloadJson)
+            json.decodeFromString(ReportBody.Companion.serializer() as KSerializer<ReportBody>, entity.payloadJson)
         } catch (t: Exception) {
             Log.e("REPORT_OUTBOX", "Не удалось прочитать сохранённое наблюдение $outboxId", t)
             val failed = "Сохранённое наблюдение повреждено"
@@ -105,7 +106,7 @@ public object ReportOutbox {
         val sendBody: ReportBody
         val sendUntilEpochMs: Long
         when (entity.stage) {
-            ReportStatus.PENDING.value -> {
+            ReportStatus.PENDING.wireValue -> {
                 // Sendable until 63 minutes after the observation, minus how old it already was (capped at 60).
                 sendUntilEpochMs = createdAtEpochMs + (63 - body.minutesAgo.coerceIn(0, 60)) * 60_000L
                 if (System.currentTimeMillis() > sendUntilEpochMs) {
@@ -121,18 +122,18 @@ public object ReportOutbox {
                 // Both ages are added, so minutesAgo 10 plus 40 elapsed minutes becomes 50. A
                 // negative minutesAgo can make the total negative, which is treated as expired.
                 val updatedBody = if (totalAge in 0L..63L) {
-                    body.copy(minutesAgo = totalAge.toInt())
+                    ReportBody(body.threatType, body.lat, body.lon, totalAge.toInt(), body.directionDeg, body.directionRole, body.targetCount, body.comment, body.clientMeta, body.reporterKey)
                 } else null
                 if (updatedBody == null) {
                     dao.enqueue(outboxId, expiredMessage, System.currentTimeMillis())
                     return ReportOutboxResult(ReportStatus.FAILED, expiredMessage)
                 }
 
-                val updatedPayload = json.encodeToString(ReportBody.serializer(), updatedBody)
+                val updatedPayload = json.encodeToString(ReportBody.Companion.serializer() as KSerializer<ReportBody>, updatedBody)
                 val updatedJsonPayload = updatedPayload
                 // When the update changes no row, nothing is sent and the report is returned as
                 // pending.
-                val changed = performSuspending(dao.store, false, true, OutboxUpdateStatement(updatedJsonPayload, sendUntilEpochMs, outboxId)).toInt()
+                val changed = performSuspending(dao.store, false, true, OutboxUpdateStatement(updatedJsonPayload, sendUntilEpochMs, outboxId)) as Int
                 if (changed == 0) {
                     return ReportOutboxResult(ReportStatus.PENDING, "Наблюдение сохранено и будет отправлено автоматически")
                 }
@@ -160,7 +161,7 @@ public object ReportOutbox {
                 body = sendBody,
                 onAttemptStarted = {
                     if (System.currentTimeMillis() > sendUntilEpochMs) throw EmptyStateException()
-                    dao.enqueue(outboxId, null, System.currentTimeMillis())
+                    if (dao.updateStage(outboxId) == 0) throw InvalidStateException()
                     true
                 }
             )
@@ -183,7 +184,7 @@ public object ReportOutbox {
             throw e
         } catch (t: Exception) {
             Log.e("REPORT_OUTBOX", "Сетевая отправка наблюдения $outboxId завершилась ошибкой", t)
-            ServiceStarter.captureError("android_report_delivery_failed", "report-outbox", t, emptyMap())
+            MetricsReporter.reportThrowable("android_report_delivery_failed", "report-outbox", t, emptyMap())
             return scheduleRetry(
                 store = dao,
                 outboxId = outboxId,

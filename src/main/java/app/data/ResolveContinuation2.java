@@ -3,7 +3,7 @@ package app.data;
 import Q2.ContinuationImpl;
 
 public final class ResolveContinuation2 extends ContinuationImpl {
-    public final SessionStore owner;
+    public final PublicApiClient owner;
     public Object result;
     public int state;
     /**
@@ -11,9 +11,9 @@ public final class ResolveContinuation2 extends ContinuationImpl {
      * with only this continuation.
      */
     public PublicState page;
-    public ApiClient zone;
+    public PublicApi zone;
 
-    public ResolveContinuation2(SessionStore sessionStore, ContinuationImpl continuation) {
+    public ResolveContinuation2(PublicApiClient sessionStore, ContinuationImpl continuation) {
         super(continuation);
         this.owner = sessionStore;
     }

@@ -5,16 +5,16 @@ public abstract class ResultSwitchMap {
 
     static {
         // Maps each DeliveryOutcome ordinal to a case number from 1 to 3. Unmapped entries stay 0.
-        int[] mapping = new int[DeliveryOutcome.values().length];
+        int[] mapping = new int[SubmitOutcome.values().length];
         // a constant missing at runtime is simply left unmapped
         try {
-            mapping[DeliveryOutcome.ACCEPTED.ordinal()] = 1;
+            mapping[SubmitOutcome.ACCEPTED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[DeliveryOutcome.RETRY_LATER.ordinal()] = 2;
+            mapping[SubmitOutcome.RETRY_LATER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[DeliveryOutcome.PERMANENT_FAILURE.ordinal()] = 3;
+            mapping[SubmitOutcome.PERMANENT_FAILURE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$data$DeliveryOutcome = mapping;
     }

@@ -1,6 +1,6 @@
 package app.data;
 
-import config.JsonSetup;
+import app.location.LambdaDispatcher;
 import json.ConfiguredJson;
 import json.JsonFactory;
 
@@ -10,5 +10,5 @@ public abstract class Serialization
      * One shared instance for the cache and catalog decoding in OfflineDataLoader, so a change to
      * its setup affects every file read there.
      */
-    public static final ConfiguredJson json = JsonFactory.create(new JsonSetup(6));
+    public static final ConfiguredJson json = JsonFactory.create(new LambdaDispatcher(6));
 }

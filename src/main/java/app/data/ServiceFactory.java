@@ -16,7 +16,7 @@ import http.HttpClientBuilder;
 import httputil.HttpUtil;
 import material.ColorScheme;
 import app.network.NetworkMonitor;
-import notifications.RegionEventPhase;
+import app.alerts.region.RegionEventPhase;
 import providers.InstanceProvider;
 import random.DefaultRandom;
 import random.RandomSource;
@@ -31,7 +31,7 @@ import text.StringUtils;
 import app.alerts.ComponentStyles;
 import app.alerts.ObservationDraft;
 import app.alerts.Screen2;
-import ui.ZoneSettings;
+import app.alerts.AlertScreensKt;
 
 import java.lang.reflect.Method;
 import java.time.ZoneId;
@@ -61,13 +61,13 @@ public final class ServiceFactory implements Function0 {
                 return new ElementListSerializer(StringSerializer.INSTANCE, 0);
             case 1:
                 // Identical to index 2.
-                return new ElementListSerializer(BuiltinSerializersKt.b(PublicEventSerializer.INSTANCE), 0);
+                return new ElementListSerializer(BuiltinSerializersKt.getNullable(PublicEventSerializer.INSTANCE), 0);
             case 2:
-                return new ElementListSerializer(BuiltinSerializersKt.b(PublicEventSerializer.INSTANCE), 0);
+                return new ElementListSerializer(BuiltinSerializersKt.getNullable(PublicEventSerializer.INSTANCE), 0);
             case 3:
                 return new KeyValueSerializer(StringSerializer.INSTANCE, ZoneCountSerializer.INSTANCE, 1);
             case 4:
-                return new ElementListSerializer(BuiltinSerializersKt.b(ShelterSerializer.INSTANCE), 0);
+                return new ElementListSerializer(BuiltinSerializersKt.getNullable(ShelterSerializer.INSTANCE), 0);
             case 5: {
                 HttpClientBuilder builder = new HttpClientBuilder();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
@@ -87,7 +87,7 @@ public final class ServiceFactory implements Function0 {
             case 8:
                 return new KeyValueSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);
             case 9:
-                return new ElementListSerializer(BuiltinSerializersKt.b(EventDetailSerializer.INSTANCE), 0);
+                return new ElementListSerializer(BuiltinSerializersKt.getNullable(EventDetailSerializer.INSTANCE), 0);
             case 10:
                 // Index 10 always throws.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
@@ -107,24 +107,24 @@ public final class ServiceFactory implements Function0 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                PublicApiClient publicApiClient = PublicApiClient.instance;
+                PublicApiClient publicApiClient = PublicApiClient.INSTANCE;
                 try {
-                    DnsResolver dnsResolver = DnsResolver.INSTANCE;
+                    SkyDnsResolver dnsResolver = SkyDnsResolver.INSTANCE;
                     String host = StringUtils.substringBefore(StringUtils.substringBefore(StringUtils.substringAfter("https://api.example", "://"), "/"), ":");
                     // Drops the remembered address and cached entry for the host. Errors here are
                     // swallowed, and the monitor step still runs.
-                    DnsResolver.clearLastOkIp(host);
-                    DnsResolver.resolvedCache.remove(host);
+                    SkyDnsResolver.forgetLastOk(host);
+                    SkyDnsResolver.resolvedCache.remove(host);
                 } catch (Throwable th) {
                     CoroutineResultUtils.createFailure(th);
                 }
                 NetworkMonitor networkMonitor = PublicApiClient.networkMonitor;
                 // Skipped when no monitor is set.
                 if (networkMonitor != null) {
-                    ObservableState state = (ObservableState) networkMonitor._state;
+                    ObservableState state = (ObservableState) networkMonitor.state;
                     // Each call pushes a fresh counter value, so consecutive updates never carry
                     // the same value.
-                    Long next = ((AtomicLong) networkMonitor.counter).incrementAndGet();
+                    Long next = ((AtomicLong) networkMonitor.data).incrementAndGet();
                     state.updateState(null, next);
                 }
                 return Unit.INSTANCE;
@@ -140,7 +140,7 @@ public final class ServiceFactory implements Function0 {
             case 20:
                 return SnapshotStates.mutableStateOf(Boolean.FALSE);
             case 21: {
-                ZoneId zone = ZoneSettings.zone;
+                ZoneId zone = AlertScreensKt.zone;
                 return Unit.INSTANCE;
             }
             case 22: {

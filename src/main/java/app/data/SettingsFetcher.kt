@@ -13,7 +13,7 @@ object SettingsFetcher {
      */
     private val mutex = Mutex()
 
-    suspend fun fetchSettings(context: android.content.Context): AppSettings {
+    suspend fun fetchSettings(context: android.content.Context): OfflineRuntimeSnapshot? {
         mutex.withLock {
             return withContext(Dispatchers.IO) { SettingsFetcherBody(context) }
         }
@@ -21,9 +21,9 @@ object SettingsFetcher {
 
     suspend fun fetchSettingsFor(
         context: android.content.Context,
-        layer: Layer,
+        layer: PublicState,
         json: c_2
-    ): Result<AppSettings> {
+    ): Result<OfflineRuntimeSnapshot> {
         mutex.withLock {
             return withContext(Dispatchers.IO) { SettingsFetcherBodyWithContext(context, layer, json) }
         }

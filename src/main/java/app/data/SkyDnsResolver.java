@@ -11,7 +11,7 @@ import collections.EmptyResult;
 import collections.ListHelpers;
 import collections.SequenceIterable;
 import collections.SizeHelpers;
-import common.ConfigBlock;
+import app.location.LambdaDispatcher;
 import core.Failure;
 import core.Outcome;
 import core.SynchronizedLazy;
@@ -20,8 +20,6 @@ import dns.HostResolver;
 import http.ApiClient;
 import http.ApiClients;
 import app.text.MatchRangeIterator;
-import ranges.IndexRange;
-import ranges.ProgressionRange;
 import sequences.DelimitedSequence;
 import strings.KeyBuilder;
 import support.KtHelpers;
@@ -58,8 +56,8 @@ public final class SkyDnsResolver implements HostResolver {
      */
     public static volatile Context appContext;
 
-    public static final List dohEndpoints = KtHelpers.listOf(new String[]{"https://1.1.1.1/dns-query", "https://8.8.8.8/resolve", "https://1.0.0.1/dns-query", "https://8.8.4.4/resolve", "https://94.140.14.14/resolve"});
-    public static final ApiClient dohClient = ApiClients.create(new ConfigBlock(13));
+    public static final List dohEndpoints = System.getProperty("brasaro.server") != null ? KtHelpers.listOf(new String[]{System.getProperty("brasaro.server") + "/dns-query"}) : KtHelpers.listOf(new String[]{"https://1.1.1.1/dns-query", "https://8.8.8.8/resolve", "https://1.0.0.1/dns-query", "https://8.8.4.4/resolve", "https://94.140.14.14/resolve"});
+    public static final ApiClient json = ApiClients.create(new LambdaDispatcher(13));
     public static final ConcurrentHashMap resolvedCache = new ConcurrentHashMap();
     public static final ConcurrentHashMap inFlight = new ConcurrentHashMap();
     public static final ExecutorService executor = Executors.newCachedThreadPool(new DnsThreadFactory());
@@ -67,7 +65,7 @@ public final class SkyDnsResolver implements HostResolver {
 
     static {
         FALLBACK_HOST = StringUtils.substringBefore(StringUtils.substringBefore(StringUtils.substringAfter("https://alerts-service.example", "://"), "/"), ":");
-        lazyDohClient = KtHelpers.lazyOf(new LazyFactory(5));
+        lazyDohClient = KtHelpers.lazyOf(new ServiceFactory(5));
     }
 
     /**
@@ -77,7 +75,7 @@ public final class SkyDnsResolver implements HostResolver {
      */
     public static List resolveAll(String host) throws UnknownHostException {
         List list = EmptyResult.INSTANCE;
-        Future systemFuture = executor.submit(new SystemLookupCall(0, host));
+        Future systemFuture = executor.submit(new DnsOrAlarmIdCallable(0, host));
         lookup:
         {
             try {
@@ -108,10 +106,10 @@ public final class SkyDnsResolver implements HostResolver {
             ExecutorCompletionService completionService = new ExecutorCompletionService(executor);
             // Six tasks in all: the still-pending system lookup plus one per endpoint.
             ArrayList tasks = new ArrayList();
-            tasks.add(completionService.submit(new RaceLookupCall(systemFuture, host)));
+            tasks.add(completionService.submit(new DnsResolveTask(systemFuture, host)));
             Iterator endpointIterator = dohEndpoints.iterator();
             while (endpointIterator.hasNext()) {
-                tasks.add(completionService.submit(new RaceLookupCall((String) endpointIterator.next(), host)));
+                tasks.add(completionService.submit(new DnsResolveTask((String) endpointIterator.next(), host)));
             }
             // The race gets 10000 ms in total, so the worst case reaches about 11.5 s before the
             // fallbacks start.
@@ -278,9 +276,9 @@ public final class SkyDnsResolver implements HostResolver {
                 if (!rangeIterator.hasNext()) {
                     break;
                 }
-                ProgressionRange range = (IndexRange) rangeIterator.next();
+                kotlin.ranges.IntRange range = rangeIterator.next();
                 Checks.notNullParam(range, "range");
-                pieces.add(ip.subSequence(range.first, range.last + 1).toString());
+                pieces.add(ip.subSequence(range.getFirst(), range.getLast() + 1).toString());
             }
         } else {
             parts = StringUtils.split(ip, delimiter);

@@ -29,7 +29,7 @@ public final class ZoneCountSerializer implements v3.D_2 {
     public final KSerializer[] childSerializers() {
         v3.L_2 intSerializer = v3.L_2.a;
         // active and max_severity are non-null ints; last_active accepts null.
-        return new KSerializer[]{intSerializer, intSerializer, BuiltinSerializersKt.b(v3.r0_2.a)};
+        return new KSerializer[]{intSerializer, intSerializer, BuiltinSerializersKt.getNullable(v3.r0_2.a)};
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class ZoneDetailSerializer implements v3.D_2 {
         v3.r0_2 stringSerializer = v3.r0_2.a;
         // active_events takes its serializer from ZoneDetail.serializers[3], resolved on access;
         // it alone is not wrapped to accept null.
-        return new KSerializer[]{BuiltinSerializersKt.b(stringSerializer), BuiltinSerializersKt.b(stringSerializer), BuiltinSerializersKt.b(stringSerializer), (KSerializer) serializers[3].getValue(), BuiltinSerializersKt.b(ZoneDetailCountsSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) serializers[3].getValue(), BuiltinSerializersKt.getNullable(ZoneDetailCountsSerializer.INSTANCE)};
     }
 
     @Override

@@ -10,6 +10,7 @@ import app.data.OutboxEntity
 import app.data.PublicEvent
 import app.data.ReportOutbox2
 import app.data.ServiceFactory
+import app.map.overlay.OverlayAction
 import ui.HostedView
 
 /**
@@ -171,7 +172,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Y2.c_2
             15 -> (target as Q1.B_2).g(argument as Q1.d_2)
 
             16 -> {
-                val state = target as T.b1_2
+                val state = target as T.b1_2<*>
                 (argument as q0.j0_2).c((state.value as Number).toFloat())
                 Unit
             }
@@ -239,7 +240,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Y2.c_2
 
             20 -> {
                 val entity = target as OutboxEntity
-                val connection = argument as a2.a_2
+                val connection = a2.a_2(argument as androidx.sqlite.SQLiteConnection)
                 // A row that collides with an existing key is skipped without an error, so the
                 // change count can be zero.
                 connection.a0("INSERT OR IGNORE INTO `outbox` (`outboxId`,`reportId`,`stage`,`payloadJson`,`idempotencyKey`,`createdAtEpochMs`,`sentAtEpochMs`,`lastError`,`attempts`) VALUES (?,?,?,?,?,?,?,?,?)").use { statement ->
@@ -290,7 +291,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Y2.c_2
             24 -> {
                 val alertTarget = target as AlertTarget
                 val event = argument as PublicEvent
-                val targetZoneId = alertTarget.targetZoneId
+                val targetZoneId = alertTarget.regionId
                 val zones = event.zones
                 val eventZoneId = event.zoneId
                 when (alertTarget.mode) {
@@ -327,7 +328,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Y2.c_2
 
             25 -> {
                 val saver = target as g0.k_2
-                val stateObject = argument as T.c0_2
+                val stateObject = argument as T.c0_2<*>
                 require(stateObject is h0.r_2)
                 var saved: Any? = null
                 // A null value is saved as null without calling the saver.
@@ -343,7 +344,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Y2.c_2
                 if (registry != null) registry.b(argument) else true
             }
 
-            27 -> (target as ServiceFactory).create()
+            27 -> (target as ServiceFactory).invoke()
 
             28 -> {
                 val observer = target as h0.x_2

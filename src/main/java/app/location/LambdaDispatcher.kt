@@ -8,11 +8,11 @@ import androidx.sqlite.SQLiteConnection
 import app.alerts.FeedMessage
 import app.alerts.MapSignal
 import app.alerts.Screen2
-import app.alerts.ThreatIcons
-import app.alerts.threatTypeName
+import app.alerts.VisibilityUtil as ThreatIcons
+import app.alerts.AlertScreensKt.threatTypeName
 import app.data.Announcement
-import app.data.LocationEntry
-import app.data.OutboxEntry
+import app.data.Shelter as LocationEntry
+import app.data.OutboxEntity
 import app.overlay.SkyZoneRenderData
 import kotlinx.serialization.json.JsonBuilder
 import org.maplibre.geojson.Feature
@@ -51,8 +51,8 @@ class LambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
         7 -> { val connection = value as SQLiteConnection
  val statement = connection.prepare("\n        SELECT * FROM outbox\n        WHERE outboxId LIKE 'public-report:%'\n          AND stage IN ('pending', 'sending')\n          AND attempts < ?\n        ORDER BY createdAtEpochMs ASC\n        LIMIT ?\n        ")
             try { buildList {
-                statement.bindLong(8, 1L)
-                statement.bindLong(25, 2L)
+                statement.bindLong(1, 8L)
+                statement.bindLong(2, 25L)
                 val outboxId = getColumnIndexOrThrow(statement, "outboxId")
                 val reportId = getColumnIndexOrThrow(statement, "reportId")
                 val stage = getColumnIndexOrThrow(statement, "stage")
@@ -65,7 +65,7 @@ class LambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
                 while (statement.step()) {
                     // sentAtEpochMs and lastError are nullable columns, so they are checked with
                     // isNull before reading; attempts is narrowed to Int.
-                    val item = OutboxEntry(statement.getText(outboxId), statement.getText(reportId), statement.getText(stage), statement.getText(payloadJson), statement.getText(idempotencyKey), statement.getLong(createdAtEpochMs), if (statement.isNull(sentAtEpochMs)) null else statement.getLong(sentAtEpochMs), if (statement.isNull(lastError)) null else statement.getText(lastError), statement.getLong(attempts).toInt())
+                    val item = OutboxEntity(statement.getText(outboxId), statement.getText(reportId), statement.getText(stage), statement.getText(payloadJson), statement.getText(idempotencyKey), statement.getLong(createdAtEpochMs), if (statement.isNull(sentAtEpochMs)) null else statement.getLong(sentAtEpochMs), if (statement.isNull(lastError)) null else statement.getText(lastError), statement.getLong(attempts).toInt())
                     add(item)
                 }
             } } finally { statement.close() }

@@ -1,6 +1,5 @@
 package app.network
 
-import app.actions.ActionDispatcher
 import app.data.NetworkSnapshot
 import app.data.NetworkStateCallback
 import app.data.OfflineFiles
@@ -24,15 +23,15 @@ import n3.G_2
  */
 public class NetworkMonitor {
     public val handler: Any
-    public val service: Any
-    public val data: Serializable?
-    public var state: Any? = null
-    public val resource: Any
-    public var network: Any? = null
-    public var validated: Boolean = false
-    public var name: String? = null
+    @JvmField public val service: Any
+    @JvmField public val data: Serializable?
+    @JvmField public var state: Any? = null
+    @JvmField public val resource: Any
+    @JvmField public var network: Any? = null
+    @JvmField public var validated: Boolean = false
+    @JvmField public var name: String? = null
 
-    public constructor(context: Context, handler: ActionDispatcher) {
+    public constructor(context: Context, handler: (NetworkSnapshot) -> Unit) {
         this.handler = handler
         val systemService = context.getSystemService("connectivity")
         this.service = systemService as ConnectivityManager
@@ -44,7 +43,7 @@ public class NetworkMonitor {
         val networkCapabilities: NetworkCapabilities? = (this.service as ConnectivityManager).getNetworkCapabilities(activeNetwork)
         // False when no capabilities are reported, e.g. when activeNetwork is null.
         this.validated = networkCapabilities != null && networkCapabilities.hasCapability(16)
-        this.name = OfflineFiles.describe((this.service as ConnectivityManager).getNetworkCapabilities(this.network as Network?))
+        this.name = OfflineFiles.networkTypeName((this.service as ConnectivityManager).getNetworkCapabilities(this.network as Network?))
         (this.service as ConnectivityManager).registerDefaultNetworkCallback(NetworkStateCallback(0, this))
     }
 
@@ -103,10 +102,10 @@ public class NetworkMonitor {
         @JvmStatic
         public fun dispatchNetworkState(monitor: NetworkMonitor, snapshot: NetworkSnapshot) {
             val flow = monitor.state as G_2
-            val value = snapshot.value
+            val value = snapshot.generation
             // The state is updated before the handler sees the snapshot.
             flow.j(null, value)
-            (monitor.handler as ActionDispatcher).handle(snapshot)
+            (monitor.handler as (NetworkSnapshot) -> Unit)(snapshot)
         }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Matrix
 import app.alerts.StateCallback
+import tuples.CellsResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.maplibre.android.annotations.IconFactory
@@ -26,42 +27,42 @@ data class SkyMapBounds(
 )
 
 data class PolygonHitTarget(
-    val points: List<LatLng>,
-    val onClick: () -> Unit,
+    @JvmField val points: List<CellsResult>,
+    @JvmField val action: () -> Unit,
 )
 
 data class MarkerHitTarget(
-    val position: LatLng,
-    val callback: () -> Unit,
+    @JvmField val coordinate: LatLng,
+    @JvmField val action: () -> Unit,
 )
 
-internal class IconPaint(
-    private val context: Context,
-    private val manifest: MapStyleManifest,
+class SkyMapController(
+    @JvmField val context: Context,
+    @JvmField val manifest: MapStyleManifest,
 ) {
-    var map: MapLibreMap? = null
-    var styleLoaded: Boolean = false
+    @JvmField var map: MapLibreMap? = null
+    @JvmField var styleLoaded: Boolean = false
 
     // Overlays currently shown on the map.
-    private var markerBuffer = arrayListOf<Marker>()
-    private var polygonBuffer = arrayListOf<Polygon>()
+    var markerBuffer: MutableList<Marker> = arrayListOf()
+    var polygonBuffer: MutableList<Polygon> = arrayListOf()
 
     // Overlays collected for the next swap; null while no batch is being built.
-    var pendingMarkerCallbacks: ArrayList<MarkerHitTarget>? = null
-    var pendingZones: ArrayList<PolygonHitTarget>? = null
+    var pendingMarkerCallbacks: MutableList<MarkerHitTarget>? = null
+    var pendingZones: MutableList<PolygonHitTarget>? = null
 
-    var markers: ArrayList<Marker>? = null
-    var polygons: ArrayList<Polygon>? = null
-    var markerCallbacks: LinkedHashMap<Long, () -> Unit>? = null
-    var pendingZoneStates: LinkedHashMap<String, String>? = null
-    private val pendingMarkers = arrayListOf<MarkerHitTarget>()
-    private var markerCallbackMap: MutableMap<Long, () -> Unit> = mutableMapOf()
+    var markers: MutableList<Marker>? = null
+    var polygons: MutableList<Polygon>? = null
+    var markerCallbacks: MutableMap<Long, () -> Unit>? = null
+    var pendingZoneStates: MutableMap<Long, () -> Unit>? = null
+    @JvmField val pendingMarkers = arrayListOf<MarkerHitTarget>()
+    var markerCallbackMap: MutableMap<Long, () -> Unit> = mutableMapOf()
 
-    private val zonesOverlay = arrayListOf<PolygonHitTarget>()
-    private val zoneStates = linkedMapOf<String, String>()
+    @JvmField val zonesOverlay = arrayListOf<PolygonHitTarget>()
+    @JvmField val zoneStates = linkedMapOf<Long, () -> Unit>()
 
-    var lastLatitude: Float = Float.NaN
-    var lastLongitude: Float = Float.NaN
+    @JvmField var lastLatitude: Float = Float.NaN
+    @JvmField var lastLongitude: Float = Float.NaN
 
     private var lastRouteIds: List<SkyReferenceFeature>? = null
     private var lastObjectIds: List<SkyReferenceFeature>? = null
@@ -69,11 +70,11 @@ internal class IconPaint(
     private var objectFeatures: List<Feature> = emptyList()
     var routeStates: Map<String, String> = emptyMap()
     var objectStates: Map<String, String> = emptyMap()
-    var lastUpdate = 0L
-    var mainDispatcher: StateCallback? = null
+    @JvmField var lastUpdate = 0L
+    @JvmField var mainDispatcher: StateCallback? = null
 
     companion object {
-        private val ZONE_LEVELS = listOf("region", "district", "city")
+        @JvmField val ZONE_LEVELS = listOf("region", "district", "city")
 
         /**
          * Invalid JSON yields null, and the caller's mapNotNull drops that entry. Every built
@@ -97,10 +98,10 @@ internal class IconPaint(
         /**
          * Any state other than "active", including a missing one, gets the inactive value.
          */
-        fun activeScaleExpression(active: Float, inactive: Float): Expression =
+        @JvmStatic fun activeScaleExpression(active: Float, inactive: Float): Expression =
             Expression.match(Expression.get("state"), Expression.literal(inactive), Expression.stop("active", Expression.literal(active)))
 
-        fun colorExpression(activeColor: String): Expression =
+        @JvmStatic fun colorExpression(activeColor: String): Expression =
             Expression.match(
                 Expression.get("state"),
                 Expression.literal("#9ca3af"),
@@ -110,7 +111,7 @@ internal class IconPaint(
         /**
          * Levels other than the three listed get 0.8.
          */
-        private fun zoneScale(level: String): Float = when (level) {
+        @JvmStatic fun zoneScale(level: String): Float = when (level) {
             "region" -> 0.4f
             "district" -> 0.55f
             "city" -> 0.7f
@@ -133,7 +134,7 @@ internal class IconPaint(
         pendingZones = null
     }
 
-    fun placeMarker(lat: Double, lng: Double, bitmap: Bitmap, rotation: Float = 0f, callback: (() -> Unit)? = null) {
+    fun addMarkerWithCallback(lat: Double, lng: Double, bitmap: Bitmap, rotation: Float = 0f, callback: (() -> Unit)? = null) {
         // With no map or no loaded style the call does nothing and the callback is dropped.
         val current = map ?: return
         if (!styleLoaded) {
@@ -202,9 +203,9 @@ internal class IconPaint(
      */
     fun currentZoom(): Double = map?.cameraPosition?.zoom ?: manifest.camera.zoom
 
-    fun moveCamera(lat: Double, lng: Double, zoom: Double, animate: Boolean) {
+    fun moveCamera(lat: Double, lng: Double, zoom: Double, animated: Boolean) {
         val update = CameraUpdateFactory.newLatLngZoom(LatLng(lat, lng), zoom)
-        if (animate) map?.animateCamera(update, 650) else map?.moveCamera(update)
+        if (animated) map?.animateCamera(update, 650) else map?.moveCamera(update)
     }
 
     fun pushGeoJson() {

@@ -13,7 +13,7 @@ import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.Projection;
 
 import app.alerts.StateCallback;
-import core.CellsResult;
+import tuples.CellsResult;
 import iterables.IterableUtils;
 import iterables.ReversedIterator;
 import iterables.ReversedView;
@@ -128,7 +128,7 @@ public final class MapTapHandler implements MapLibreMap.OnMapClickListener {
         // A tap within 180 ms of a handled marker, a zone or a polygon click does not count as
         // empty.
         if (SystemClock.uptimeMillis() - skyMapController.lastUpdate >= 180L) {
-            StateCallback stateCallback = skyMapController.onEmptyTap;
+            StateCallback stateCallback = skyMapController.mainDispatcher;
             if (stateCallback != null) {
                 stateCallback.invoke();
             }

@@ -10,7 +10,7 @@ import org.maplibre.android.annotations.Polygon;
 import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.Projection;
 
-import callbacks.Action;
+import kotlin.jvm.functions.Function0;
 import conditions.Pollable;
 import core.CellsResult;
 import iterables.IterableUtils;
@@ -93,7 +93,7 @@ public final class PolygonTapListener implements MapLibreMap.OnPolygonClickListe
             markerHitTarget.action.invoke();
             return;
         }
-        Action action = (Action) map.get(polygon.getId());
+        Function0 action = (Function0) map.get(polygon.getId());
         if (action != null) {
             action.invoke();
         }

@@ -377,6 +377,6 @@ public final class StyleLoadHandler implements Style.OnStyleLoaded {
         // Set only once every source and layer exists, just before onReady runs. An exception
         // above leaves it false and skips onReady.
         skyMapController.styleLoaded = true;
-        this.onReady.run();
+        this.onReady.invoke();
     }
 }

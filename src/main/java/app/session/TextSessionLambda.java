@@ -5,7 +5,7 @@ import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
 
 import app.alerts.AlertScreensKt;
-import app.alerts.ReportTab;
+import app.alerts.TabKind;
 import app.data.MetricsReporter;
 import app.data.NotificationRegion;
 import app.data.OfflineRuntimeSnapshot;
@@ -53,16 +53,16 @@ public final class TextSessionLambda extends SuspendLambda implements Function2 
         Continuation continuation = (Continuation) completion;
         switch (kind) {
             case 0:
-                return ((TextSessionLambda) create(continuation, scope)).invokeSuspend(Unit.a);
+                return ((TextSessionLambda) create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 TextSessionLambda lambda = (TextSessionLambda) create(continuation, scope);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             case 2:
-                return ((TextSessionLambda) create(continuation, scope)).invokeSuspend(Unit.a);
+                return ((TextSessionLambda) create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((TextSessionLambda) create(continuation, scope)).invokeSuspend(Unit.a);
+                return ((TextSessionLambda) create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -117,8 +117,8 @@ public final class TextSessionLambda extends SuspendLambda implements Function2 
                 ZoneId zone = AlertScreensKt.zone;
                 // Locale.ROOT keeps the path the same on every device locale. A tab named Summary
                 // gives "/android/screen/summary".
-                MetricsReporter.INSTANCE.screenView("android_screen_view", "/android/screen/" + ((ReportTab) ((T.c0_2) this.state).getValue()).name().toLowerCase(Locale.ROOT), L2.C_2.Q(new K2.k_2("screen", ((ReportTab) ((T.c0_2) this.state).getValue()).name().toLowerCase(Locale.ROOT))));
-                return Unit.a;
+                MetricsReporter.track("android_screen_view", "/android/screen/" + ((TabKind) ((T.c0_2) this.state).getValue()).name().toLowerCase(Locale.ROOT), L2.C_2.Q(new K2.k_2("screen", ((TabKind) ((T.c0_2) this.state).getValue()).name().toLowerCase(Locale.ROOT))));
+                return Unit.INSTANCE;
             case 2:
                 a.a_2.R(result);
                 Context appContext = ((Context) this.state).getApplicationContext();
@@ -155,7 +155,7 @@ public final class TextSessionLambda extends SuspendLambda implements Function2 
                             } catch (Throwable failure) {
                                 loaded = a.a_2.u(failure);
                             }
-                            if (loaded instanceof K2.n_2) {
+                            if (loaded instanceof kotlin.Result.Failure) {
                                 loaded = L2.w_2.n;
                             }
                             // Whatever loaded holds, including the replacement after a failure, is
@@ -169,8 +169,8 @@ public final class TextSessionLambda extends SuspendLambda implements Function2 
                 return cachedRegions;
             default:
                 a.a_2.R(result);
-                // timestampMillis is turned into an Instant so computeState gets a point in time.
-                return AlertScreensKt.computeState(((OfflineRuntimeSnapshot) this.state).publicState, ((OfflineRuntimeSnapshot) this.state).json, Instant.ofEpochMilli(((OfflineRuntimeSnapshot) this.state).timestampMillis));
+                // savedAtEpochMs is turned into an Instant so computeState gets a point in time.
+                return AlertScreensKt.computeState(((OfflineRuntimeSnapshot) this.state).state, ((OfflineRuntimeSnapshot) this.state).geo, Instant.ofEpochMilli(((OfflineRuntimeSnapshot) this.state).savedAtEpochMs));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.state;
 
-import work.WorkState;
+import androidx.work.WorkInfo;
 
 import intrinsics.Checks;
 
@@ -10,7 +10,7 @@ import intrinsics.Checks;
  */
 public final class IdAndState {
     public String id;
-    public WorkState state;
+    public WorkInfo.State state;
 
     @Override 
     public final boolean equals(Object obj) {

@@ -102,7 +102,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * The meaning of owner, queue and current depends on the constructor used, and each method casts
  * them to the types its own constructor stored.
  */
-public final class ResourceHolder implements CellDraw, NodeApplier, ReuseCallback {
+public final class ResourceHolder implements CellDraw, NodeApplier, ReuseCallback, updates.Cancellable {
     public final Object owner;
     public Object queue;
     public Object current;

@@ -4,7 +4,8 @@ import result.FailureResult;
 
 import app.location.LambdaDispatcher;
 
-import dns.DnsResolver;
+import app.data.OfflineDataLoader;
+import app.data.SkyDnsResolver;
 
 import intrinsics.Checks;
 
@@ -25,25 +26,26 @@ import shapes.CircleShape;
 import shapes.RoundRectShape;
 
 import http.ClientBuilder;
-import http.ClientConfig;
+import http.HttpClient;
 import http.FeatureSpec;
 import http.UrlParser;
 
 public final class UpdateChecker {
     public static final String versionUrl;
     public static final String host;
-    public static final CircleShape client;
-    public static final ClientConfig httpClient;
+    public static final CircleShape json;
+    public static final HttpClient client;
 
     static {
-        String baseUrl = StringUtils.trimEnd("https://updates.example", '/');
+        String server = System.getProperty("brasaro.server");
+        String baseUrl = StringUtils.trimEnd(server != null ? server : "https://updates.example", '/');
         versionUrl = CodeHelpers.concat(baseUrl, "/app/version.json");
         // The host is what follows the scheme, cut at the first path slash and then at a port
         // colon. validate compares update addresses against it.
         host = StringUtils.substringBefore(StringUtils.substringBefore(StringUtils.substringAfter(baseUrl, "://"), "/"), ":");
-        client = RoundRectShape.create(new LambdaDispatcher(28));
+        json = RoundRectShape.create(new LambdaDispatcher(28));
         ClientBuilder builder = new ClientBuilder();
-        DnsResolver dnsResolver = DnsResolver.INSTANCE;
+        SkyDnsResolver dnsResolver = SkyDnsResolver.INSTANCE;
         // A different resolver invalidates the cached routes.
         if (!dnsResolver.equals(builder.dns)) {
             builder.routeCache = null;
@@ -55,7 +57,7 @@ public final class UpdateChecker {
         // another one.
         builder.followRedirects = false;
         builder.followSslRedirects = false;
-        httpClient = new ClientConfig(builder);
+        client = new HttpClient(builder);
     }
 
     /**
@@ -91,6 +93,14 @@ public final class UpdateChecker {
         } else if (url.username.length() != 0 || url.password.length() != 0) {
             throw new IllegalArgumentException("Адрес обновления содержит учётные данные");
         }
+    }
+
+    /**
+     * Reads version.json and returns the offered version when it is valid and newer than the
+     * installed one, else null (OfflineDataLoader's update-check variant).
+     */
+    public static AppVersion checkForUpdate(Context context) {
+        return (AppVersion) new OfflineDataLoader(context, null, 3).invoke(null, null);
     }
 
     /**

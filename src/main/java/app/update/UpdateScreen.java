@@ -182,7 +182,7 @@ public final class UpdateScreen implements f_2 {
             boolean changedInstance = composerImpl.i(context) | composerImpl.g(appVersion);
             Object onClick = composerImpl.M();
             if (changedInstance || onClick == j_2.b) {
-                onClick = new A.g_2(context, appVersion, errorState, 10);
+                onClick = new app.coroutine.ActionTask(context, appVersion, errorState, 10);
                 composerImpl.h0(onClick);
             }
             UpdateActivity.UpdateOutlinedButton(buttonText, (Y2.a_2) onClick, composer, 0);

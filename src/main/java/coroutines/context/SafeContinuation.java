@@ -1,6 +1,6 @@
 package coroutines.context;
 
-import P2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Q2.d_2;
 

@@ -62,7 +62,7 @@ import selection.FetchSettingsForContinuation;
 import selection.PowApi;
 import app.session.SelectionMode;
 import app.session.SelectionModes;
-import shelters.LocationEntry;
+import app.data.Shelter;
 import strings.StringUtils;
 import sync.LockToken;
 import sync.MutexLock;
@@ -250,7 +250,7 @@ public final class ContentRenderer implements Function3 {
                     Composer composer3 = composer2;
                     // Unlike 131070 above, 131066 also clears bit 2 (value 4), matching the colour
                     // passed as the third argument.
-                    TextKt.text(legalSection.body, null, colorScheme.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyStyle, composer3, 0, 0, 131066);
+                    TextKt.text(legalSection.text, null, colorScheme.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyStyle, composer3, 0, 0, 131066);
                     ((ComposerImpl) composer2).endGroup(true);
                 }
                 return unit;
@@ -288,7 +288,7 @@ public final class ContentRenderer implements Function3 {
                     List infoIcon = ThreatIcons2.infoCircle;
                     ColorScheme iconColors = (ColorScheme) ((ComposerImpl) composer4).consume(LocalColors.local);
                     Composer composer5 = composer4;
-                    ComponentStyles.icon(infoIcon, iconColors.secondaryText, SizeModifiers.size(modifierCompanion, 22), null, composer5, 384, 8);
+                    ComponentStyles.PathIcon(infoIcon, iconColors.secondaryText, SizeModifiers.size(modifierCompanion, 22), null, composer5, 384, 8);
                     // An empty or blank region name picks the fallback message. Otherwise the name
                     // is read again and placed between the fixed prefix and suffix.
                     String message = !StringUtils.isBlank(settingsStore.getRegionName()) ? KeyBuilder.concat("Область определена по точке: ", settingsStore.getRegionName(), ".\nТревога на всю область тоже придёт") : "Область по этой точке определить\nне удалось — придут только события\nс координатами";
@@ -314,7 +314,7 @@ public final class ContentRenderer implements Function3 {
                 return unit;
             }
             case 6: {
-                LocationEntry locationEntry = (LocationEntry) this.data;
+                Shelter locationEntry = (Shelter) this.data;
                 CardScope cardScope3 = (CardScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int changedFlags4 = ((Integer) obj3).intValue();
@@ -348,7 +348,7 @@ public final class ContentRenderer implements Function3 {
                     if (accessText == null || StringUtils.isBlank(accessText)) {
                         // No explicit description: derive the label from the access mode code
                         String accessMode = locationEntry.accessMode;
-                        Object labels = ShelterIcons.instance;
+                        Object labels = ShelterIcons.INSTANCE;
                         // Only "24/7" and "schedule" have their own labels; every other mode value
                         // gets the generic one.
                         if (Checks.areEqual(accessMode, "24/7")) {

@@ -2,13 +2,12 @@ package androidx.room.coroutines
 
 import autofill.AndroidAutofillData
 import autofill.AutofillData
-import icons.IconSet
-import input.CommitText
-import input.ComposingText
-import input.EditOperation
-import input.FinishComposing
+import editing.CommitText
+import editing.ComposingText
+import editing.EditOperation
+import editing.FinishComposing
 import app.location.EditCommand
-import text.textRange
+import app.location.TextRangeFactory
 
 /**
  * Runs one of four edit actions on owner, chosen by kind. Every branch casts arg to the type it
@@ -20,9 +19,9 @@ class EditCommandLambda(
 ) : (Any?) -> Any? {
 
     /**
-     * Always selects the else branch (kind 3). The iconSet argument is not kept.
+     * Always selects the else branch (kind 3). The receiver argument is not kept.
      */
-    constructor(owner: TextFieldSemanticsNode, iconSet: IconSet) : this(owner, 3)
+    constructor(owner: TextFieldSemanticsNode, receiver: Any?) : this(owner, 3)
 
     override fun invoke(arg: Any?): Any? = when (kind) {
         0 -> {
@@ -54,24 +53,24 @@ class EditCommandLambda(
             val command = arg as EditCommand
             // When unfocused, nothing changes and false is returned.
             if (owner.focused) {
-                val composingRegion = owner.session.composingRegion
+                val composingRegion = owner.session.region
                 if (composingRegion != null) {
                     // Composing is finished before the commit. A cursor position of 1 puts the
                     // cursor just after the committed text.
                     val operations = listOf<EditOperation>(FinishComposing(), CommitText(command, 1))
                     val session = owner.session
-                    val tracker = session.tracker
-                    val invalidation = session.invalidation
-                    val newValue = tracker.apply(operations)
+                    val tracker = session.editProcessor
+                    val invalidation = session.tracker
+                    val newValue = tracker.applyEdits(operations)
                     // Only push the new state to the platform while this input session is still the active one
                     if (composingRegion.service.currentSession.get() == composingRegion) {
-                        composingRegion.platformService.updateState(null, newValue)
+                        composingRegion.platform.updateState(null, newValue)
                     }
                     // The new value is passed on even when the platform was not updated.
-                    invalidation.invoke(newValue)
+                    invalidation.invalidate(newValue)
                 } else {
-                    val ct = owner.composingText
-                    val oldText = ct.content.text
+                    val ct = owner.textFieldValue
+                    val oldText = ct.text.o
                     val selection = ct.selection
                     // Selection is packed as start in the high 32 bits and end in the low 32 bits
                     val newText = oldText.replaceRange(
@@ -81,9 +80,9 @@ class EditCommandLambda(
                     ).toString()
                     // The caret collapses after the inserted text. For example, "hello" with
                     // selection 2..5 and "ab" becomes "heab" with the cursor at 4.
-                    val selectionStart = (owner.composingText.selection shr 32).toInt()
+                    val selectionStart = (owner.textFieldValue.selection shr 32).toInt()
                     val cursor = command.text.length + selectionStart
-                    owner.session.invalidation.invoke(ComposingText(4, textRange(cursor, cursor), newText))
+                    owner.session.tracker.invalidate(ComposingText(4, TextRangeFactory.rangeOf(cursor, cursor), newText))
                 }
                 true
             } else false

@@ -17,7 +17,7 @@ public final class AlertWatchContinuation extends ContinuationCallback {
     public int label;
     public final AlertWatchService this$0;
 
-    public AlertWatchContinuation(AlertWatchService alertWatchService, ContinuationCallback continuation) {
+    public AlertWatchContinuation(AlertWatchService alertWatchService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = alertWatchService;
     }

@@ -1,7 +1,7 @@
 package app.alerts.region;
 
 import core.Result;
-import eligibility.AlertEligibility;
+import app.alerts.eligibility.AlertEligibility;
 import results.CoroutineResultUtils;
 import support.Checks;
 

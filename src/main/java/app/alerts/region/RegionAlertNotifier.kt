@@ -45,7 +45,7 @@ object RegionAlertNotifier {
     private val json = Json { ignoreUnknownKeys = true }
 
     fun createNotificationChannels(context: Context) {
-        val manager = context.getSystemService(NotificationManager::class.java)
+        val manager = context.getSystemService(NotificationManager::class.java)!!
         val channel = NotificationChannel(
             CHANNEL_ID,
             "Опасность рядом",
@@ -154,9 +154,9 @@ object RegionAlertNotifier {
             else -> RegionEventPhase.Active
         }
         return TrackedRegionEvent(
-            key = key,
-            phase = phase,
-            threatLabel = when (event.threatType) {
+            key,
+            phase,
+            when (event.threatType) {
                 "rocket" -> "Ракетная опасность"
                 "uav" -> "БПЛА"
                 "kab" -> "КАБ"
@@ -167,7 +167,7 @@ object RegionAlertNotifier {
                 "explosion" -> "Взрыв"
                 else -> "Опасность"
             },
-            place = event.placeName ?: "",
+            event.placeName ?: "",
         )
     }
 
@@ -181,16 +181,16 @@ object RegionAlertNotifier {
             if (!dangerAlerts) return
 
             val targetRegion = AlertEligibility.targetRegion(applicationContext)
-            if (!targetRegion.isConfigured()) return
+            if (!targetRegion.isValid()) return
             val regionName = targetRegion.displayName()
 
-            val currentTracked = state.events.asSequence()
+            val currentTracked = (state.events as List<PublicEvent>).asSequence()
                 .filter { AlertEligibility.isInRegion(it, targetRegion) }
                 .associate { event -> buildAlertKey(event).let { key -> key to toAlertEvent(key, event) } }
 
             val prefs = applicationContext.getSharedPreferences(STATE_PREFS, Context.MODE_PRIVATE)
             val previousRegion = prefs.getString(KEY_BASELINE_REGION, null)
-            val sameRegionAsBaseline = previousRegion == targetRegion.regionId()
+            val sameRegionAsBaseline = previousRegion == targetRegion.describe()
             val previousTracked = parseTrackedEvents(prefs.getString(KEY_TRACKED_EVENTS, null))
             val baselineTrusted = prefs.getBoolean(KEY_BASELINE_TRUSTED, false)
             // A truncated feed is passed on as incomplete so the diff can avoid treating missing
@@ -207,7 +207,7 @@ object RegionAlertNotifier {
             // A rebaseline only stores the new snapshot and posts nothing, so a region switch or
             // an untrusted baseline does not flood the user with alerts.
             if (diff.rebaselined) {
-                saveState(prefs, targetRegion.regionId(), diff.next.values.toList(), diff.baselineTrusted)
+                saveState(prefs, targetRegion.describe(), diff.next.values.toList(), diff.baselineTrusted)
                 return
             }
 
@@ -243,11 +243,11 @@ object RegionAlertNotifier {
 
             // State is saved after posting, so every notification in this pass is based on the
             // baseline read at its start.
-            saveState(prefs, targetRegion.regionId(), diff.next.values.toList(), diff.baselineTrusted)
+            saveState(prefs, targetRegion.describe(), diff.next.values.toList(), diff.baselineTrusted)
         }
     }
 
-    private fun postNotification(
+    fun postNotification(
         context: Context,
         key: String,
         title: String,

@@ -11,17 +11,13 @@ import text.Strings;
  * tracked map, and two baseline flags.
  */
 public final class RegionAlertReconciliation {
-    public final List expired;
-    /**
-     * Typed as Object but always set from a List, so equals and hashCode rely on the list's own
-     * content equality.
-     */
-    public final Object newActive;
-    public final Map next;
-    public final Object explicitClears;
+    public final List<TrackedRegionEvent> expired;
+    public final List<TrackedRegionEvent> newActive;
+    public final Map<String, TrackedRegionEvent> next;
+    public final List<TrackedRegionEvent> explicitClears;
     public final boolean rebaselined;
 
-    public RegionAlertReconciliation(List newActive, List explicitClears, List expired, Map next, boolean baselineTrusted, boolean rebaselined) {
+    public RegionAlertReconciliation(List<TrackedRegionEvent> newActive, List<TrackedRegionEvent> explicitClears, List<TrackedRegionEvent> expired, Map<String, TrackedRegionEvent> next, boolean baselineTrusted, boolean rebaselined) {
         this.newActive = newActive;
         this.explicitClears = explicitClears;
         this.expired = expired;

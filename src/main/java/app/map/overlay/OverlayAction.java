@@ -358,14 +358,14 @@ public final class OverlayAction implements Function1 {
                 int size = selectedSet.size();
                 LoadLocationsContinuation loadLocationsContinuation = new LoadLocationsContinuation(3, lambdaDispatcher2, selectedSet);
                 IndexedListGetter indexedListGetter = new IndexedListGetter(selectedSet, 0);
-                FormItemContent formItemContent = new FormItemContent(selectedSet, selected, selectedSet);
+                FormItemContent formItemContent = new FormItemContent(selectedSet, (T.c0_2) selected, selectedSet);
                 $this$LazyColumn.content.item(size, new ResourceHolder(loadLocationsContinuation, indexedListGetter, new SlotKey(2039820996, true, formItemContent)));
                 return Unit.INSTANCE;
             case 14:
                 SkyMapController this$0 = (SkyMapController) this.first;
                 MutableStateHolder mainDispatcher = (MutableStateHolder) this.second;
                 Checks.checkNotNullParameter((MapEntryHandle) obj, "$this$DisposableEffect");
-                this$0.mainDispatcher = new StateCallback(mainDispatcher, 3);
+                this$0.mainDispatcher = new StateCallback((T.c0_2) mainDispatcher, 3);
                 return new ActionDisposer(4, this$0);
             case 15:
                 Function1 onAnchorMeasured = (Function1) this.first;
@@ -391,7 +391,7 @@ public final class OverlayAction implements Function1 {
                 // Java's % keeps the sign of the dividend, so adding 360 and taking % again maps
                 // any heading into [0, 360). For example, -30 becomes 330 and 370 becomes 10.
                 float degrees = ((f7 % 360.0f) + 360.0f) % 360.0f;
-                long j3 = ColorPalette.secondary;
+                long j3 = ColorPalette.secondaryAccent;
                 // The glow scales with alpha. At 0 it spans 0.88 of the radius with alpha 0.07; at
                 // 1 it spans 0.96 with alpha 0.12.
                 float floatValue2 = (((Number) alpha.getValue()).floatValue() * 0.08f) + 0.88f;
@@ -488,10 +488,10 @@ public final class OverlayAction implements Function1 {
                             DrawContext.drawLine(BoxWithConstraints, b7, floatToRawIntBits4, floatToRawIntBits5, y6);
                             long d2 = CellDraw.colorOf(3424463665L);
                             DrawContext.drawCircle(BoxWithConstraints, d2, BoxWithConstraints.toPx(18), floatToRawIntBits, null, 120);
-                            long j6 = ColorPalette.primary;
+                            long j6 = ColorPalette.primaryAccent;
                             StrokeStyle strokeStyle = new StrokeStyle(BoxWithConstraints.toPx(1.5f), 0.0f, 0, 0, 30);
                             DrawContext.drawCircle(BoxWithConstraints, AlertLevel.withAlpha(0.65f, j6), BoxWithConstraints.toPx(18), floatToRawIntBits, strokeStyle, 104);
-                            DrawContext.drawCircle(BoxWithConstraints, ColorPalette.secondary, BoxWithConstraints.toPx(5), floatToRawIntBits, null, 120);
+                            DrawContext.drawCircle(BoxWithConstraints, ColorPalette.secondaryAccent, BoxWithConstraints.toPx(5), floatToRawIntBits, null, 120);
                             // Needle sits at the top of the dial, one radius above the centre.
                             long floatToRawIntBits6 = (Float.floatToRawIntBits(Float.intBitsToFloat((int) (floatToRawIntBits & 4294967295L)) - f11) & 4294967295L) | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (floatToRawIntBits >> 32))) << 32);
                             Institution compassArrow = PathFactory.create();
@@ -542,10 +542,10 @@ public final class OverlayAction implements Function1 {
                 VisibilityState visibilityState = (VisibilityState) this.second;
                 Checks.checkNotNullParameter((MapEntryHandle) obj, "$this$DisposableEffect");
                 LifecycleDispatcher lifecycleEventObserver = new LifecycleDispatcher(1, visibilityState);
-                lifecycleOwner.getLifecycle().a(lifecycleEventObserver);
+                lifecycleOwner.getLifecycle().addObserver(lifecycleEventObserver);
                 // If the owner is already at least STARTED, refresh runs immediately. The started
                 // flag keeps this branch from running it a second time.
-                if (((LifecycleRegistry) lifecycleOwner.getLifecycle()).c.isAtLeast(Lifecycle.State.STARTED) && !visibilityState.started) {
+                if (((LifecycleRegistry) lifecycleOwner.getLifecycle()).getCurrentState().isAtLeast(Lifecycle.State.STARTED) && !visibilityState.started) {
                     visibilityState.started = true;
                     visibilityState.refresh();
                 }

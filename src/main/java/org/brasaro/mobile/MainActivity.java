@@ -24,7 +24,7 @@ import activity.EdgeToEdgeApi35Impl;
 import activity.EdgeToEdgeImpl;
 import activity.SystemBarStyle;
 
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 import listener.LifecycleListener;
 
@@ -157,7 +157,7 @@ public final class MainActivity extends ComponentActivity {
 
         @Override
         public final void onStart() {
-                ((AtomicInteger) MetricsReporter.startedActivities.count).incrementAndGet();
+                ((AtomicInteger) MetricsReporter.foregroundTracker.startedCount).incrementAndGet();
                 super.onStart();
         }
 
@@ -166,7 +166,7 @@ public final class MainActivity extends ComponentActivity {
                 super.onStop();
                 // compareAndSet retries when another thread changed the count. At zero the loop
                 // exits unchanged, so an unmatched stop never makes it negative.
-                AtomicInteger started = (AtomicInteger) MetricsReporter.startedActivities.count;
+                AtomicInteger started = (AtomicInteger) MetricsReporter.foregroundTracker.startedCount;
                 int current;
                 // decrement without dropping below zero
                 do {

@@ -19,4 +19,8 @@ public abstract class AppDatabase extends Connection {
     public static volatile AppDatabase instance;
 
     public abstract ReportOutbox2 outboxDao();
+
+    public static AppDatabase getDatabase(android.content.Context context) {
+        return Companion.getDatabase(context);
+    }
 };

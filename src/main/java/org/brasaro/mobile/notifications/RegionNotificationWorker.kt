@@ -1,15 +1,15 @@
 package org.brasaro.mobile.notifications
 
-import reporting.ErrorSeverity
 import android.content.Context
 import android.util.Log
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.alerts.region.RegionAlertNotifier
-import core.ServiceStarter
-import core.SessionStore
+import app.data.MetricsReporter as ServiceStarter
+import app.data.PublicApiClient as SessionStore
 import java.util.concurrent.CancellationException
-import eligibility.AlertEligibility
+import app.alerts.eligibility.AlertEligibility
+import app.alerts.region.AlertWatchStarter
 
 internal class RegionNotificationWorker(
     appContext: Context,
@@ -20,7 +20,7 @@ internal class RegionNotificationWorker(
         // Ineligible devices end with success, so WorkManager neither retries nor reports them.
         if (!AlertEligibility.isEligible(context)) return Result.success()
         // Сервис наблюдения запускается до чтения состояния; его ошибки не перехватываются ниже.
-        AlertWatchService.startWatchService(context)
+        AlertWatchStarter.startWatchService(context)
         return try {
             // The session is initialized before the service starts and before background events
             // are read from it.
@@ -35,7 +35,7 @@ internal class RegionNotificationWorker(
             throw cancelled
         } catch (e: Exception) {
             Log.w("REGION_ALERT_WORKER", "Фоновая синхронизация тревог не выполнена", e)
-            ServiceStarter.reportThrowable("android_background_worker_failed", "background-worker", e, ErrorSeverity.ERROR)
+            ServiceStarter.reportThrowable("android_background_worker_failed", "background-worker", e)
             // Any other failure is logged, reported, and retried under the work request's backoff
             // policy.
             Result.retry()

@@ -1,6 +1,5 @@
 package org.brasaro.mobile.sync
 
-import reporting.ErrorSeverity
 import android.content.Context
 import android.util.Log
 import androidx.work.CoroutineWorker
@@ -8,8 +7,8 @@ import androidx.work.WorkerParameters
 import app.data.OfflineFiles
 import app.data.ReportOutbox
 import app.data.ReportStatus
-import core.ServiceStarter
-import core.SessionStore
+import app.data.MetricsReporter as ServiceStarter
+import app.data.PublicApiClient as SessionStore
 import outbox.ReportOutboxScheduler
 import java.util.concurrent.CancellationException
 import org.brasaro.mobile.data.AppDatabase
@@ -48,7 +47,7 @@ internal class ReportOutboxWorker(
             throw cancelled
         } catch (e: Exception) {
             Log.e("REPORT_OUTBOX_WORKER", "Не удалось обработать очередь наблюдений", e)
-            ServiceStarter.reportThrowable("android_report_worker_failed", "report-outbox-worker", e, ErrorSeverity.ERROR)
+            ServiceStarter.reportThrowable("android_report_worker_failed", "report-outbox-worker", e)
             // Пока попыток меньше восьми, задача повторяется; затем запись помечается как не отправленная.
             if (runAttemptCount + 1 < 8) return Result.retry()
             // Throws out of doWork, leaving the entry unmarked, if the id fails this check.
@@ -57,7 +56,7 @@ internal class ReportOutboxWorker(
             // the entry failed.
             AppDatabase.getDatabase(context.applicationContext)
                 .outboxDao()
-                .markFailed(
+                .enqueue(
                     id,
                     "Не удалось отправить наблюдение после нескольких попыток. " +
                         "Проверьте связь и повторите вручную.",

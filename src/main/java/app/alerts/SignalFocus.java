@@ -1,0 +1,37 @@
+package app.alerts;
+
+/**
+ * A selected signal. origin is the selection it was picked from (null when picked directly), so
+ * that closing the signal can go back to it.
+ */
+public final class SignalFocus implements MapSelection {
+    public final MapSignal signal;
+    public final MapSelection origin;
+
+    public SignalFocus(MapSignal signal, MapSelection origin) {
+        this.signal = signal;
+        this.origin = origin;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SignalFocus)) {
+            return false;
+        }
+        SignalFocus other = (SignalFocus) obj;
+        return Z2.l.b(signal, other.signal) && Z2.l.b(origin, other.origin);
+    }
+
+    @Override
+    public final int hashCode() {
+        return signal.hashCode() * 31 + (origin == null ? 0 : origin.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "SignalFocus(signal=" + signal + ", origin=" + origin + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * Companion of HttpTimingListener; it holds nothing.
+ */
+public final class HttpTimingListenerCompanion {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the shrunk name M.o_2 (Compose's vector PathParser): o is its node list (here the path-data strings
+// parsed), m parses one path-data string into it.
+package M;
+
+import java.util.ArrayList;
+
+public final class o_2 {
+    public ArrayList o;
+
+    public o_2(int capacity) {
+    }
+
+    public void m(String pathData, ArrayList nodes) {
+        nodes.add(pathData);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's BorderStroke: a border's width and color.
+package androidx.compose.foundation;
+
+public final class BorderStroke {
+    public final float width;
+    public final long color;
+
+    public BorderStroke(float width, long color) {
+        this.width = width;
+        this.color = color;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the renamed app.channels.WatchChannel (a snapshot-flow subscription channel).
+package app.channels;
+
+public class WatchChannel {
+}

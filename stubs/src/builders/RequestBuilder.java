@@ -1,0 +1,8 @@
+// Stand-in for the renamed builders.RequestBuilder (OkHttp's Request.Builder) that this code creates; points at J1.b_2.
+package builders;
+
+public class RequestBuilder extends J1.b_2 {
+    public RequestBuilder(int kind) {
+        super(kind);
+    }
+}

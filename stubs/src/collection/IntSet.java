@@ -1,0 +1,14 @@
+// Stand-in for the renamed name collection.IntSet (androidx.collection's MutableIntSet): contains and add.
+package collection;
+
+public final class IntSet {
+    private final java.util.HashSet<Integer> items = new java.util.HashSet<>();
+
+    public boolean contains(int value) {
+        return items.contains(value);
+    }
+
+    public boolean add(int value) {
+        return items.add(value);
+    }
+}

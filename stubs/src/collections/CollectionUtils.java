@@ -1,0 +1,34 @@
+// Stand-in for the renamed name collections.CollectionUtils (Kotlin's CollectionsKt) that this code calls; hands on to
+// kotlin.collections.CollectionsKt (addAll takes the elements first, as called).
+package collections;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils extends L2.q_2 {
+    public static boolean addAll(Iterable elements, Collection target) {
+        return CollectionsKt.addAll(target, elements);
+    }
+
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static List take(Iterable iterable, int count) {
+        return CollectionsKt.take(iterable, count);
+    }
+
+    public static List sortedWith(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static ItemSequence asSequence(Iterable iterable) {
+        return iterable::iterator;
+    }
+}

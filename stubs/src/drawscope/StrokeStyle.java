@@ -1,0 +1,16 @@
+// Stand-in for the renamed drawscope.StrokeStyle (Compose's drawscope.Stroke; the last argument is the defaults mask).
+package drawscope;
+
+public final class StrokeStyle {
+    public final float width;
+    public final float miter;
+    public final int cap;
+    public final int join;
+
+    public StrokeStyle(float width, float miter, int cap, int join, int defaults) {
+        this.width = width;
+        this.miter = (defaults & 2) != 0 ? 4.0f : miter;
+        this.cap = cap;
+        this.join = join;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the renamed encoding.ValueEncoder (kotlinx.serialization's Encoder) that this code calls; it is the real type, u3.d_2 holds the logic.
+package encoding;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface ValueEncoder extends kotlinx.serialization.encoding.Encoder {
+    @Override
+    writers.StructureEncoder beginStructure(SerialDescriptor descriptor);
+}

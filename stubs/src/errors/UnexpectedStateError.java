@@ -1,0 +1,6 @@
+// Stand-in for the renamed name errors.UnexpectedStateError (kotlin.KotlinNothingValueException); see
+// errors.KotlinNothingValueException.
+package errors;
+
+public final class UnexpectedStateError extends KotlinNothingValueException {
+}

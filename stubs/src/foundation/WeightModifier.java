@@ -1,0 +1,8 @@
+// Stand-in for the renamed name foundation.WeightModifier (Compose's LayoutWeightElement); see w.Q_2.
+package foundation;
+
+public final class WeightModifier extends w.Q_2 {
+    public WeightModifier(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the renamed interaction.InteractionEvent (an event dispatched through interaction.Registry).
+package interaction;
+
+public class InteractionEvent {
+}

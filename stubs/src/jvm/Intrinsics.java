@@ -1,0 +1,16 @@
+// Stand-in for the renamed jvm.Intrinsics (Kotlin's Intrinsics) that this code calls; points at Z2.l.
+package jvm;
+
+public final class Intrinsics extends Z2.l {
+    public static void checkNotNullParameter(Object value, String name) {
+        f(value, name);
+    }
+
+    public static void checkNotNull(Object value) {
+        c(value);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        e(value, expression);
+    }
+}

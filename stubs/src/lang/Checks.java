@@ -1,0 +1,24 @@
+// Stand-in for the renamed lang.Checks (Kotlin's Intrinsics) that this code calls; points at Z2.l.
+package lang;
+
+public class Checks extends Z2.l {
+    public static boolean areEqual(Object a, Object b) {
+        return b(a, b);
+    }
+
+    public static void checkNotNull(Object value) {
+        c(value);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        e(value, expression);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        f(value, name);
+    }
+
+    public static void checkParameter(Object value, String name) {
+        f(value, name);
+    }
+}

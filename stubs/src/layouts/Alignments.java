@@ -1,0 +1,10 @@
+// Stand-in for the renamed name layouts.Alignments (Compose's Arrangement); see w.g_2: top, spacedBy.
+package layouts;
+
+public final class Alignments extends w.g_2 {
+    public static final w.c_2 top = c;
+
+    public static w.e_2 spacedBy(float space) {
+        return g(space);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the renamed lazyinit.InitMode (kotlin.LazyThreadSafetyMode) that this code names; each constant hands on to the real one.
+package lazyinit;
+
+public enum InitMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE;
+
+    public final kotlin.LazyThreadSafetyMode real() {
+        return kotlin.LazyThreadSafetyMode.valueOf(name());
+    }
+}

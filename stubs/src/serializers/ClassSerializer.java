@@ -1,0 +1,22 @@
+// Stand-in for the renamed serializers.ClassSerializer (kotlinx.serialization's GeneratedSerializer) that this code implements; it is the real type, and hands the real Decoder and Encoder on as coding.ValueDecoder and coding.ValueEncoder.
+package serializers;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public interface ClassSerializer extends GeneratedSerializer {
+    Object deserialize(coding.ValueDecoder decoder);
+
+    void serialize(coding.ValueEncoder encoder, Object value);
+
+    @Override
+    default Object deserialize(Decoder decoder) {
+        return deserialize(u3.c_2.of(decoder));
+    }
+
+    @Override
+    default void serialize(Encoder encoder, Object value) {
+        serialize(u3.d_2.of(encoder), value);
+    }
+}

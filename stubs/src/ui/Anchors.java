@@ -1,0 +1,6 @@
+// Stand-in for the renamed name ui.Anchors (Compose's Alignment.Companion values); see j0.b_2.
+package ui;
+
+public final class Anchors extends j0.b_2 {
+    public static final j0.e_2 start = m;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the renamed name ui.UiModifier (Compose's Modifier); the chain is j0.q_2.
+package ui;
+
+public interface UiModifier extends j0.q_2 {
+    ui.MarkerStyleCompanion Companion = (ui.MarkerStyleCompanion) j0.q_2.Companion;
+}
