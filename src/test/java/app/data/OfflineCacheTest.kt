@@ -1,12 +1,12 @@
 package app.data
 
 import java.io.File
-import java.io.IOException
+import androidx.compose.runtime.MutableState
+import app.alerts.ItemsLoadJob
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -26,18 +26,23 @@ class OfflineCacheTest {
         PublicApiClient.initialize(context)
     }
 
-    private suspend fun fetchAnnouncements() =
-        PublicApiClient.callWithAuthRetry(PublicApiClient.foregroundApi()) { api -> api.getAnnouncements() }
-
     @Test
     fun announcementsAreCachedAndReadWhenTheServerIsDown(): Unit = runBlocking {
-        server.announcements = """{"announcements":[{"id":3,"body":"b3","ts":"2025-01-02T00:00:00Z"},{"id":1,"body":"b1","ts":"2025-01-01T00:00:00Z"}]}"""
-        ItemFetcher.fetchItemFor(context, fetchAnnouncements()).getOrThrow()
+        val failed = compose.SnapshotStates.mutableStateOf(false) as MutableState<Boolean>
+        val items = compose.SnapshotStates.mutableStateOf(emptyList<Any>()) as MutableState<List<*>>
+        val newest = mutableListOf<Long>()
+        val load = ItemsLoadJob(context, failed, items) { newest += it }
+        server.announcements = """{"announcements":[{"id":3,"body":"b3","ts":"2025-01-02T00:00:00Z"},{"id":1,"body":"b1","ts":"2025-01-01T00:00:00Z"},{"id":3,"body":"again"}]}"""
+        load()
+        assertEquals(listOf(3L, 1L), items.value.map { (it as Announcement).announcementId })
+        assertEquals(listOf(3L), newest)
 
+        // the server is down: the cached copy is shown and the failure flagged
         server.down = true
-        assertThrows(IOException::class.java) { runBlocking { fetchAnnouncements() } }
-        val cached = ItemFetcher.fetchItem(context)!!
-        assertEquals(listOf(3L, 1L), cached.filterValidUnique().map { (it as Announcement).announcementId })
+        items.value = emptyList<Any>()
+        load()
+        assertTrue(failed.value)
+        assertEquals(listOf(3L, 1L), items.value.map { (it as Announcement).announcementId })
     }
 
     @Test
