@@ -137,31 +137,7 @@ public final class AlertScreensKt {
 
     /** The label of a threat type, as the region notifications name it. */
     public static final String threatTypeName(String type) {
-        if (type == null) {
-            return "Опасность";
-        }
-        switch (type) {
-            case "rocket":
-                return "Ракетная опасность";
-            case "uav":
-                return "БПЛА";
-            case "kab":
-                return "КАБ";
-            case "fpv":
-                return "FPV-дрон";
-            case "artillery":
-                return "Обстрел";
-            case "air_defense":
-                return "Работа ПВО";
-            case "aviation":
-                return "Авиация";
-            case "explosion":
-                return "Взрыв";
-            case "clear":
-                return "Отбой";
-            default:
-                return "Опасность";
-        }
+        return "clear".equals(type) ? "Отбой" : app.alerts.region.RegionAlertNotifier.INSTANCE.threatLabel(type);
     }
 
     /** The label of a signal's kind or status. */

@@ -156,7 +156,14 @@ object RegionAlertNotifier {
         return TrackedRegionEvent(
             key,
             phase,
-            when (event.threatType) {
+            threatLabel(event.threatType),
+            event.placeName ?: "",
+        )
+    }
+
+    /** The label of a threat type, as notifications and the screens show it. */
+    fun threatLabel(threatType: String?): String =
+            when (threatType) {
                 "rocket" -> "Ракетная опасность"
                 "uav" -> "БПЛА"
                 "kab" -> "КАБ"
@@ -166,10 +173,7 @@ object RegionAlertNotifier {
                 "aviation" -> "Авиация"
                 "explosion" -> "Взрыв"
                 else -> "Опасность"
-            },
-            event.placeName ?: "",
-        )
-    }
+            }
 
     /** Compares the feed with the stored baseline and posts region notifications; calls are serialized by [mutex]. */
     suspend fun checkAndNotify(context: Context, state: PublicState) {
