@@ -6,6 +6,7 @@ package androidx.compose.runtime;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
@@ -62,7 +63,7 @@ public class ComposerImpl implements runtime.UiComposer, runtime.GroupComposer {
     private PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY;
     private boolean providersInvalid;
     private long hash;
-    private boolean scheduled;
+    private volatile boolean scheduled;
     private d0.e_2 content;
     /** Inserting (under its shrunk name S and its real name), and the compound key hash (T_3 and real name). */
     public boolean S;
@@ -172,7 +173,7 @@ public class ComposerImpl implements runtime.UiComposer, runtime.GroupComposer {
             scope.invalid = true;
             invalid.add(scope);
         }
-        if (composing != this && !scheduled) {
+        if ((composing != this || composingThread != Thread.currentThread()) && !scheduled) {
             scheduled = true;
             handler.post(this::recompose);
         }
@@ -329,6 +330,9 @@ public class ComposerImpl implements runtime.UiComposer, runtime.GroupComposer {
             scope.invalid = false;
             invalid.remove(scope);
         }
+        scope.previous = scope.reads;
+        scope.reads = new HashSet<>();
+        scope.skipped = false;
         scopes.add(scope);
     }
 
@@ -336,21 +340,21 @@ public class ComposerImpl implements runtime.UiComposer, runtime.GroupComposer {
     public T.A0_2 s() {
         RecomposeScopeImpl scope = scopes.remove(scopes.size() - 1);
         scope.requiresRecompose = false;
+        scope.keepReads();
         end();
         return (T.A0_2) scope;
     }
 
     /** shouldExecute: run the body when a parameter changed or this place can't be skipped. */
     public boolean P(int flags, boolean changed) {
-        boolean run = changed || !skipping();
-        if (run && !scopes.isEmpty()) {
-            scopes.get(scopes.size() - 1).clearReads();
-        }
-        return run;
+        return changed || !skipping();
     }
 
     /** skipToGroupEnd: keeps the group as it is, after recomposing invalidated scopes inside it. */
     public void S() {
+        if (!scopes.isEmpty()) {
+            scopes.get(scopes.size() - 1).skipped = true;
+        }
         Frame frame = top();
         recomposeInvalid(frame.group);
         frame.child = frame.group.children.size();

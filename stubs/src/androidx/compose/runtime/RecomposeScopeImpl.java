@@ -11,7 +11,11 @@ public class RecomposeScopeImpl extends runtime.ScopeUpdateScope {
     boolean invalid;
     boolean requiresRecompose;
     boolean released;
-    final HashSet<SnapshotMutableStateImpl> reads = new HashSet<>();
+    /** Whether the group's body was skipped in this pass. */
+    boolean skipped;
+    HashSet<SnapshotMutableStateImpl> reads = new HashSet<>();
+    /** The states read in the last pass, while this one runs. */
+    HashSet<SnapshotMutableStateImpl> previous;
 
     /** Marks this scope for recomposition on the owner's next pass. */
     public void invalidate() {
@@ -20,7 +24,30 @@ public class RecomposeScopeImpl extends runtime.ScopeUpdateScope {
         }
     }
 
+    /** At the group's end: a skipped body keeps what it read before; a body that ran stops watching what it no longer read. */
+    void keepReads() {
+        if (previous == null) {
+            return;
+        }
+        if (skipped) {
+            reads.addAll(previous);
+        } else {
+            for (SnapshotMutableStateImpl state : previous) {
+                if (!reads.contains(state)) {
+                    synchronized (state.readers) {
+                        state.readers.remove(this);
+                    }
+                }
+            }
+        }
+        previous = null;
+    }
+
     void clearReads() {
+        if (previous != null) {
+            reads.addAll(previous);
+            previous = null;
+        }
         for (SnapshotMutableStateImpl state : reads) {
             synchronized (state.readers) {
                 state.readers.remove(this);
