@@ -1,13 +1,15 @@
 // Stand-in for Compose's ComposeView (named platform.ComposeView here): an Android view that hosts one composition.
-// It composes its content once attached, providing LocalContext, LocalView and LocalLifecycleOwner (the context when
-// it is one), recomposes on
-// the main looper after state writes, and disposes the composition when detached. getRoot() is the composed node tree.
+// It composes its content once attached, providing LocalContext, LocalView, LocalLifecycleOwner (the context when
+// it is one) and the saveable-state registry (saved with the activity's state), recomposes on the main looper after
+// state writes, passes the activity's back presses to the BackHandlers composed here, and disposes the composition when
+// detached. getRoot() is the composed node tree.
 package platform;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.saveable.SaveableStateRegistryImpl;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
@@ -17,6 +19,17 @@ public class ComposeView extends FrameLayout {
     private final LayoutNode root = new LayoutNode();
     private final ComposerImpl composer = ComposerImpl.create(root);
     private Function2 content;
+    private final SaveableStateRegistryImpl saveableRegistry = new SaveableStateRegistryImpl();
+    private final androidx.activity.OnBackPressedCallback back = new androidx.activity.OnBackPressedCallback(true) {
+        @Override
+        public void handleOnBackPressed() {
+            if (!dispatchBack()) {
+                setEnabled(false);
+                ((androidx.activity.OnBackPressedDispatcherOwner) getContext()).getOnBackPressedDispatcher().onBackPressed();
+                setEnabled(true);
+            }
+        }
+    };
 
     public ComposeView(Context context) {
         super(context);
@@ -35,6 +48,14 @@ public class ComposeView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        if (getContext() instanceof androidx.savedstate.SavedStateRegistryOwner) {
+            androidx.savedstate.SavedStateRegistry registry = ((androidx.savedstate.SavedStateRegistryOwner) getContext()).getSavedStateRegistry();
+            saveableRegistry.restore(registry.consumeRestoredStateForKey(savedStateKey()));
+            registry.registerSavedStateProvider(savedStateKey(), saveableRegistry::toBundle);
+        }
+        if (getContext() instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+            ((androidx.activity.OnBackPressedDispatcherOwner) getContext()).getOnBackPressedDispatcher().addCallback(back);
+        }
         if (content != null) {
             compose();
         }
@@ -43,7 +64,15 @@ public class ComposeView extends FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         composer.dispose();
+        back.remove();
+        if (getContext() instanceof androidx.savedstate.SavedStateRegistryOwner) {
+            ((androidx.savedstate.SavedStateRegistryOwner) getContext()).getSavedStateRegistry().unregisterSavedStateProvider(savedStateKey());
+        }
         super.onDetachedFromWindow();
+    }
+
+    private String savedStateKey() {
+        return "platform.ComposeView:" + getId();
     }
 
     private void compose() {
@@ -52,8 +81,9 @@ public class ComposeView extends FrameLayout {
         Function2 body = content;
         composer.setContent((inner, changed) -> {
             ((ComposerImpl) inner).provide(
-                    new CompositionLocal[] {AndroidCompositionLocals_androidKt.b, AndroidCompositionLocals_androidKt.f, I1.f_2.a_3},
-                    new Object[] {getContext(), this, lifecycleOwner}, body);
+                    new CompositionLocal[] {AndroidCompositionLocals_androidKt.b, AndroidCompositionLocals_androidKt.f, I1.f_2.a_3,
+                            saveable.SaveableLocals.local},
+                    new Object[] {getContext(), this, lifecycleOwner, this.saveableRegistry}, body);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -974,77 +974,174 @@ public final class AlertScreensKt {
     }
 
     /**
-     * The app's main screen: the runtime state (the stored snapshot first, then the live feed), and the map, feed,
-     * report and settings tabs with the tab bar, in the theme the settings pick.
+     * The app's main screen, in the theme the settings pick. It holds the screen's states (the runtime state and
+     * whether it still loads, an offered update, the open tab, the report flow's states, kept with the saved state,
+     * and the map's), the location tracker and the permission launcher, and runs the screen's jobs (the runtime state,
+     * location polling while started, the tab's metric); MapReportContent draws it.
      */
     public static final void ObservationScreen(T.k_2 composer, int changed) {
         group(composer, -1318063346, () -> {
             T.I_2 impl = (T.I_2) composer;
             android.content.Context context = (android.content.Context) impl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            Object store = impl.M();
-            if (store == T.j_2.b) {
-                store = new UiSettingsStore(context.getApplicationContext());
-                impl.h0(store);
-            }
-            UiSettingsStore settings = (UiSettingsStore) store;
-            androidx.compose.runtime.MutableState runtime = remembered(impl, null);
+            UiSettingsStore settings = (UiSettingsStore) rememberedValue(impl, () -> new UiSettingsStore(context.getApplicationContext()));
+            location.LocationTracker tracker = (location.LocationTracker) rememberedValue(impl, () -> new location.LocationTracker(context));
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) impl.k(I1.f_2.a_3);
+            T.c0_2 runtime = remembered(impl, new ClientRuntimeState(null, null, null, null, null, null, null, 0x70f));
+            T.c0_2 loading = remembered(impl, Boolean.TRUE);
+            T.c0_2 version = remembered(impl, null);
             T.c0_2 tab = remembered(impl, TabKind.Map);
-            T.c0_2 regions = remembered(impl, List.of());
-            MapScreenState map = (MapScreenState) rememberedValue(impl, MapScreenState::new);
+            // The report flow: its step, draft, error text, pending outbox id and whether a sent report is awaited.
+            T.c0_2 step = saveable(ObservationSerializers.observationDraftDecoder, "report_step", 16, composer);
+            T.c0_2 draft = saveable(ObservationSerializers.observationDraftEncoder, "report_draft", 17, composer);
+            T.c0_2 error = saveable(null, "report_error", 18, composer);
+            T.c0_2 pendingId = saveable(null, "report_outbox_id", 19, composer);
+            T.c0_2 awaiting = saveable(null, "report_awaiting", 20, composer);
+            T.c0_2 targetType = remembered(impl, TargetTypeCompanion.fromLabel(((ObservationDraft) draft.getValue()).objectType));
+            T.c0_2 outboxRow = remembered(impl, null);
+            // The map: a focus request from the feed, the mode, the selection, the layers sheet and the map's controller.
+            T.c0_2 focus = remembered(impl, null);
+            T.c0_2 mode = remembered(impl, AlertLevel.Danger);
+            T.c0_2 selection = remembered(impl, null);
+            T.c0_2 layersOpen = remembered(impl, Boolean.FALSE);
+            T.c0_2 controller = remembered(impl, null);
+            T.c0_2 showPrompt = remembered(impl, Boolean.FALSE);
+            T.c0_2 locationState = remembered(impl, tracker.getStateReader().getValue());
+            T.c0_2 polling = remembered(impl, Boolean.FALSE);
+            // A location request the user has refused for good can only be granted in the app's settings: the prompt says so.
+            app.backhandler.NavigationRoute launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                    new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), result -> {
+                        Map granted = (Map) result;
+                        tracker.refresh(true, false);
+                        if (granted.containsKey(android.Manifest.permission.ACCESS_FINE_LOCATION) && !granted.containsValue(Boolean.TRUE)
+                                && context instanceof android.app.Activity && !((android.app.Activity) context)
+                                .shouldShowRequestPermissionRationale(android.Manifest.permission.ACCESS_FINE_LOCATION)) {
+                            showPrompt.setValue(Boolean.TRUE);
+                        }
+                        return Unit.INSTANCE;
+                    }, composer);
             T.q_2.f(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> kotlinx.coroutines.BuildersKt.withContext(
                     kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (io, c) -> {
-                        loadRuntime(context, (kotlinx.coroutines.CoroutineScope) io, runtime);
+                        loadRuntime(context, (kotlinx.coroutines.CoroutineScope) io, runtime, loading);
                         return Unit.INSTANCE;
                     }, (kotlin.coroutines.Continuation) continuation), Unit.INSTANCE);
-            T.q_2.f(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-                Object loaded = new app.session.TextSessionLambda(context, null, 2).invoke(scope, continuation);
-                if (loaded instanceof List) {
-                    regions.setValue(loaded);
-                }
-                return Unit.INSTANCE;
-            }, Unit.INSTANCE);
-            T.q_2.f(composer, new app.session.TextSessionLambda(tab, null, 1), tab.getValue());
-            ComponentStyles.ThemedSurface(settings.getTheme() == ThemeMode.Dark, d0.k_2.e(-1472384527, (kotlin.jvm.functions.Function2) (c, f) -> {
-                LayoutKt.Layout(composer, w.h0_2.c, w.r_2.a(w.g_2.c, j0.b_2.m, composer, 0), () -> {
-                    column(weight(), 0, composer, () -> {
-                        TabKind current = (TabKind) tab.getValue();
-                        ClientRuntimeState state = (ClientRuntimeState) runtime.getValue();
-                        impl.X(current.ordinal());
-                        if (current == TabKind.Settings) {
-                            ComponentStyles.SettingsPage(settings, (List) regions.getValue(), null, null, granted(context, android.Manifest.permission.ACCESS_COARSE_LOCATION),
-                                    () -> request(context, android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION),
-                                    () -> android.os.Build.VERSION.SDK_INT >= 33 ? request(context, android.Manifest.permission.POST_NOTIFICATIONS) : Unit.INSTANCE,
-                                    composer, 0);
-                        } else if (current == TabKind.Report) {
-                            column(w.b_2.m(fillWidth(), 16), 12, composer, () -> {
-                                text(TabKind.Report.getLabel(), null, colors(composer).q, Y0.q_2.r_3, type(composer).g, composer);
-                                boolean fine = granted(context, android.Manifest.permission.ACCESS_FINE_LOCATION);
-                                LocationStatus(new LiveTelemetry(null, null, true, fine ? location.LocationPriority.Fine
-                                        : granted(context, android.Manifest.permission.ACCESS_COARSE_LOCATION) ? location.LocationPriority.Coarse
-                                        : location.LocationPriority.None, location.LocationAccuracy.None, 0), composer, 0);
-                            });
-                        } else if (state == null) {
-                            note("Подключаемся к ленте, обновляем источники…", w.b_2.m(j0.q_2.Companion, 16), composer);
-                        } else if (current == TabKind.Feed) {
-                            drawAlertPackageList(state, false, settings.getIconSet(), (functional.Function1) signal -> {
-                                map.signal.setValue(signal);
-                                tab.setValue(TabKind.Map);
-                                return Unit.INSTANCE;
-                            }, composer, 0);
-                        } else {
-                            map.compose(state, settings, context, composer);
-                        }
-                        impl.q(false);
-                    });
-                    new FeedFilterContent((TabKind) tab.getValue(), false, value -> {
-                        tab.setValue(value);
+            T.q_2.f(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> tracker.getStateReader().collect(
+                    (kotlinx.coroutines.flow.FlowCollector) (value, c) -> {
+                        locationState.setValue(value);
                         return Unit.INSTANCE;
-                    }).g(composer, 0);
-                });
-                return Unit.INSTANCE;
-            }, composer), composer, 0);
+                    }, (kotlin.coroutines.Continuation) continuation), tracker);
+            T.q_2.f(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> new PollingJob(tracker, owner, false,
+                    (androidx.compose.runtime.MutableState) polling).pollWhileStarted((kotlin.coroutines.Continuation) continuation), tracker);
+            T.q_2.f(composer, new app.session.TextSessionLambda(tab, null, 1), tab.getValue());
+            location.LocationState where = (location.LocationState) locationState.getValue();
+            long now = android.os.SystemClock.elapsedRealtimeNanos();
+            location.LocationEstimate fix = where.getEstimate();
+            LiveTelemetry telemetry = new LiveTelemetry(fix, fix == null ? null : fix.shape.ageAt(now), where.getEnabled(),
+                    where.getPermission(), fix == null ? null : location.LocationEstimate.accuracy(fix, now), fix == null ? 0x4c : 0);
+            boolean dark = settings.getTheme() == ThemeMode.Dark;
+            ComponentStyles.ThemedSurface(dark, d0.k_2.e(-1472384527, new MapReportContent((ClientRuntimeState) runtime.getValue(),
+                    awaiting, step, error, targetType, draft, pendingId, loading, version, tab, settings, context, dark, telemetry,
+                    new ObservationStateUpdater(outboxRow, draft, targetType, pendingId, error, step, 1), tracker, outboxRow, null, false,
+                    null, (app.data.OutboxEntity) outboxRow.getValue(), (k3.u_2) rememberedValue(impl, () -> T.q_2.n(composer)),
+                    launcher, focus, mode, selection, layersOpen, controller, showPrompt), composer), composer, 0);
         }, (Y2.e_2) (c, f) -> {
             ObservationScreen((T.k_2) c, T.q_2.D(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The report tab: its title and where the location stands. */
+    static void ReportTab(LiveTelemetry telemetry, T.k_2 composer, int changed) {
+        group(composer, 1760231877, () -> column(w.b_2.m(fillWidth(), 16), 12, composer, () -> {
+            text(TabKind.Report.getLabel(), null, colors(composer).q, Y0.q_2.r_3, type(composer).g, composer);
+            LocationStatus(telemetry, composer, 0);
+        }), (Y2.e_2) (c, f) -> {
+            ReportTab(telemetry, (T.k_2) c, T.q_2.D(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The map tab: the bar over the map, the map's content as a list, the sheet of the selection and the layers
+     * sheet. mode, selection and layersOpen are the main screen's states; the layer switches are the tab's own.
+     */
+    static void MapTab(ClientRuntimeState state, UiSettingsStore settings, android.content.Context context, T.c0_2 mode,
+            T.c0_2 selection, T.c0_2 layersOpen, T.k_2 composer, int changed) {
+        group(composer, 1094875219, () -> {
+            MapScreenState map = (MapScreenState) rememberedValue((T.I_2) composer, MapScreenState::new);
+            map.compose(state, settings, context, mode, selection, layersOpen, composer);
+        }, (Y2.e_2) (c, f) -> {
+            MapTab(state, settings, context, mode, selection, layersOpen, (T.k_2) c, T.q_2.D(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The loading screen: where the start stands, under a spinner. */
+    public static final void loadingStatus(String status, T.k_2 composer, int changed) {
+        group(composer, 2011385071, () -> column(w.b_2.m(fillWidth(), 32), 16, composer, () -> {
+            Q.s0_2.a(w.h0_2.g(j0.q_2.Companion, 32), ColorPalette.accent, 3, 0L, 0, 0.0F, composer, 0);
+            text(status, null, colors(composer).s, null, type(composer).k, composer);
+        }), (Y2.e_2) (c, f) -> {
+            loadingStatus(status, (T.k_2) c, T.q_2.D(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The screen shown when the app could not start: why, and a button that tries again. */
+    public static final void startFailureScreen(NetworkErrorKind kind, Y2.a_2 onRetry, T.k_2 composer, int changed) {
+        group(composer, -1967302740, () -> column(w.b_2.m(fillWidth(), 32), 12, composer, () -> {
+            text("Не удалось подключиться", null, colors(composer).q, Y0.q_2.r_3, type(composer).g, composer);
+            String why;
+            switch (EnumSwitchMaps.$SwitchMap$app$alerts$NetworkFailure[kind.ordinal()]) {
+                case 1:
+                    why = "Не удаётся найти сервер. Проверьте подключение к интернету.";
+                    break;
+                case 2:
+                    why = "Сервер не ответил вовремя. Попробуйте ещё раз.";
+                    break;
+                case 3:
+                    why = "Сервер ответил ошибкой. Попробуйте позже.";
+                    break;
+                case 4:
+                    why = "Нет подключения к интернету.";
+                    break;
+                default:
+                    throw new kotlin.NoWhenBranchMatchedException();
+            }
+            text(why, null, colors(composer).s, null, type(composer).k, composer);
+            Q.u0_2.b(onRetry, fillWidth(), false, C.e_2.a(12), Q.n_2.a(ColorPalette.primaryAccent, composer), null, null, null,
+                    LambdaHolder.cachedLambda16, composer, 0, 484);
+        }), (Y2.e_2) (c, f) -> {
+            startFailureScreen(kind, onRetry, (T.k_2) c, T.q_2.D(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The prompt over the screen when location was refused for good: it leads to the app's settings, or closes. */
+    public static final void promptDialog(Y2.a_2 onDismiss, Y2.a_2 onConfirm, T.k_2 composer, int changed) {
+        group(composer, 1335097190, () -> ComponentStyles.actionCard(onDismiss, d0.k_2.e(-2064412151, (Y2.f_2) (scope, c, f) -> {
+            column(w.b_2.m(fillWidth(), 20), 12, composer, () -> {
+                text("Нет доступа к геопозиции", null, colors(composer).q, Y0.q_2.r_3, type(composer).g, composer);
+                text("Разрешение на геопозицию отклонено. Его можно включить в настройках приложения.", null, colors(composer).s,
+                        null, type(composer).k, composer);
+                Q.u0_2.b(onConfirm, fillWidth(), false, C.e_2.a(12), Q.n_2.a(ColorPalette.primaryAccent, composer), null, null, null,
+                        LambdaHolder.cachedLambda15, composer, 0, 484);
+                Q.u0_2.e(onDismiss, fillWidth(), false, C.e_2.a(12), null, null, null, LambdaHolder.cachedLambda24, composer, 0, 484);
+            });
+            return Unit.INSTANCE;
+        }, composer), composer, 0), (Y2.e_2) (c, f) -> {
+            promptDialog(onDismiss, onConfirm, (T.k_2) c, T.q_2.D(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The update page for an offered version; onLater closes it. */
+    public static final void UpdatePage(app.update.AppVersion version, Y2.a_2 onLater, T.k_2 composer, int changed) {
+        group(composer, -630263302, () -> column(w.b_2.m(fillWidth(), 24), 12, composer, () -> {
+            text("Доступно обновление", null, colors(composer).q, Y0.q_2.r_3, type(composer).g, composer);
+            text("Версия " + version.versionName, null, colors(composer).s, null, type(composer).k, composer);
+            ComponentStyles.TextButtonWithLabel("Позже", onLater, (T.Composer) composer, 0);
+        }), (Y2.e_2) (c, f) -> {
+            UpdatePage(version, onLater, (T.k_2) c, T.q_2.D(changed | 1));
             return Unit.INSTANCE;
         });
     }
@@ -1052,16 +1149,17 @@ public final class AlertScreensKt {
     /**
      * Loads the runtime state on the calling (background) thread: the stored snapshot first, then, every 30 s while
      * the scope is active, the server's state and zone geometry (sent with their ETags); a failed fetch leaves the last
-     * state with its error.
+     * state with its error. loading ends once a state is shown, or the first fetch failed.
      */
     private static void loadRuntime(android.content.Context context, kotlinx.coroutines.CoroutineScope scope,
-            androidx.compose.runtime.MutableState runtime) {
+            T.c0_2 runtime, T.c0_2 loading) {
         app.data.OfflineRuntimeSnapshot snapshot = (app.data.OfflineRuntimeSnapshot) await(
                 (s, c) -> app.data.SettingsFetcher.INSTANCE.fetchSettings(context, (kotlin.coroutines.Continuation) c));
         Object[] last = {snapshot == null ? null : snapshot.state, snapshot == null ? null : snapshot.geo, "", ""};
         if (last[0] != null) {
             runtime.setValue(computeState((PublicState) last[0], (kotlinx.serialization.json.c_2) last[1],
                     Instant.ofEpochMilli(snapshot.savedAtEpochMs)));
+            loading.setValue(Boolean.FALSE);
         }
         String levels = String.join(",", app.data.OfflineZones.INSTANCE.getZoneLevels());
         while (kotlinx.coroutines.JobKt.isActive(scope.getCoroutineContext())) {
@@ -1079,10 +1177,10 @@ public final class AlertScreensKt {
                         Instant.now()), null, null, null, true, null, false, null, null, null, null, 0x39700));
             } catch (Exception e) {
                 ClientRuntimeState current = (ClientRuntimeState) runtime.getValue();
-                runtime.setValue(ClientRuntimeState.copy(current != null ? current
-                        : new ClientRuntimeState(null, null, null, null, null, null, null, 0x70f), null, null, null, false, null, false,
+                runtime.setValue(ClientRuntimeState.copy(current, null, null, null, false, null, false,
                         String.valueOf(e.getMessage()), null, null, null, 0x39700));
             }
+            loading.setValue(Boolean.FALSE);
             try {
                 Thread.sleep(30_000L);
             } catch (InterruptedException e) {
@@ -1100,8 +1198,10 @@ public final class AlertScreensKt {
         }
     }
 
-    private static void note(String text, j0.q_2 modifier, T.k_2 composer) {
-        text(text, modifier, colors(composer).s, null, type(composer).k, composer);
+    /** A state kept with the saved state under key (through saver, when given), made by ServiceFactory case factory. */
+    private static T.c0_2 saveable(androidx.compose.runtime.saveable.Saver saver, String key, int factory, T.k_2 composer) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], saver, key,
+                new app.data.ServiceFactory(factory), composer, 0, 0);
     }
 
     private static Object rememberedValue(T.I_2 impl, java.util.function.Supplier factory) {
@@ -1113,10 +1213,6 @@ public final class AlertScreensKt {
         return value;
     }
 
-    private static boolean granted(android.content.Context context, String permission) {
-        return context.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
-    }
-
     private static Unit request(android.content.Context context, String... permissions) {
         if (context instanceof android.app.Activity) {
             ((android.app.Activity) context).requestPermissions(permissions, 1);
@@ -1124,12 +1220,8 @@ public final class AlertScreensKt {
         return Unit.INSTANCE;
     }
 
-    /** The map tab's own states: mode, layers, the open sheet. */
+    /** The map tab's layer switches. */
     private static final class MapScreenState {
-        final T.c0_2 mode = T.q_2.v(AlertLevel.Danger);
-        final T.c0_2 layersOpen = T.q_2.v(Boolean.FALSE);
-        final T.c0_2 zone = T.q_2.v(null);
-        final T.c0_2 signal = T.q_2.v(null);
         final T.c0_2 showZones = T.q_2.v(Boolean.TRUE);
         final T.c0_2 showClear = T.q_2.v(Boolean.TRUE);
         final T.c0_2 showFading = T.q_2.v(Boolean.TRUE);
@@ -1143,14 +1235,15 @@ public final class AlertScreensKt {
             return keys;
         }
 
-        private functional.Function1 setter(T.c0_2 state) {
+        private static functional.Function1 setter(T.c0_2 state) {
             return value -> {
                 state.setValue(value);
                 return Unit.INSTANCE;
             };
         }
 
-        void compose(ClientRuntimeState state, UiSettingsStore settings, android.content.Context context, T.k_2 composer) {
+        void compose(ClientRuntimeState state, UiSettingsStore settings, android.content.Context context, T.c0_2 mode,
+                T.c0_2 selection, T.c0_2 layersOpen, T.k_2 composer) {
             AlertLevel level = (AlertLevel) mode.getValue();
             int alerts = 0;
             for (Object region : state.riskRegions) {
@@ -1165,23 +1258,26 @@ public final class AlertScreensKt {
                     false, setter(mode), composer, 0);
             ZoneList(state, level, state.riskRegions, 0.0F, settings.getIconSet(), (Boolean) showZones.getValue(), settings.getRegionName(),
                     (Boolean) showClear.getValue(), (Boolean) showFading.getValue(), true, (Set) dangerKeys.getValue(), false,
-                    state.error != null, alerts, state.lastUpdate, null, null, setter(zone), setter(signal), false,
-                    w.b_2.n(r.m_2.r(fillWidth(), r.m_2.o(composer)), 12, 0), composer, 0, 0);
-            Zone selected = (Zone) zone.getValue();
-            MapSignal shown = (MapSignal) signal.getValue();
-            ((T.I_2) composer).X(selected != null ? 1 : shown != null ? 2 : 0);
-            if (selected != null) {
-                drawFilteredList(selected.region, () -> {
-                    zone.setValue(null);
+                    state.error != null, alerts, state.lastUpdate, null, null, value -> {
+                        selection.setValue(value);
+                        return Unit.INSTANCE;
+                    }, value -> {
+                        selection.setValue(new SignalFocus((MapSignal) value, null));
+                        return Unit.INSTANCE;
+                    }, false, w.b_2.n(r.m_2.r(fillWidth(), r.m_2.o(composer)), 12, 0), composer, 0, 0);
+            Object selected = selection.getValue();
+            ((T.I_2) composer).X(selected instanceof Zone ? 1 : selected instanceof SignalFocus ? 2 : 0);
+            if (selected instanceof Zone) {
+                drawFilteredList(((Zone) selected).region, () -> {
+                    selection.setValue(null);
                     return Unit.INSTANCE;
                 }, value -> {
-                    zone.setValue(null);
-                    signal.setValue(value);
+                    selection.setValue(new SignalFocus((MapSignal) value, (Zone) selected));
                     return Unit.INSTANCE;
                 }, composer, 0);
-            } else if (shown != null) {
-                sheet(new BottomSheetContent(null, shown, () -> {
-                    signal.setValue(null);
+            } else if (selected instanceof SignalFocus) {
+                sheet(new BottomSheetContent(null, ((SignalFocus) selected).signal, () -> {
+                    selection.setValue(((SignalFocus) selected).origin);
                     return Unit.INSTANCE;
                 }, null, false, 0, Instant.now(), settings.getIconSet()), composer);
             }

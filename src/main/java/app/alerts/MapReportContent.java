@@ -26,14 +26,14 @@ public final class MapReportContent implements Y2.e_2 {
     public final boolean isDarkMode;
     public final LiveTelemetry viewModel;
     public final Y2.a_2 onBack;
-    public final X3.p_2 onReport;
+    public final location.LocationTracker onReport;
     public final T.b1_2 onSelectMarker;
     public final String title;
     public final boolean showHint;
     public final String subtitle;
-    public final W3.f0_2 bottomBar;
+    public final app.data.OutboxEntity bottomBar;
     public final k3.u_2 settings;
-    public final d.i_2 modifier;
+    public final app.backhandler.NavigationRoute modifier;
     public final T.c0_2 stateK;
     public final T.c0_2 stateL;
     public final T.c0_2 stateM;
@@ -41,7 +41,7 @@ public final class MapReportContent implements Y2.e_2 {
     public final T.c0_2 stateO;
     public final T.c0_2 showPrompt;
 
-    public MapReportContent(ClientRuntimeState navState, T.c0_2 reportLocation, T.c0_2 mapLayer, T.c0_2 feedItems, T.c0_2 filterState, T.c0_2 sortOrder, T.c0_2 selectedMarker, T.c0_2 isLoading, T.c0_2 draftState, T.c0_2 screenTab, UiSettingsStore appTheme, Context context, boolean isDarkMode, LiveTelemetry viewModel, Y2.a_2 onBack, X3.p_2 onReport, T.c0_2 onSelectMarker, String title, boolean showHint, String subtitle, W3.f0_2 bottomBar, k3.u_2 settings, d.i_2 modifier, T.c0_2 stateK, T.c0_2 stateL, T.c0_2 stateM, T.c0_2 stateN, T.c0_2 stateO, T.c0_2 showPrompt) {
+    public MapReportContent(ClientRuntimeState navState, T.c0_2 reportLocation, T.c0_2 mapLayer, T.c0_2 feedItems, T.c0_2 filterState, T.c0_2 sortOrder, T.c0_2 selectedMarker, T.c0_2 isLoading, T.c0_2 draftState, T.c0_2 screenTab, UiSettingsStore appTheme, Context context, boolean isDarkMode, LiveTelemetry viewModel, Y2.a_2 onBack, location.LocationTracker onReport, T.c0_2 onSelectMarker, String title, boolean showHint, String subtitle, app.data.OutboxEntity bottomBar, k3.u_2 settings, app.backhandler.NavigationRoute modifier, T.c0_2 stateK, T.c0_2 stateL, T.c0_2 stateM, T.c0_2 stateN, T.c0_2 stateO, T.c0_2 showPrompt) {
         this.navState = navState;
         this.reportLocation = reportLocation;
         this.mapLayer = mapLayer;
@@ -91,12 +91,12 @@ public final class MapReportContent implements Y2.e_2 {
                 // securing overrides everything. Otherwise a non-null lastUpdate picks the map
                 // text, an error with no update picks the second text, and neither picks the
                 // connecting text.
-                ReportPipeline.loadingStatus(navState.securing ? "Устанавливаем защищённое соединение…" : (instant != null || navState.error != null) ? instant != null ? "Отрисовываем карту…" : "Загружаем воздушную обстановку…" : "Подключаемся к ленте, обновляем источники…", composer, 0);
+                AlertScreensKt.loadingStatus(navState.securing ? "Устанавливаем защищённое соединение…" : (instant != null || navState.error != null) ? instant != null ? "Отрисовываем карту…" : "Загружаем воздушную обстановку…" : "Подключаемся к ленте, обновляем источники…", composer, 0);
                 composerImpl.q(false);
             } else {
                 composerImpl.X(807416415);
                 composerImpl.q(false);
-                NetworkErrorState startFailure = navState.startFailure;
+                NetworkErrorKind startFailure = navState.startFailure;
                 T.U_2 unsetSlot = T.j_2.b;
                 // A start failure replaces the screen only while no update has ever arrived. Once
                 // lastUpdate is set, the normal screen renders even if startFailure stays
@@ -105,7 +105,7 @@ public final class MapReportContent implements Y2.e_2 {
                     composerImpl.X(807416415);
                     composerImpl.q(false);
                     T.c0_2 draftState = this.draftState;
-                    c4.c_2 version = (c4.c_2) draftState.getValue();
+                    app.update.AppVersion version = (app.update.AppVersion) draftState.getValue();
                     // A non-null draftState value replaces the whole tabbed screen with the draft
                     // view.
                     if (version == null) {
@@ -117,7 +117,7 @@ public final class MapReportContent implements Y2.e_2 {
                         T.c0_2 mapLayer = this.mapLayer;
                         // Back handling is enabled only on the Report tab and only while the layer
                         // is not Home.
-                        boolean backEnabled = currentTab == reportTab && ((Announcement) mapLayer.getValue()) != Announcement.Home;
+                        boolean backEnabled = currentTab == reportTab && ((Screen2) mapLayer.getValue()) != Screen2.Home;
                         T.c0_2 reportLocation = this.reportLocation;
                         // Bitwise | rather than || so every g call runs. Short-circuiting would
                         // skip the later calls once an earlier one reported a change.
@@ -135,7 +135,7 @@ public final class MapReportContent implements Y2.e_2 {
                             // The callback captures all six states checked above, so it is rebuilt
                             // when any of them changes. sortOrder is passed before filterState
                             // here, the reverse of their field order.
-                            backAction = new StateCallback(reportLocation, mapLayer, feedItems, sortOrder, filterState, selectedMarker, 0);
+                            backAction = new ObservationStateUpdater(reportLocation, mapLayer, feedItems, sortOrder, filterState, selectedMarker, 0);
                             composerImpl.h0(backAction);
                         }
                         a.a_2.a(backEnabled, (Y2.a_2) backAction, composer, 0, 0);
@@ -164,7 +164,7 @@ public final class MapReportContent implements Y2.e_2 {
                             composerImpl.X(-1063100230);
                             // The background image is drawn only on the Report tab. Dark theme
                             // picks the first resource and any other mode the second.
-                            v0.b_2 painter = b3.a_2.z(appTheme.getThemeMode() == ThemeMode.Dark ? 2131165231 : 2131165232, composer, 0);
+                            v0.b_2 painter = b3.a_2.z(appTheme.getTheme() == ThemeMode.Dark ? 2131165231 : 2131165232, composer, 0);
                             H0.l.Companion.getClass();
                             r.m_2.c(painter, null, windowInsets, null, H0.k_2.b, 0.0f, composer, 25016, 104);
                             composerImpl.q(false);
@@ -198,7 +198,7 @@ public final class MapReportContent implements Y2.e_2 {
                             Object dismissAction = composerImpl.M();
                             T.k_2.Companion.getClass();
                             if (dismissAction == unsetSlot) {
-                                dismissAction = new SetupActions(showPrompt, 4);
+                                dismissAction = new StateCallback(showPrompt, 4);
                                 composerImpl.h0(dismissAction);
                             }
                             Y2.a_2 onDismiss = (Y2.a_2) dismissAction;
@@ -207,10 +207,10 @@ public final class MapReportContent implements Y2.e_2 {
                             boolean contextChanged = composerImpl.i(context);
                             Object confirmAction = composerImpl.M();
                             if (contextChanged || confirmAction == unsetSlot) {
-                                confirmAction = new FormItemContentAction(context, showPrompt, 2);
+                                confirmAction = new SetupActions(context, showPrompt, 2);
                                 composerImpl.h0(confirmAction);
                             }
-                            ReportPipeline.promptDialog(onDismiss, (Y2.a_2) confirmAction, composer, 6);
+                            AlertScreensKt.promptDialog(onDismiss, (Y2.a_2) confirmAction, composer, 6);
                         } else {
                             composerImpl.X(-1093422663);
                         }
@@ -225,10 +225,10 @@ public final class MapReportContent implements Y2.e_2 {
                         if (dismissAction == unsetSlot) {
                             // Created once. It captures only draftState, which is the same object
                             // for this instance.
-                            dismissAction = new SetupActions(draftState, 2);
+                            dismissAction = new StateCallback(draftState, 2);
                             composerImpl.h0(dismissAction);
                         }
-                        v2.f_2.g(version, (Y2.a_2) dismissAction, composer, 48);
+                        AlertScreensKt.UpdatePage(version, (Y2.a_2) dismissAction, composer, 48);
                         composerImpl.q(false);
                     }
                 } else {
@@ -238,10 +238,10 @@ public final class MapReportContent implements Y2.e_2 {
                     if (retryAction == unsetSlot) {
                         // Created once and never rebuilt, since nothing it is built from changes
                         // between recompositions.
-                        retryAction = new W3.M0(15);
+                        retryAction = new app.data.ServiceFactory(15);
                         composerImpl.h0(retryAction);
                     }
-                    ReportPipeline.startFailureScreen(startFailure, (Y2.a_2) retryAction, composer, 48);
+                    AlertScreensKt.startFailureScreen(startFailure, (Y2.a_2) retryAction, composer, 48);
                     composerImpl.q(false);
                 }
             }

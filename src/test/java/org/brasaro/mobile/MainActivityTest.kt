@@ -1,0 +1,66 @@
+package org.brasaro.mobile
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import platform.ComposeView
+import stubserver.PublicStubServer
+
+/** The app's start: MainActivity, its services and the main screen with its tabs, against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val server = PublicStubServer.shared
+    private val context = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        server.reset()
+        server.state = """{"events":[{"id":"e1","event_time":"2026-12-16T14:20:00Z","signal_type":"threat","threat_type":"uav",
+            "place_name":"Киев","zone_id":"kyiv","status":"active"}],"zone_counts":{"kyiv":{"active":1,"max_severity":3}},"online":7}"""
+        server.geometry = """{"region":{"type":"FeatureCollection","features":[{"type":"Feature","id":"kyiv",
+            "properties":{"name":"Киевская область"},"geometry":{"type":"Polygon","coordinates":[[[30,50],[31,50],[31,51],[30,50]]]}}]}}"""
+        WorkManagerTestInitHelper.initializeTestWorkManager(context)
+    }
+
+    private fun await(root: LayoutNode, what: String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "$what not reached; screen: ${root.texts()}" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+    }
+
+    @Test
+    fun startsItsServicesAndShowsTheLiveStateInTabs() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).root
+
+        await(root, "the server's state on the map tab") { "Киевская область" in root.texts() && "БПЛА" in root.texts() }
+        assertTrue(root.texts().containsAll(listOf("Сообщить", "Карта", "Лента", "Настройки")))
+        assertTrue(root.texts().any { it.contains("онлайн: 7") })
+        // The services the activity starts: the public session, the telemetry (its app-open event) and the outbox recovery.
+        assertTrue(server.hits.getOrDefault("session", 0) >= 1)
+        assertEquals(1, WorkManager.getInstance(context).getWorkInfosForUniqueWork("report-outbox-recovery").get().size)
+        await(root, "the app-open event") { server.telemetryEvents().any { it["event_type"]!!.jsonPrimitive.content == "android_app_open" } }
+
+        assertTrue(root.clickableWithText("Лента").performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(root.texts().containsAll(listOf("Сообщения", "БПЛА", "Киевская область")))
+        assertTrue(root.clickableWithText("Настройки").performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(root.texts().containsAll(listOf("Оформление", "Уведомления", "О приложении")))
+    }
+}
