@@ -45,7 +45,8 @@ class MainActivityTest {
 
     @Test
     fun startsItsServicesAndShowsTheLiveStateInTabs() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).root
 
         await(root, "the server's state on the map tab") { "Киевская область" in root.texts() && "БПЛА" in root.texts() }
@@ -62,5 +63,7 @@ class MainActivityTest {
         assertTrue(root.clickableWithText("Настройки").performClick())
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(root.texts().containsAll(listOf("Оформление", "Уведомления", "О приложении")))
+        // Its jobs end with it.
+        controller.pause().stop().destroy()
     }
 }

@@ -41,16 +41,17 @@ class AlertWatchServiceTest {
 
         val controller = Robolectric.buildService(AlertWatchService::class.java).create().startCommand(0, 1)
         awaitCheck()
-        assertEquals(1, server.hits["state"])
+        // One check may take two requests, when a session left by an earlier test is refused first.
+        val first = server.hits["state"]!!
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
         awaitCheck()
-        assertEquals(2, server.hits["state"])
+        assertEquals(first + 1, server.hits["state"])
         assertFalse(shadowOf(controller.get()).isStoppedBySelf)
 
         prefs.edit().putBoolean("danger_notifications", false).commit()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
         assertTrue(shadowOf(controller.get()).isStoppedBySelf)
-        assertEquals(2, server.hits["state"])
+        assertEquals(first + 1, server.hits["state"])
     }
 }
