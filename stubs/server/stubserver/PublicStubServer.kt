@@ -17,6 +17,9 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -49,6 +52,16 @@ class PublicStubServer {
     /** While true, every connection is dropped at once, as if the server were unreachable. */
     @Volatile var down = false
 
+    /** While true, the event stream refuses new sessions (503), as if it were down; the rest of the API answers. */
+    @Volatile var streamDown = false
+
+    /** While true, requests get no answer at all, as on a network that swallows them. */
+    @Volatile var silent = false
+
+    /** The event stream's open sessions, and the subscriptions they sent. */
+    val streams = CopyOnWriteArrayList<WebSocket>()
+    val subscriptions = CopyOnWriteArrayList<String>()
+
     /** Status codes (with Retry-After seconds, or null) the telemetry intake answers next, in turn. */
     val telemetryReplies = java.util.concurrent.ConcurrentLinkedQueue<Pair<Int, String?>>()
 
@@ -72,7 +85,9 @@ class PublicStubServer {
     fun start() {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse =
-                if (down) MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AFTER_REQUEST) else answer(request)
+                if (down) MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AFTER_REQUEST)
+                else if (silent) MockResponse().setSocketPolicy(SocketPolicy.NO_RESPONSE)
+                else answer(request)
 
             override fun peek(): MockResponse =
                 if (down) MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START) else super.peek()
@@ -86,7 +101,8 @@ class PublicStubServer {
 
     /** Forgets fed data, sessions and what was received. */
     fun reset() {
-        state = null; geometry = null; version = null; down = false
+        state = null; geometry = null; version = null; down = false; silent = false
+        dropStreams(); streamDown = false; subscriptions.clear()
         announcements = """{"announcements":[]}"""
         events = emptyList(); eventDetails.clear(); dnsHosts.clear()
         difficulty = 8; sessionTtlSeconds = 900L
@@ -110,6 +126,7 @@ class PublicStubServer {
         return when {
             route == "state" -> conditional(request, state)
             route == "geo/active" -> conditional(request, geometry)
+            route == "stream" -> stream()
             route == "events" -> eventsPage(url.queryParameter("offset"), url.queryParameter("limit"))
             route.startsWith("events/") -> json(eventDetails[route.removePrefix("events/")])
             route == "announcements" -> json(announcements)
@@ -161,6 +178,45 @@ class PublicStubServer {
         if (request.getHeader("If-None-Match") == etag) return MockResponse().setResponseCode(304).addHeader("ETag", etag)
         return json(body).addHeader("ETag", etag)
     }
+
+    // The event stream: a WebSocket session that gets the fed state at once, then what push sends.
+    private fun stream(): MockResponse {
+        if (streamDown) return MockResponse().setResponseCode(503)
+        return MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
+            override fun onOpen(webSocket: WebSocket, response: Response) {
+                streams += webSocket
+                state?.let { webSocket.send(message("state", it)) }
+            }
+
+            override fun onMessage(webSocket: WebSocket, text: String) {
+                subscriptions += text
+            }
+
+            override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+                streams -= webSocket
+                webSocket.close(1000, null)
+            }
+
+            override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+                streams -= webSocket
+            }
+        })
+    }
+
+    /** Sends a stream message of [type] with [data] (JSON text) to every open session; answers how many got it. */
+    fun push(type: String, data: String): Int {
+        val text = message(type, data)
+        return streams.count { it.send(text) }
+    }
+
+    /** Drops every open stream session, and refuses new ones until [streamDown] is cleared. */
+    fun dropStreams() {
+        streamDown = true
+        streams.forEach { it.close(1001, "stream down") }
+        streams.clear()
+    }
+
+    private fun message(type: String, data: String) = """{"type":"$type","data":$data}"""
 
     private fun eventsPage(offsetParam: String?, limitParam: String?): MockResponse {
         val all = events

@@ -59,8 +59,13 @@ public class q_2 {
         return CollectionsKt.lastOrNull(list);
     }
 
-    /** plus. */
-    public static List b1(java.util.Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    /** plus (a new ArrayList, as Kotlin makes it). */
+    public static ArrayList b1(java.util.Collection first, Iterable second) {
+        return (ArrayList) CollectionsKt.plus(first, second);
+    }
+
+    /** toSet. */
+    public static java.util.Set n1(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
     }
 }

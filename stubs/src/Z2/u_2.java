@@ -2,7 +2,7 @@
 // the bottom of its names (see jvm.ObjectRef).
 package Z2;
 
-public final class u_2 extends jvm.ObjectRef {
+public class u_2 extends jvm.ObjectRef {
     public u_2() {
     }
 

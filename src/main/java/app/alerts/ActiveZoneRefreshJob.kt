@@ -2,10 +2,11 @@ package app.alerts
 
 import android.content.Context
 import android.util.Log
+import app.alerts.GeometrySyncRequest as ZoneRequest
 import app.data.OfflineZones
 import app.data.PublicApiClient
-import app.data.PublicRegion
-import kotlin.jvm.internal.Ref
+import app.data.PublicState as PublicRegion
+import Z2.Ref
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.JsonObject
@@ -29,25 +30,25 @@ class ActiveZoneRefreshJob(
             // Requests for a region that is no longer selected are dropped.
             if (selected == null || zoneKey(selected) != request.key) continue
 
-            // Read before the work so the backoff below can tell whether the session changed
+            // Read before the work so the backoff below can tell whether the network changed
             // meanwhile.
-            val startedEpoch = PublicApiClient.sessionEpoch()
+            val startedEpoch = PublicApiClient.networkEpoch()
             try {
-                val cached = OfflineZones.loadCached(context!!, request.regionIds)
+                val cached = OfflineZones.loadZones(context!!, request.zoneIds as Set<String>)
                 val geometry: JsonObject
-                if (cached.isFresh) {
+                if (cached.complete) {
                     // With a fresh cache, the next network fetch sends no etag.
                     etagRef.element = null
-                    geometry = cached.geometry
+                    geometry = cached.featureCollections
                 } else {
-                    val response = PublicApiClient.fetchActiveZones(
+                    val response = PublicApiClient.fetchActiveGeo(
                         "region,district,city",
-                        etagRef.element,
+                        etagRef.element ?: "",
                         geometryRef.element
                     )
                     // Keeps the previous etag when the response carries none.
                     etagRef.element = response.etag ?: etagRef.element
-                    geometry = response.geometry.takeIf { it.isNotEmpty() }
+                    geometry = (response.value as JsonObject).takeIf { it.isNotEmpty() }
                         ?: error("geo/active вернул пустую геометрию")
                 }
 
@@ -77,11 +78,11 @@ class ActiveZoneRefreshJob(
                 // Failures 1 to 5 give 30, 60, 120, 240 and 480 s; the count cap keeps the shift
                 // small.
                 val backoffMs = (30_000L shl (failureCount.element - 1)).coerceAtMost(480_000L)
-                val epoch = PublicApiClient.sessionEpoch()
-                // If the session already changed during the attempt, the wait is skipped and the
+                val epoch = PublicApiClient.networkEpoch()
+                // If the network already changed during the attempt, the wait is skipped and the
                 // retry follows at once.
                 if (epoch == startedEpoch) {
-                    PublicApiClient.awaitEpochChange(epoch, backoffMs)
+                    PublicApiClient.awaitNetworkChange(epoch, backoffMs)
                 }
 
                 val current = selectionRef.element

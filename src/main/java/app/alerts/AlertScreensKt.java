@@ -1019,11 +1019,16 @@ public final class AlertScreensKt {
                         }
                         return Unit.INSTANCE;
                     }, composer);
-            T.q_2.f(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> kotlinx.coroutines.BuildersKt.withContext(
-                    kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (io, c) -> {
-                        loadRuntime(context, (kotlinx.coroutines.CoroutineScope) io, runtime, loading);
-                        return Unit.INSTANCE;
-                    }, (kotlin.coroutines.Continuation) continuation), Unit.INSTANCE);
+            T.q_2.f(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> PageLoadCoroutine.INSTANCE.invokeSuspend(context,
+                    owner, (androidx.compose.runtime.MutableState) runtime, (kotlin.coroutines.Continuation) continuation), owner);
+            // The screen loads until a state shows, or the start failed.
+            ClientRuntimeState shown = (ClientRuntimeState) runtime.getValue();
+            T.q_2.f(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                if (shown.lastUpdate != null || shown.startFailure != null) {
+                    loading.setValue(Boolean.FALSE);
+                }
+                return Unit.INSTANCE;
+            }, shown);
             T.q_2.f(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> tracker.getStateReader().collect(
                     (kotlinx.coroutines.flow.FlowCollector) (value, c) -> {
                         locationState.setValue(value);
@@ -1144,58 +1149,6 @@ public final class AlertScreensKt {
             UpdatePage(version, onLater, (T.k_2) c, T.q_2.D(changed | 1));
             return Unit.INSTANCE;
         });
-    }
-
-    /**
-     * Loads the runtime state on the calling (background) thread: the stored snapshot first, then, every 30 s while
-     * the scope is active, the server's state and zone geometry (sent with their ETags); a failed fetch leaves the last
-     * state with its error. loading ends once a state is shown, or the first fetch failed.
-     */
-    private static void loadRuntime(android.content.Context context, kotlinx.coroutines.CoroutineScope scope,
-            T.c0_2 runtime, T.c0_2 loading) {
-        app.data.OfflineRuntimeSnapshot snapshot = (app.data.OfflineRuntimeSnapshot) await(
-                (s, c) -> app.data.SettingsFetcher.INSTANCE.fetchSettings(context, (kotlin.coroutines.Continuation) c));
-        Object[] last = {snapshot == null ? null : snapshot.state, snapshot == null ? null : snapshot.geo, "", ""};
-        if (last[0] != null) {
-            runtime.setValue(computeState((PublicState) last[0], (kotlinx.serialization.json.c_2) last[1],
-                    Instant.ofEpochMilli(snapshot.savedAtEpochMs)));
-            loading.setValue(Boolean.FALSE);
-        }
-        String levels = String.join(",", app.data.OfflineZones.INSTANCE.getZoneLevels());
-        while (kotlinx.coroutines.JobKt.isActive(scope.getCoroutineContext())) {
-            try {
-                app.data.ConditionalResult state = (app.data.ConditionalResult) await((s, c) -> app.data.PublicApiClient.INSTANCE
-                        .fetchState((String) last[2], (PublicState) last[0], (kotlin.coroutines.Continuation) c));
-                kotlinx.serialization.json.c_2 cachedGeo = (kotlinx.serialization.json.c_2) last[1];
-                app.data.ConditionalResult geo = (app.data.ConditionalResult) await((s, c) -> app.data.PublicApiClient.INSTANCE
-                        .fetchActiveGeo(levels, (String) last[3], cachedGeo == null ? null : cachedGeo.real, (kotlin.coroutines.Continuation) c));
-                last[0] = state.value;
-                last[1] = new kotlinx.serialization.json.c_2((JsonObject) geo.value);
-                last[2] = state.etag == null ? "" : state.etag;
-                last[3] = geo.etag == null ? "" : geo.etag;
-                runtime.setValue(ClientRuntimeState.copy(computeState((PublicState) last[0], (kotlinx.serialization.json.c_2) last[1],
-                        Instant.now()), null, null, null, true, null, false, null, null, null, null, 0x39700));
-            } catch (Exception e) {
-                ClientRuntimeState current = (ClientRuntimeState) runtime.getValue();
-                runtime.setValue(ClientRuntimeState.copy(current, null, null, null, false, null, false,
-                        String.valueOf(e.getMessage()), null, null, null, 0x39700));
-            }
-            loading.setValue(Boolean.FALSE);
-            try {
-                Thread.sleep(30_000L);
-            } catch (InterruptedException e) {
-                return;
-            }
-        }
-    }
-
-    /** Runs a suspend call to its end on the calling thread. */
-    private static Object await(kotlin.jvm.functions.Function2 call) {
-        try {
-            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, call);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** A state kept with the saved state under key (through saver, when given), made by ServiceFactory case factory. */

@@ -120,7 +120,7 @@ public final class EventReducer implements n3.g_2 {
             newTotal = null;
          }
 
-         PublicState copy = PublicState.copy(store, newList, newTotal, null, false, null, null, 60);
+         PublicState copy = PublicState.copy$default(store, newList, newTotal, null, false, null, null, 60);
          EventSync.applyState(
                   this.reportRef, this.onChange, this.onFilter, this.onSelect, this.onDismiss, this.timestamp, this.stateFlow, this.onRefresh, this.onAction, this.onZone, this.onMap, this.counter, this.onDetail, this.eventCount, this.onClose, copy, 196608);
 
@@ -143,20 +143,20 @@ public final class EventReducer implements n3.g_2 {
                // resolvedAt. Every other field is copied unchanged.
                if (Z2.l.b(publicEvent.id, resolvedId)) {
                   String id = publicEvent.id;
-                  String type = publicEvent.type;
-                  String title = publicEvent.title;
-                  String region = publicEvent.region;
-                  int reportCount = publicEvent.reportCount;
-                  String createdAt = publicEvent.createdAt;
-                  Double latitude = publicEvent.latitude;
-                  Double longitude = publicEvent.longitude;
-                  Double altitude = publicEvent.altitude;
-                  Double heading = publicEvent.heading;
-                  String description = publicEvent.description;
+                  String type = publicEvent.eventTime;
+                  String title = publicEvent.signalType;
+                  String region = publicEvent.threatType;
+                  int reportCount = publicEvent.severity;
+                  String createdAt = publicEvent.placeName;
+                  Double latitude = publicEvent.lat;
+                  Double longitude = publicEvent.lon;
+                  Double altitude = publicEvent.accuracyM;
+                  Double heading = publicEvent.directionDeg;
+                  String description = publicEvent.zoneId;
                   List zones = publicEvent.zones;
-                  Integer confirmations = publicEvent.confirmations;
-                  Integer rejections = publicEvent.rejections;
-                  String source = publicEvent.source;
+                  Integer confirmations = publicEvent.corroboration;
+                  Integer rejections = publicEvent.sourcesN;
+                  String source = publicEvent.routeId;
                   Z2.l.f(zones, "zones");
                   publicEvent = new PublicEvent(id, type, title, region, reportCount, createdAt, latitude, longitude, altitude, heading, description, zones, "resolved", resolvedAt, confirmations, rejections, source);
                }
@@ -164,7 +164,7 @@ public final class EventReducer implements n3.g_2 {
             }
 
             // Resolved events stay in the list and only their status changes.
-            PublicState resolvedState = PublicState.copy(store, newEvents, null, null, false, null, null, 62);
+            PublicState resolvedState = PublicState.copy$default(store, newEvents, null, null, false, null, null, 62);
             EventSync.applyState(
                      this.reportRef, this.onChange, this.onFilter, this.onSelect, this.onDismiss, this.timestamp, this.stateFlow, this.onRefresh, this.onAction, this.onZone, this.onMap, this.counter, this.onDetail, this.eventCount, this.onClose, resolvedState, 196608);
          }
@@ -205,7 +205,7 @@ public final class EventReducer implements n3.g_2 {
                newTotal = null;
             }
 
-            PublicState removedState = PublicState.copy(store, remaining, newTotal, null, false, null, null, 60);
+            PublicState removedState = PublicState.copy$default(store, remaining, newTotal, null, false, null, null, 60);
             EventSync.applyState(
                      this.reportRef, this.onChange, this.onFilter, this.onSelect, this.onDismiss, this.timestamp, this.stateFlow, this.onRefresh, this.onAction, this.onZone, this.onMap, this.counter, this.onDetail, this.eventCount, this.onClose, removedState, 196608);
          }
@@ -236,7 +236,7 @@ public final class EventReducer implements n3.g_2 {
             // For example, 10 listed ids against a total of 10 clears the truncated flag even if
             // the update set it. With a null total, the update's flag is kept.
             boolean reachedTotal = total != null && distinctCount >= total.intValue();
-            PublicState countedState = PublicState.copy(store, null, total, counts, truncated && !reachedTotal, null, null, 49);
+            PublicState countedState = PublicState.copy$default(store, null, total, counts, truncated && !reachedTotal, null, null, 49);
             EventSync.applyState(
                      this.reportRef, this.onChange, this.onFilter, this.onSelect, this.onDismiss, this.timestamp, this.stateFlow, this.onRefresh, this.onAction, this.onZone, this.onMap, this.counter, this.onDetail, this.eventCount, this.onClose, countedState, 196608);
          }
@@ -246,12 +246,12 @@ public final class EventReducer implements n3.g_2 {
          }
 
          PublicState store = (PublicState) this.reportRef.n;
-         // An error with no cached state leaves the reference null. The message is still recorded
-         // in the runtime state below.
-         this.reportRef.n = store != null ? PublicState.copy(store, null, null, null, false, ((SyncError) event).message, null, 47) : null;
-         ZoneId zone = ReportPipeline.zoneId;
+         // An error leaves the cached state as it is (null when there is none). The message is
+         // recorded in the runtime state below.
+         this.reportRef.n = store;
+         ZoneId zone = AlertScreensKt.zoneId;
          T.c0_2 state = this.stateFlow;
-         state.setValue(ClientRuntimeState.copy((ClientRuntimeState) state.getValue(), ((SyncError) event).message, null, null, true, null, false, null, null, null, null, 243455));
+         state.setValue(ClientRuntimeState.copy((ClientRuntimeState) state.getValue(), null, null, null, true, null, false, ((SyncError) event).message, null, null, null, 243711));
       }
 
       M.o_2 holder = this.stateHolder;

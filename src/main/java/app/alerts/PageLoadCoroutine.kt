@@ -8,8 +8,8 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.data.OfflineRuntimeSnapshot
 import app.data.PublicState
 import app.data.SettingsFetcher
-import app.loading.RuntimeStateLoader
-import kotlin.jvm.internal.Ref
+import app.session.TextSessionLambda
+import Z2.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,26 +19,25 @@ object PageLoadCoroutine {
         lifecycleOwner: LifecycleOwner,
         clientRuntimeState: MutableState<ClientRuntimeState?>
     ) {
-        val snapshot: OfflineRuntimeSnapshot? = SettingsFetcher.fetch(context)
+        val snapshot: OfflineRuntimeSnapshot? = SettingsFetcher.fetchSettings(context)
         // These Ref holders are shared with the refresh block, so values it writes survive each
         // lifecycle restart.
         val snapshotId = Ref.ObjectRef<Any?>()
-        snapshotId.element = snapshot?.id
+        snapshotId.element = snapshot?.geo
         val formattedState = Ref.ObjectRef<String?>()
         // Only a version 26 snapshot yields a formatted state; any other version, or no snapshot,
         // leaves it null.
-        formattedState.element = if (snapshot != null && snapshot.version == 26) {
+        formattedState.element = if (snapshot != null && snapshot.appVersionCode == 26) {
             snapshot.state?.let { formatState(it) }
         } else {
             null
         }
         val stateHash = Ref.ObjectRef<Int?>()
-        // The timestamp is cleared before hashing, so states that differ only in timestamp hash
-        // the same.
-        stateHash.element = snapshot?.state?.copy(timestamp = null)?.hashCode()
+        // The cached state's hash: a change of it that leaves it alike is not shown again.
+        stateHash.element = snapshot?.state?.hashCode()
         val updatedAt = Ref.LongRef()
         // With no snapshot this is 0.
-        updatedAt.element = snapshot?.updatedAt ?: 0L
+        updatedAt.element = snapshot?.savedAtEpochMs ?: 0L
         val hasSnapshot = Ref.BooleanRef()
         hasSnapshot.element = snapshot != null
         val lastFormattedState = Ref.ObjectRef<String?>()
@@ -48,10 +47,10 @@ object PageLoadCoroutine {
         val pendingValue = Ref.ObjectRef<Any?>()
         val latestValue = Ref.ObjectRef<Any?>()
         if (snapshot != null) {
-            // The cached state is shown before the refresh loop starts, with loading and error
-            // cleared. The load runs on the IO dispatcher.
-            clientRuntimeState.value = withContext(Dispatchers.IO, RuntimeStateLoader(snapshot))
-                .copy(isLoading = false, error = null)
+            // The cached state is shown before the refresh loop starts, with its error cleared. The
+            // load runs on the IO dispatcher.
+            clientRuntimeState.value = ClientRuntimeState.copy(withContext(Dispatchers.IO) { TextSessionLambda(snapshot, null, 3).invokeSuspend(Unit) as ClientRuntimeState },
+                null, null, null, false, null, false, null, null, null, null, 0x3BF00)
         }
         val active = Ref.BooleanRef()
         active.element = true

@@ -1,7 +1,6 @@
 package app.data
 
 import kotlinx.serialization.json.JsonElement
-import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -10,7 +9,6 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
-import retrofit2.http.Streaming
 
 /** Retrofit interface of the public API, relative to [PublicApiClient.apiUrl]. */
 interface PublicApi {
@@ -49,8 +47,4 @@ interface PublicApi {
 
     @POST("ui-events")
     suspend fun sendTelemetry(@Body body: UiEventBatchBody): Response<Unit>
-
-    @Streaming
-    @POST("stream/{sessionId}")
-    suspend fun openStream(@Path("sessionId") sessionId: String, @Body request: StreamRequest): Response<ResponseBody>
 }

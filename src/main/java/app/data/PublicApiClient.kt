@@ -1,6 +1,7 @@
 package app.data
 
 import android.content.Context
+import app.actions.ActionDispatcher
 import app.actions.ProviderFactory
 import app.network.NetworkMonitor
 import java.io.File
@@ -268,6 +269,11 @@ object PublicApiClient {
         return unwrapResponse(sendRequest { api -> api.state(etag) }, cached, "state")
     }
 
+    /** The stream's client (20 s pings), made on first use like the others. */
+    fun streamHttpClient(): OkHttpClient = streamClient ?: synchronized(this) {
+        streamClient ?: createClient(ClientType.STREAM).also { streamClient = it }
+    }
+
     fun foregroundApi(): PublicApi {
         cachedForegroundApi?.let { return it }
         return synchronized(this) {
@@ -301,7 +307,7 @@ object PublicApiClient {
         if (networkMonitor == null) {
             synchronized(this) {
                 if (networkMonitor == null) {
-                    networkMonitor = NetworkMonitor(applicationContext, ::onNetworkChanged)
+                    networkMonitor = NetworkMonitor(applicationContext, ActionDispatcher(1, this, PublicApiClient::class.java, "onNetworkChanged", "onNetworkChanged(Lapp/data/NetworkSnapshot;)V", 0, 0, 4))
                 }
             }
         }

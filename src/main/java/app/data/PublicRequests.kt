@@ -1,9 +1,12 @@
 package app.data
 
-import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import okhttp3.ResponseBody
+import android.util.Log
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.serialization.json.JsonObject
+import okhttp3.Request
+import okhttp3.ResponseBody.Companion.toResponseBody
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
 import retrofit2.HttpException
 import retrofit2.Response
 
@@ -25,30 +28,60 @@ object PublicRequests {
     }
 
     /**
-     * Opens a stream with the session and hands each line (a JSON object {type, data}) of an
-     * accepted type to [listener]; [onClosed] gets the failure that ended it, or null.
+     * Opens a stream session: the WebSocket [open] asks for, on the stream client; the socket goes to [listener] at once,
+     * then each message, read into a sync event and passed through [map], as it comes. It suspends until the socket
+     * closes, then hands [onClosed] and returns the failure that closed it (null when the server closed it), a refused
+     * handshake failing as its HTTP error. Meanwhile the socket is one of the open sockets and stream subscribers.
      */
     suspend fun stream(
-        open: suspend (PublicApi) -> Response<ResponseBody>,
+        open: (PublicApi) -> Request,
         channel: StreamChannel,
         map: (StreamEvent) -> StreamEvent,
         onClosed: (Throwable?) -> Unit,
         listener: StreamListener,
     ): Any? {
-        val response = PublicApiClient.execute(PublicApiClient.foregroundApi(), {}, open)
-        if (!response.isSuccessful) throw HttpException(response)
-        val failure = runCatching {
-            response.body()?.charStream()?.useLines { lines ->
-                for (line in lines) {
-                    if (line.isBlank()) continue
-                    val message = PublicApiClient.json.parseToJsonElement(line).jsonObject
-                    val type = message["type"]?.jsonPrimitive?.contentOrNull
-                    if (type != null && type in EventTypes.eventTypes) {
-                        listener.onEvent(map(StreamEvent(type, message["data"])))
-                    }
-                }
+        val request = open(PublicApiClient.foregroundApi())
+        val closed = CompletableDeferred<Throwable?>()
+        val socket = StreamSocket(PublicApiClient.streamHttpClient().newWebSocket(request, object : WebSocketListener() {
+            override fun onOpen(webSocket: WebSocket, response: okhttp3.Response) {
+                Log.i("PUBLIC_STREAM", "${channel.name.lowercase()} open ${request.url.queryParameter("session")}")
+                request.tag(JsonObject::class.java)?.let { webSocket.send(it.toString()) }
             }
-        }.exceptionOrNull()
+
+            override fun onMessage(webSocket: WebSocket, text: String) {
+                StreamMessages.parse(text)?.let { listener.onEvent(map(it)) }
+            }
+
+            override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+                webSocket.close(1000, null)
+            }
+
+            override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
+                closed.complete(null)
+            }
+
+            override fun onFailure(webSocket: WebSocket, t: Throwable, response: okhttp3.Response?) {
+                closed.complete(
+                    if (response != null && response.code >= 400) {
+                        HttpException(Response.error<Any>(response.body ?: "".toResponseBody(), response))
+                    } else {
+                        t
+                    },
+                )
+            }
+        }))
+        synchronized(PublicApiClient.lock) {
+            if (PublicApiClient.openSockets.isEmpty()) PublicApiClient.socketsOpenSince.set(System.currentTimeMillis())
+            PublicApiClient.openSockets.add(socket)
+            PublicApiClient.streamSubscribers.add(socket)
+        }
+        listener.onSocket(socket)
+        val failure = try {
+            closed.await()
+        } finally {
+            PublicApiClient.streamSubscribers.remove(socket)
+            PublicApiClient.unregisterSocket(socket)
+        }
         onClosed(failure)
         return failure
     }

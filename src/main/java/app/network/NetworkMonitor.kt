@@ -1,5 +1,6 @@
 package app.network
 
+import app.actions.ActionDispatcher
 import app.data.NetworkSnapshot
 import app.data.NetworkStateCallback
 import app.data.OfflineFiles
@@ -31,7 +32,7 @@ public class NetworkMonitor {
     @JvmField public var validated: Boolean = false
     @JvmField public var name: String? = null
 
-    public constructor(context: Context, handler: (NetworkSnapshot) -> Unit) {
+    public constructor(context: Context, handler: ActionDispatcher) {
         this.handler = handler
         val systemService = context.getSystemService("connectivity")
         this.service = systemService as ConnectivityManager
@@ -105,7 +106,7 @@ public class NetworkMonitor {
             val value = snapshot.generation
             // The state is updated before the handler sees the snapshot.
             flow.j(null, value)
-            (monitor.handler as (NetworkSnapshot) -> Unit)(snapshot)
+            (monitor.handler as ActionDispatcher).invoke(snapshot)
         }
     }
 }
