@@ -65,7 +65,8 @@ class StartRun {
     private fun settle(seconds: Double) {
         val end = System.nanoTime() + (seconds * 1e9).toLong()
         do {
-            shadowOf(Looper.getMainLooper()).idle()
+            // The main looper's clock goes with the real one, so the app's waits on it end.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             Thread.sleep(50)
         } while (System.nanoTime() < end)
         shadowOf(Looper.getMainLooper()).idle()

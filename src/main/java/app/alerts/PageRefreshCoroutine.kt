@@ -15,6 +15,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
@@ -89,7 +90,7 @@ class PageRefreshCoroutine(
             }
         }
         scope.launch { loadHistory(history, zones, saves) }
-        scope.launch {
+        scope.launch(Dispatchers.IO) {
             // A burst of events is saved once.
             for (signal in saves) {
                 save()
@@ -100,7 +101,7 @@ class PageRefreshCoroutine(
             connect(zones, history, saves)
         } finally {
             active.element = false
-            withContext(NonCancellable) { save() }
+            withContext(NonCancellable + Dispatchers.IO) { save() }
         }
     }
 

@@ -85,6 +85,21 @@ class LiveDataTest {
         await(root, "the saved snapshot") {
             runBlocking { SettingsFetcher.fetchSettings(context) }!!.state.events.map { (it as app.data.PublicEvent).id } == listOf("b1")
         }
+        // The stream is closed when the screen stops.
+        controller!!.pause().stop()
+        await(root, "the stream closed") { server.streams.isEmpty() }
+        controller = null
+    }
+
+    @Test
+    fun aFailedStartSaysWhyAndIsRetried() {
+        server.state = state(event("f1", "uav", "Киев", "kyiv", 5))
+        server.down = true
+        val root = start()
+        await(root, "the start failure") { "Нет подключения к интернету." in root.texts() }
+        server.down = false
+        assertTrue(root.clickableWithText("Повторить")!!.performClick())
+        await(root, "the state after the retry") { "Киевская область" in root.texts() }
     }
 
     @Test
