@@ -128,7 +128,7 @@ class PublicStubServer {
             route == "geo/active" -> conditional(request, geometry)
             route == "stream" -> stream()
             route == "events" -> eventsPage(url.queryParameter("offset"), url.queryParameter("limit"))
-            route.startsWith("events/") -> json(eventDetails[route.removePrefix("events/")])
+            route.startsWith("events/") -> json(eventDetail(route.removePrefix("events/")))
             route == "announcements" -> json(announcements)
             route == "reports" && request.method == "POST" -> report(request)
             route == "ui-events" && request.method == "POST" -> telemetry(request)
@@ -231,6 +231,10 @@ class PublicStubServer {
         ))
         return json(body.toString())
     }
+
+    /** An event's details: those fed for its id, else the event of that id in the fed feed (null: unknown, 404). */
+    private fun eventDetail(id: String): String? = eventDetails[id]
+        ?: events.firstOrNull { (it as? JsonObject)?.get("id")?.jsonPrimitive?.content == id }?.toString()
 
     // Reports are kept by idempotency key; a repeated key gets 409, as the app expects.
     private fun report(request: RecordedRequest): MockResponse {

@@ -44,7 +44,8 @@ public final class u0_2 {
 
     public static void d(j0.q_2 modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        LayoutKt.Layout(composer, modifier.c(new ModifierNodeElement("background", color, q0.M_2.b)), new H0.U_2("Divider"), null);
+        j0.q_2 base = (defaults & 1) != 0 || modifier == null ? j0.q_2.Companion : modifier;
+        LayoutKt.Layout(composer, base.c(new ModifierNodeElement("background", color, q0.M_2.b)), new H0.U_2("Divider"), null);
     }
 
     public static u_2 g(long containerColor, androidx.compose.runtime.Composer composer, int changed) {

@@ -1,5 +1,5 @@
 // Stand-in for the shrunk name Q.y1_2 (Material3's TextKt): b is Text. It emits a node carrying a "text" element
-// (text, color, font weight, style). Defaults mask bits as the real parameters sit: 2 color, 4 fontSize, 6 fontWeight,
+// (text, color, font weight, style, max lines). Defaults mask bits as the real parameters sit: 2 color, 4 fontSize, 6 fontWeight,
 // 10 textAlign, 14 maxLines, 17 style; left-out values come from the style, else stay unspecified (16 for a color).
 package Q;
 
@@ -14,6 +14,6 @@ public class y1_2 {
         long textColor = (defaults & 4) != 0 || color == 16L ? (textStyle != null ? textStyle.color : 16L) : color;
         Y0.q_2 weight = (defaults & 64) != 0 || fontWeight == null ? (textStyle != null ? textStyle.fontWeight : null) : fontWeight;
         androidx.compose.ui.layout.LayoutKt.Layout(composer, base.c(new ModifierNodeElement("text", text, textColor, weight,
-                textStyle)), new H0.U_2("Text"), null);
+                textStyle, (defaults & 16384) != 0 ? Integer.MAX_VALUE : maxLines)), new H0.U_2("Text"), null);
     }
 }

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * Click actions merged into one class, chosen by kind, each with two captured values: kind 1
- * picks an option of a single-choice list (the selected key becomes the option's key). R8 merged
+ * picks an option of a single-choice list (the selected key becomes the option's key), kind 2
+ * opens or closes an announcement, kind 3 expands or folds a feed message. R8 merged
  * OkHttp's Http2Connection.ReaderRunnable into the same name; its connection is read as p.
  */
 public final class v_2 implements Y2.a_2 {
@@ -24,6 +25,20 @@ public final class v_2 implements Y2.a_2 {
             case 1:
                 ((T.c0_2) this.second).setValue(((W3.F_2) this.p).a);
                 break;
+            case 2: {
+                // Opens an announcement, or closes it when it is the open one.
+                T.c0_2 open = (T.c0_2) this.second;
+                long id = ((app.data.Announcement) this.p).announcementId;
+                open.setValue(open.getValue() != null && (Long) open.getValue() == id ? null : id);
+                break;
+            }
+            case 3: {
+                // Expands a feed message, or folds it when it is the expanded one.
+                T.c0_2 expanded = (T.c0_2) this.second;
+                String id = ((app.alerts.FeedMessage) this.p).id;
+                expanded.setValue(id.equals(expanded.getValue()) ? null : id);
+                break;
+            }
         }
         return Unit.INSTANCE;
     }

@@ -405,6 +405,13 @@ public final class AlertScreensKt {
                 }, composer, 0, 0);
     }
 
+    /** A full-width card with an outline, whose content is a card-content lambda; a tap calls onClick. */
+    private static void card(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content, T.k_2 composer) {
+        Q.y_2 colors = colors(composer);
+        Q.u0_2.c(onClick == null ? fillWidth() : clickable(fillWidth(), onClick), C.e_2.a(12), Q.u0_2.g(colors.p, composer, 0), null,
+                r.m_2.a(1, q0.A_2.b(0.5F, colors.A)), content, composer, 0, 0);
+    }
+
     // ---- texts and rows ----
 
     /** A small title over its text. */
@@ -697,12 +704,26 @@ public final class AlertScreensKt {
         }, new ShelterSectionContent(title, dark, modifier, action, changed, 1));
     }
 
-    /** An announcement: title, date and text (cut to two lines until expanded); a new one has an accent title. */
+    /** An announcement's card: its content (DetectorCardContent); a tap calls onClick. */
     public static final void showCard(app.data.Announcement announcement, boolean isNew, boolean expanded, Y2.a_2 onClick,
             T.k_2 composer, int changed) {
-        group(composer, 776915046, () -> card(null, onClick, composer, () -> {
-            if (announcement.title != null && !announcement.title.isBlank()) {
-                text(announcement.title, null, isNew ? accentColor : colors(composer).q, Y0.q_2.r_3, type(composer).h, composer);
+        group(composer, 776915046, () -> card(onClick, new DetectorCardContent(announcement, isNew, expanded), composer),
+                new ConnectionSettingsLambda(announcement, isNew, expanded, onClick, changed));
+    }
+
+    /** An announcement's content: its title (marked while new), date and text (cut to two lines until expanded). */
+    public static final void showMessage(app.data.Announcement announcement, boolean isNew, boolean expanded, T.k_2 composer,
+            int changed) {
+        group(composer, 1139510614, () -> {
+            if (isNew || announcement.title != null && !announcement.title.isBlank()) {
+                row(fillWidth(), 8, composer, () -> {
+                    if (announcement.title != null && !announcement.title.isBlank()) {
+                        text(announcement.title, weight(), isNew ? accentColor : colors(composer).q, Y0.q_2.r_3, type(composer).h, composer);
+                    }
+                    if (isNew) {
+                        pill("Новое", accentColor, q0.A_2.b(0.15F, accentColor), composer);
+                    }
+                });
             }
             Instant time = parseInstant(announcement.timestamp);
             if (time != null) {
@@ -710,13 +731,14 @@ public final class AlertScreensKt {
             }
             Q.y1_2.b(announcement.body, null, colors(composer).q, 0L, null, 0L, null, 0L, 2, false, expanded ? Integer.MAX_VALUE : 2, 0,
                     type(composer).k, composer, 0, 0, 0);
-        }), new ConnectionSettingsLambda(announcement, isNew, expanded, onClick, changed));
+        }, new DrawLambda(announcement, isNew, expanded, changed));
     }
 
     /**
-     * The announcements: loaded (stored ones first, then the server's), newest first; the one with id openId starts
-     * expanded, ids above lastSeenId count as new, and the newest id loaded is passed to onSeen. When offlineNotice is
-     * set, a failed load shows the offline banner.
+     * The announcements, a lazy list: the offline notice when offlineNotice is set and the load failed, then the
+     * announcements (stored ones first, then the server's, through ItemsLoadJob) newest first, each a ThreatMarkerContent
+     * keyed by its id. The one with id openId starts open, ids above lastSeenId are new, and the newest id loaded is passed
+     * to onSeen.
      */
     public static final void ShowMessages(Long openId, long lastSeenId, functional.Function1 onSeen, boolean offlineNotice,
             T.k_2 composer, int changed) {
@@ -728,23 +750,18 @@ public final class AlertScreensKt {
             androidx.compose.runtime.MutableState selected = remembered(impl, openId);
             T.q_2.f(composer, (kotlin.jvm.functions.Function2) (scope, continuation) ->
                     new ItemsLoadJob(context, failed, items, onSeen).invoke((kotlin.coroutines.Continuation) continuation), Unit.INSTANCE);
-            column(w.b_2.m(fillWidth(), 12), 10, composer, () -> {
-                if (offlineNotice && (Boolean) failed.getValue()) {
-                    showLabel("Сеть недоступна — показаны сохранённые сообщения.", composer, 6);
+            ArrayList list = new ArrayList((List) items.getValue());
+            list.sort((a, b) -> Long.compare(((app.data.Announcement) b).announcementId, ((app.data.Announcement) a).announcementId));
+            boolean offline = offlineNotice && (Boolean) failed.getValue();
+            w1.X_2.a(0, 0, composer, (Y2.c_2) scope -> {
+                lazylist.LazyItemsBuilder lazy = (lazylist.LazyItemsBuilder) scope;
+                if (offline) {
+                    lazylist.LazyItemsBuilder.item(lazy, LambdaHolder.cachedLambda26);
                 }
-                ArrayList list = new ArrayList((List) items.getValue());
-                list.sort((a, b) -> Long.compare(((app.data.Announcement) b).announcementId, ((app.data.Announcement) a).announcementId));
-                for (Object item : list) {
-                    app.data.Announcement announcement = (app.data.Announcement) item;
-                    Long open = (Long) selected.getValue();
-                    boolean expanded = open != null && open == announcement.announcementId;
-                    showCard(announcement, announcement.announcementId > lastSeenId, expanded,
-                            () -> {
-                                selected.setValue(expanded ? null : announcement.announcementId);
-                                return Unit.INSTANCE;
-                            }, composer, 0);
-                }
-            });
+                lazy.intervals.add(list.size(), new app.state.ResourceHolder(new itemspec.ItemTypeSpec(5, new app.location.LambdaDispatcher(22), list),
+                        new IndexedListGetter(list, 1), new lambdas.ComposableBlock(-1223470112, true, new ThreatMarkerContent(list, lastSeenId, selected))));
+                return Unit.INSTANCE;
+            }, null, fillWidth(), null, null, null, null, null, true);
         }, new CardContentLambda(openId, lastSeenId, onSeen, offlineNotice, changed));
     }
 
@@ -834,45 +851,75 @@ public final class AlertScreensKt {
     }
 
     /**
-     * The feed: the header (unless the screen has its own top bar), an offline notice, then the messages newest first;
-     * a tap on one passes its signal to onItemClick.
+     * The feed, a lazy list (ShelterListContent): the header, or with the top bar the filter chips (all, drones, missiles,
+     * all-clears); the offline card; then the messages the chip lets through, newest first, each a card (FeedCard) keyed
+     * by its id, which a tap expands; or the empty text. A card's "show on map" passes its signal to onItemClick.
      */
     public static final void drawAlertPackageList(ClientRuntimeState state, boolean hasTopBar, IconSet iconSet,
             functional.Function1 onItemClick, T.k_2 composer, int changed) {
-        group(composer, 1612946823, () -> column(w.b_2.m(r.m_2.r(fillWidth(), r.m_2.o(composer)), 12), 8, composer, () -> {
-            if (!hasTopBar) {
-                sectionHeader("Сообщения", state.messages, composer, 6, 0);
+        group(composer, 1612946823, () -> {
+            T.I_2 impl = (T.I_2) composer;
+            androidx.compose.runtime.MutableState filter = remembered(impl, "Все");
+            androidx.compose.runtime.MutableState expanded = remembered(impl, null);
+            w1.X_2.a(0, 0, composer, new ShelterListContent(hasTopBar, state, feedItems(state, (String) filter.getValue()), filter, iconSet,
+                    onItemClick, expanded), null, w.b_2.n(fillWidth(), 12, 0), null, null, null, null, null, true);
+        }, new ShelterSectionContent(state, hasTopBar, iconSet, onItemClick, changed, 0));
+    }
+
+    /** The messages a filter chip lets through: all ("Все"), drones ("БПЛА"), missiles ("Ракеты") or all-clears ("Отбои"). */
+    private static List feedItems(ClientRuntimeState state, String filter) {
+        Map types = new java.util.HashMap();
+        for (Object signal : state.publicSignals) {
+            types.put(((MapSignal) signal).id, ((MapSignal) signal).threatType);
+        }
+        ArrayList items = new ArrayList();
+        for (Object item : state.messages) {
+            FeedMessage message = (FeedMessage) item;
+            Object type = types.get(message.id);
+            boolean shown;
+            switch (filter) {
+                case "БПЛА":
+                    shown = !message.isResolution && ("uav".equals(type) || "fpv".equals(type));
+                    break;
+                case "Ракеты":
+                    shown = !message.isResolution && "rocket".equals(type);
+                    break;
+                case "Отбои":
+                    shown = message.isResolution;
+                    break;
+                default:
+                    shown = true;
             }
-            if (state.error != null) {
-                showLabel("Сеть недоступна — показаны сохранённые сообщения.", composer, 6);
+            if (shown) {
+                items.add(message);
             }
-            Map signals = new LinkedHashMap();
-            for (Object signal : state.publicSignals) {
-                signals.put(((MapSignal) signal).id, signal);
-            }
-            Instant now = Instant.now();
-            for (Object item : state.messages) {
-                FeedMessage message = (FeedMessage) item;
-                MapSignal signal = (MapSignal) signals.get(message.id);
-                ((T.I_2) composer).X(message.id.hashCode());
-                card(null, signal == null ? null : () -> onItemClick.invoke(signal), composer, () -> row(fillWidth(), 10, composer, () -> {
-                    boolean active = signal != null
-                            && VisibilityUtil.visibilityState(signal.publishedAt, signal.resolvedAt, now) == VisibilityState.ACTIVE;
-                    ComponentStyles.showSelectableIcon(VisibilityUtil.resolveType(signal == null ? null : signal.threatType,
-                            message.isResolution), iconSet, w.h0_2.g(j0.q_2.Companion, 36), !active, composer, 0, 0);
-                    column(weight(), 2, composer, () -> {
-                        text(message.title.isBlank() ? "Событие" : message.title, null, colors(composer).q, Y0.q_2.r_3, type(composer).k,
-                                composer);
-                        if (message.regionNames != null && !message.regionNames.isEmpty()) {
-                            text(String.join(" · ", message.regionNames), null, colors(composer).s, null, type(composer).o, composer);
-                        }
-                        text(formatDateTime(message.publishedAt) + " · " + formatTimeAgo(message.publishedAt), null, colors(composer).s,
-                                null, type(composer).o, composer);
-                    });
-                }));
-                ((T.I_2) composer).q(false);
-            }
-        }), new ShelterSectionContent(state, hasTopBar, iconSet, onItemClick, changed, 0));
+        }
+        return items;
+    }
+
+    /**
+     * A feed message's card (AlertCardContent), which a tap expands or folds (onToggle). Expanded, it shows the event's
+     * details, loaded from the server (DetailLoadJob) the first time, and its "show on map" button, which passes the
+     * signal to onShowOnMap. signal is the message's signal in the state (null when there is none); level is the highest
+     * severity in the signal's zone, 0 when the zone has no active alert, which mutes the stripe of the type's colour.
+     */
+    public static final void FeedCard(FeedMessage message, boolean expanded, MapSignal signal, int level, IconSet iconSet,
+            Y2.c_2 onShowOnMap, Y2.a_2 onToggle, T.k_2 composer, int changed) {
+        group(composer, -1405132877, () -> {
+            T.I_2 impl = (T.I_2) composer;
+            androidx.compose.runtime.MutableState detail = remembered(impl, null);
+            androidx.compose.runtime.MutableState failed = remembered(impl, Boolean.FALSE);
+            T.q_2.g(message.id, expanded, (kotlin.jvm.functions.Function2) (scope, continuation) -> expanded && detail.getValue() == null
+                    ? new DetailLoadJob(message.id, detail, failed).invoke((kotlin.coroutines.Continuation) continuation) : Unit.INSTANCE, composer);
+            String type = VisibilityUtil.resolveType(signal == null ? null : signal.threatType, message.isResolution);
+            boolean dimmed = signal == null
+                    || VisibilityUtil.visibilityState(signal.publishedAt, signal.resolvedAt, Instant.now()) != VisibilityState.ACTIVE;
+            card(onToggle, new AlertCardContent(expanded, q0.M_2.c(VisibilityUtil.colorFor(type, level == 0)), (EventDetail) detail.getValue(),
+                    (Boolean) failed.getValue(), signal, message, onShowOnMap, iconSet, dimmed), composer);
+        }, (Y2.e_2) (c, f) -> {
+            FeedCard(message, expanded, signal, level, iconSet, onShowOnMap, onToggle, (T.k_2) c, T.q_2.D(changed | 1));
+            return Unit.INSTANCE;
+        });
     }
 
     /**
@@ -1043,8 +1090,11 @@ public final class AlertScreensKt {
             LiveTelemetry telemetry = new LiveTelemetry(fix, fix == null ? null : fix.shape.ageAt(now), where.getEnabled(),
                     where.getPermission(), fix == null ? null : location.LocationEstimate.accuracy(fix, now), fix == null ? 0x4c : 0);
             boolean dark = settings.getTheme() == ThemeMode.Dark;
+            // The tab bar's feed badge: the state names an announcement newer than the last one seen.
+            app.data.AnnounceInfo announce = ((ClientRuntimeState) runtime.getValue()).announce;
+            boolean unseen = announce != null && announce.id > settings.getLastSeenAnnouncement();
             ComponentStyles.ThemedSurface(dark, d0.k_2.e(-1472384527, new MapReportContent((ClientRuntimeState) runtime.getValue(),
-                    awaiting, step, error, targetType, draft, pendingId, loading, version, tab, settings, context, dark, telemetry,
+                    awaiting, step, error, targetType, draft, pendingId, loading, version, tab, settings, context, unseen, telemetry,
                     new ObservationStateUpdater(outboxRow, draft, targetType, pendingId, error, step, 1), tracker, outboxRow, null, false,
                     null, (app.data.OutboxEntity) outboxRow.getValue(), (k3.u_2) rememberedValue(impl, () -> T.q_2.n(composer)),
                     launcher, focus, mode, selection, layersOpen, controller, showPrompt), composer), composer, 0);

@@ -54,7 +54,7 @@ public final class DetectorCardContent implements Y2.f_2 {
             T.q_2.C(composer, J0.f_2.c, rowModifier);
             // The message content is emitted after the node's fields are stored and before
             // q(true).
-            AlertScreensKt.showCard(this.model, this.compact, this.enabled, null, composer, 0);
+            AlertScreensKt.showMessage(this.model, this.compact, this.enabled, composer, 0);
             composerImpl.q(true);
         } else {
             // This runs only when P returns false, and nothing inside the card is emitted.

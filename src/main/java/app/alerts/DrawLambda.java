@@ -26,7 +26,7 @@ implements Function2 {
         Composer composer = (Composer)object;
         // Always passes flag 1, so bit 0 is set and nothing else is carried.
         int n2 = Bits.updateChangedFlags(1);
-        AlertScreensKt.showCard(this.$message, this.$expanded, this.$isOwn, null, composer, n2);
+        AlertScreensKt.showMessage(this.$message, this.$expanded, this.$isOwn, composer, n2);
         return Unit.INSTANCE;
     }
 }

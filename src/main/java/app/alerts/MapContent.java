@@ -8,7 +8,8 @@ import kotlin.Unit;
  * The main screen's Scaffold content: the open tab's screen. The report-flow states (step, draft,
  * target type, error text, pending outbox id, awaiting flag, outbox row) and the map states (focus
  * request, mode, selection, layers sheet, map controller) are the main screen's, so that they
- * outlive a switch of tabs.
+ * outlive a switch of tabs. isDarkMode is the tab bar's feed badge: an announcement newer than the
+ * last one seen.
  */
 public final class MapContent implements Y2.f_2 {
     public final T.c0_2 screenTab;
@@ -93,7 +94,19 @@ public final class MapContent implements Y2.f_2 {
                         openOnMap = new MapStateHandler(this.stateK, this.screenTab, 0);
                         composerImpl.h0(openOnMap);
                     }
-                    AlertScreensKt.drawAlertPackageList(this.navState, false, this.appTheme.getIconSet(), (functional.Function1) openOnMap, composer, 0);
+                    // The announcements over the feed: those above the last one seen when the tab opened are new, and the
+                    // newest one loaded becomes the last seen.
+                    UiSettingsStore store = this.appTheme;
+                    Object seenAtOpen = composerImpl.M();
+                    if (seenAtOpen == T.j_2.b) {
+                        seenAtOpen = store.getLastSeenAnnouncement();
+                        composerImpl.h0(seenAtOpen);
+                    }
+                    AlertScreensKt.ShowMessages(null, (Long) seenAtOpen, (functional.Function1) newest -> {
+                        store.setLastSeenAnnouncement(Math.max((Long) newest, store.getLastSeenAnnouncement()));
+                        return Unit.INSTANCE;
+                    }, true, composer, 0);
+                    AlertScreensKt.drawAlertPackageList(this.navState, true, this.appTheme.getIconSet(), (functional.Function1) openOnMap, composer, 0);
                     composerImpl.q(false);
                     break;
                 }

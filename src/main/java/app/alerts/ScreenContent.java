@@ -118,7 +118,7 @@ public final class ScreenContent implements Y2.f_2 {
                         boolean bl = composerImpl.g(option);
                         Object onClick = composerImpl.M();
                         if (bl || onClick == T.j_2.b) {
-                            onClick = new D.j_2(20, option, filterState);
+                            onClick = new app.actions.LambdaTask(20, option, filterState);
                             composerImpl.h0(onClick);
                         }
                         Q.y1_2.b(option, w.b_2.n(r.m_2.j(markerStyle5, false, null, (Y2.a_2) onClick, 15), 12, 7),

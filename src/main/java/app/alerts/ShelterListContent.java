@@ -51,7 +51,7 @@ public final class ShelterListContent implements Function1 {
       }
 
       if (this.$showTopBar) {
-         LazyItemsBuilder.item(lazyScope, new ComposableBlock(-892480275, true, new ScreenContent(this.$lastFirstIndex, 0)));
+         LazyItemsBuilder.item(lazyScope, new ComposableBlock(-892480275, true, new ScreenContent((T.c0_2) this.$lastFirstIndex, 0)));
       }
 
       // An empty list shows a single placeholder row and no chunks.
@@ -65,8 +65,10 @@ public final class ShelterListContent implements Function1 {
          MutableStateHolder pressOffset = this.$pressOffset$delegate;
          // Items are laid out in rows of 80.
          List chunks = IterableUtils.chunked(items, 80);
-         // One lazy entry per chunk, so 170 items give 3 entries holding 80, 80 and 10 items.
-         lazyScope.intervals.add(chunks.size(), new ResourceHolder(new ItemTypeSpec(5, new LambdaDispatcher(20), chunks), new IndexedListGetter(chunks, 2), new ComposableBlock(802480018, true, new ZoneItemContent(chunks, state, iconSet, onItemClick, pressOffset))));
+         // One lazy interval per chunk, its items keyed by their ids, so 170 items give 3 intervals holding 80, 80 and 10 items.
+         for (Object chunk : chunks) {
+            lazyScope.intervals.add(((List) chunk).size(), new ResourceHolder(new ItemTypeSpec(5, new LambdaDispatcher(20), (List) chunk), new IndexedListGetter((List) chunk, 2), new ComposableBlock(802480018, true, new ZoneItemContent((List) chunk, state, iconSet, onItemClick, (T.c0_2) pressOffset))));
+         }
       }
 
       return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.alerts;
 
 import java.util.List;
 
-import app.callbacks.AnnouncementCallback;
 import app.data.Announcement;
 import kotlin.Unit;
 
@@ -58,7 +57,7 @@ public final class ThreatMarkerContent implements Y2.g_2 {
             // The click callback is rebuilt only for a different announcement instance or on first
             // composition; otherwise the remembered one is reused.
             if (changedInstance || rememberedValue == T.j_2.b) {
-                rememberedValue = new AnnouncementCallback(2, announcement, observableState);
+                rememberedValue = new G3.v_2(2, announcement, observableState);
                 composerImpl.h0(rememberedValue);
             }
             AlertScreensKt.showCard(announcement, isNew, showCard, (Y2.a_2) rememberedValue, composer, 0);

@@ -44,6 +44,8 @@ public final class UiSettingsStore {
     public final MutableStateFlow pointLon;
     public final MutableStateFlow pointRadiusKm;
     public final MutableStateFlow pointLabel;
+    /** The newest announcement id shown so far; announcements above it are new. */
+    public final MutableStateFlow lastSeenAnnouncement;
 
     public UiSettingsStore(Context applicationContext) {
         String str;
@@ -116,12 +118,22 @@ public final class UiSettingsStore {
         String labelValue = this.prefs.getString("notification_point_label", "");
         if (labelValue == null) labelValue = "";
         this.pointLabel = Bits.mutableStateOf(labelValue);
+        this.lastSeenAnnouncement = Bits.mutableStateOf(this.prefs.getLong("last_seen_announcement", 0L));
 
         AppStateRefresher.refresh(this.appContext);
     }
 
     public final boolean getDangerNotifications() {
         return (Boolean) this.dangerNotifications.getValue();
+    }
+
+    public final long getLastSeenAnnouncement() {
+        return (Long) this.lastSeenAnnouncement.getValue();
+    }
+
+    public final void setLastSeenAnnouncement(long id) {
+        this.lastSeenAnnouncement.setValue(id);
+        this.prefs.edit().putLong("last_seen_announcement", id).apply();
     }
 
     public final IconSet getIconSet() {

@@ -6,17 +6,17 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * One zone-list row: it finds the zone by index, its status, its region's risk level and whether
- * it is selected.
+ * One feed item: it finds the message by index, its signal, the risk level of the signal's zone and
+ * whether it is expanded.
  */
 public final class ZoneItemContent implements Y2.g_2 {
     public final List zones;
     public final ClientRuntimeState state;
-    public final LayerSource selectedZone;
+    public final IconSet selectedZone;
     public final Y2.c_2 onSelect;
     public final T.c0_2 clearHandler;
 
-    public ZoneItemContent(List zones, ClientRuntimeState state, LayerSource selectedZone, Y2.c_2 onSelect, T.c0_2 clearHandler) {
+    public ZoneItemContent(List zones, ClientRuntimeState state, IconSet selectedZone, Y2.c_2 onSelect, T.c0_2 clearHandler) {
         this.zones = zones;
         this.state = state;
         this.selectedZone = selectedZone;
@@ -42,11 +42,11 @@ public final class ZoneItemContent implements Y2.g_2 {
         if (composerImpl.P(intValue2 & 1, (intValue2 & 0x93) != 146)) {
             T.f0_2 composerMarker = T.l.a;
             // The index must lie within zones, or get throws IndexOutOfBoundsException.
-            Zone zone = (Zone) zones.get(intValue);
+            FeedMessage zone = (FeedMessage) zones.get(intValue);
             composerImpl.X(919274243);
             ClientRuntimeState runtimeState = state;
-            // Takes the first ZoneStatus whose zoneId equals zone.id, or null when none matches.
-            Iterator it = runtimeState.zoneStatuses.iterator();
+            // Takes the first signal whose id equals zone.id, or null when none matches.
+            Iterator it = runtimeState.publicSignals.iterator();
             Object next;
             while (true) {
                 if (!it.hasNext()) {
@@ -54,20 +54,20 @@ public final class ZoneItemContent implements Y2.g_2 {
                     break;
                 }
                 next = it.next();
-                if (Z2.l.b(((ZoneStatus) next).zoneId, zone.id)) {
+                if (Z2.l.b(((MapSignal) next).id, zone.id)) {
                     break;
                 }
             }
-            ZoneStatus zoneStatus = (ZoneStatus) next;
+            MapSignal zoneStatus = (MapSignal) next;
             T.b1_2 selectedIdState = clearHandler;
             boolean isSelected = Z2.l.b((String) selectedIdState.getValue(), zone.id);
-            // level stays 0 when there is no status, no regionId, no matching region or a null
+            // level stays 0 when there is no signal, no zone id, no matching region or a null
             // region level.
             int level = 0;
             if (zoneStatus != null) {
-                String regionId = zoneStatus.regionId;
+                String regionId = zoneStatus.zoneId;
                 if (regionId != null) {
-                    Iterator it2 = runtimeState.regions.iterator();
+                    Iterator it2 = runtimeState.riskRegions.iterator();
                     Object next2;
                     while (true) {
                         if (!it2.hasNext()) {
@@ -82,7 +82,7 @@ public final class ZoneItemContent implements Y2.g_2 {
                     RiskRegion region = (RiskRegion) next2;
                     // Only the first region with a matching id is used; later duplicates are
                     // ignored.
-                    Integer regionLevel = region != null ? region.level : null;
+                    Integer regionLevel = region != null ? region.maxSeverity : null;
                     if (regionLevel != null) {
                         level = regionLevel;
                     }
@@ -96,7 +96,7 @@ public final class ZoneItemContent implements Y2.g_2 {
                 clickAction = new G3.v_2(3, zone, selectedIdState);
                 composerImpl.h0(clickAction);
             }
-            AlertScreensKt.ZoneRow(zone, isSelected, zoneStatus, level, selectedZone, onSelect, (Y2.a_2) clickAction, composer, 0);
+            AlertScreensKt.FeedCard(zone, isSelected, zoneStatus, level, selectedZone, onSelect, (Y2.a_2) clickAction, composer, 0);
             composerImpl.q(false);
             T.f0_2 endComposerMarker = T.l.a;
             return Unit.INSTANCE;
