@@ -23,10 +23,22 @@ public final class LaunchedEffectImpl implements RememberObserver {
         if (job != null) {
             job.cancel(null);
         }
-        // The block sees its coroutine as a scope under the shrunk name too (k3.u_2), as the code's effect bodies cast it.
+        // The block sees its coroutine as a scope under the shrunk name too (k3.u_2), as the code's effect bodies cast it;
+        // a suspend lambda of the code's own (on its coroutines.context.Continuation) gets its completion in that type.
         job = kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (coroutine, continuation) ->
-                        block.invoke((k3.u_2) coroutine::getCoroutineContext, continuation));
+                        block.invoke((k3.u_2) coroutine::getCoroutineContext, block instanceof continuations.SuspendingLambda
+                                ? new coroutines.context.Continuation() {
+                                    @Override
+                                    public coroutines.context.CoroutineContext getContext() {
+                                        return coroutines.context.EmptyCoroutineContext.INSTANCE;
+                                    }
+
+                                    @Override
+                                    public void resume(Object result) {
+                                        continuation.resumeWith(result);
+                                    }
+                                } : continuation));
     }
 
     @Override
