@@ -36,6 +36,8 @@ class PublicStubServer {
     // Fed data; null means the resource is absent (404).
     @Volatile var state: String? = null
     @Volatile var geometry: String? = null
+    @Volatile var routes: String? = null
+    @Volatile var objects: String? = null
     @Volatile var announcements: String = """{"announcements":[]}"""
     @Volatile var version: String? = null
     @Volatile var events: List<JsonElement> = emptyList()
@@ -86,7 +88,7 @@ class PublicStubServer {
 
     /** Forgets fed data, sessions and what was received. */
     fun reset() {
-        state = null; geometry = null; version = null; down = false
+        state = null; geometry = null; routes = null; objects = null; version = null; down = false
         announcements = """{"announcements":[]}"""
         events = emptyList(); eventDetails.clear(); dnsHosts.clear()
         difficulty = 8; sessionTtlSeconds = 900L
@@ -110,6 +112,8 @@ class PublicStubServer {
         return when {
             route == "state" -> conditional(request, state)
             route == "geo/active" -> conditional(request, geometry)
+            route == "geo/routes" -> json(routes)
+            route == "geo/objects" -> json(objects)
             route == "events" -> eventsPage(url.queryParameter("offset"), url.queryParameter("limit"))
             route.startsWith("events/") -> json(eventDetails[route.removePrefix("events/")])
             route == "announcements" -> json(announcements)

@@ -1,7 +1,7 @@
 // The start run (not run by `mvn test`; see the README): the host's part for MainActivity under Robolectric, and no more.
 // WorkManager is initialised by the manifest's startup provider, the stub server is fed from the data files, the
 // activity is built and the composed screen's texts are printed; then each step of the `brasaro.steps` property runs
-// and the screen is printed again.
+// and the screen is printed again. A map the screen shows is printed too (camera, markers, zones) with the map selection.
 package stubserver
 
 import android.os.Looper
@@ -39,7 +39,9 @@ class StartRun {
                     .setValue(arg.substringAfter('='))
                 "wait" -> settle(arg.toDouble())
                 "back" -> activity.onBackPressedDispatcher.onBackPressed()
-                else -> error("unknown step \"$step\" (tap:<text>, type:<field text>=<value>, wait:<seconds>, back)")
+                "maptap" -> MapProbe.tap(checkNotNull(MapProbe.mapView(root(activity))) { "no map shown" },
+                    arg.substringBefore(',').toDouble(), arg.substringAfter(',').toDouble())
+                else -> error("unknown step \"$step\" (tap:<text>, type:<field text>=<value>, wait:<seconds>, back, maptap:<lat>,<lon>)")
             }
             settle(0.5)
             print(step, activity)
@@ -53,6 +55,8 @@ class StartRun {
         server.geometry = text("geometry.json")
         text("announcements.json")?.let { server.announcements = it }
         server.version = text("version.json")
+        server.routes = text("routes.json")
+        server.objects = text("objects.json")
         text("events.json")?.let { server.events = Json.parseToJsonElement(it).jsonArray }
         text("shelters.json")?.let { shelters ->
             val app = org.robolectric.RuntimeEnvironment.getApplication()
@@ -71,12 +75,16 @@ class StartRun {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun root(activity: MainActivity): LayoutNode =
-        (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).root
+    private fun view(activity: MainActivity): ComposeView =
+        activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+
+    private fun root(activity: MainActivity): LayoutNode = view(activity).root
 
     private fun print(step: String, activity: MainActivity) {
         println("== $step")
         root(activity).texts().forEach { println("  $it") }
+        MapProbe.mapView(root(activity))?.let { map -> MapProbe.describe(map).forEach { println("  $it") } }
+        MapProbe.selection(view(activity).composer)?.let { println("  [selection] ${MapProbe.label(it)}") }
     }
 
     companion object {

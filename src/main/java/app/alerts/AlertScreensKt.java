@@ -1061,18 +1061,217 @@ public final class AlertScreensKt {
     }
 
     /**
-     * The map tab: the bar over the map, the map's content as a list, the sheet of the selection and the layers
-     * sheet. mode, selection and layersOpen are the main screen's states; the layer switches are the tab's own.
+     * The map tab: the bar over the map, the map, the map's content as a list, the sheet of the selection and the layers
+     * sheet. The map is MapViews.MapView with a controller remembered here, which controllerState holds while its style
+     * is ready (set on each style load, cleared when the map leaves). One render run (runShelterEffect) follows each change
+     * of style, state, mode, layer switches, shelters and references; a tap on a marker, zone or empty map sets selection.
+     * focus (a signal opened from the feed) moves the camera there once the map is ready; the location link locates the
+     * device (tracker), or asks for the location permission (launcher) while there is none. mode, selection, layersOpen
+     * and controllerState are the main screen's states; the layer switches are the tab's own.
      */
-    static void MapTab(ClientRuntimeState state, UiSettingsStore settings, android.content.Context context, T.c0_2 mode,
-            T.c0_2 selection, T.c0_2 layersOpen, T.k_2 composer, int changed) {
+    static void MapTab(ClientRuntimeState state, UiSettingsStore settings, android.content.Context context, LiveTelemetry telemetry,
+            location.LocationTracker tracker, k3.u_2 scope, app.backhandler.NavigationRoute launcher, T.c0_2 focus, T.c0_2 mode,
+            T.c0_2 selection, T.c0_2 layersOpen, T.c0_2 controllerState, T.k_2 composer, int changed) {
         group(composer, 1094875219, () -> {
-            MapScreenState map = (MapScreenState) rememberedValue((T.I_2) composer, MapScreenState::new);
-            map.compose(state, settings, context, mode, selection, layersOpen, composer);
+            T.I_2 impl = (T.I_2) composer;
+            androidx.compose.runtime.MutableState showZones = remembered(impl, Boolean.TRUE);
+            androidx.compose.runtime.MutableState showClear = remembered(impl, Boolean.TRUE);
+            androidx.compose.runtime.MutableState showFading = remembered(impl, Boolean.TRUE);
+            androidx.compose.runtime.MutableState dangerKeys = remembered(impl, layerKeys(((Map) VisibilityUtil.entriesByName).keySet()));
+            androidx.compose.runtime.MutableState categoryKeys = remembered(impl, layerKeys(ShelterIcons.getKindMap().keySet()));
+            app.overlay.MapStyleManifest manifest = (app.overlay.MapStyleManifest) rememberedValue(impl,
+                    () -> app.overlay.MapStyleManifest.Companion.get(context));
+            app.overlay.SkyMapController controller = (app.overlay.SkyMapController) rememberedValue(impl,
+                    () -> new app.overlay.SkyMapController(context.getApplicationContext(), manifest));
+            androidx.compose.runtime.MutableState styleVersion = remembered(impl, 0);
+            androidx.compose.runtime.MutableState renderedMode = remembered(impl, null);
+            androidx.compose.runtime.MutableState cameraMoved = remembered(impl, Boolean.FALSE);
+            androidx.compose.runtime.MutableState locating = remembered(impl, Boolean.FALSE);
+            androidx.compose.runtime.MutableState shelters = remembered(impl, List.of());
+            androidx.compose.runtime.MutableState sheltersFailed = remembered(impl, Boolean.FALSE);
+            androidx.compose.runtime.MutableState sheltersLoading = remembered(impl, Boolean.FALSE);
+            androidx.compose.runtime.MutableState routes = remembered(impl, List.of());
+            androidx.compose.runtime.MutableState objects = remembered(impl, List.of());
+            T.c0_2 onSelect = T.q_2.A(rememberedValue(impl, () -> (functional.Function1) value -> {
+                selection.setValue(value);
+                return Unit.INSTANCE;
+            }), composer);
+            T.c0_2 onMapReady = T.q_2.A(rememberedValue(impl, () -> (Y2.c_2) ready -> {
+                controllerState.setValue(ready);
+                return Unit.INSTANCE;
+            }), composer);
+            app.coroutine.ActionTask onReady = (app.coroutine.ActionTask) rememberedValue(impl,
+                    () -> new app.coroutine.ActionTask(onMapReady, controller, styleVersion, 7));
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) impl.k(I1.f_2.a_3);
+            AlertLevel level = (AlertLevel) mode.getValue();
+            // An empty tap clears the selection; the map's controller is the screen's only while this map is shown.
+            T.q_2.c(controller, new app.map.overlay.OverlayAction(14, controller, onSelect), composer);
+            T.q_2.d(controller, controllerState, (kotlin.jvm.functions.Function1) effect -> (runtime.Disposer) () -> {
+                if (controllerState.getValue() == controller) {
+                    controllerState.setValue(null);
+                }
+            }, composer);
+            T.q_2.f(composer, (kotlin.jvm.functions.Function2) (s, c) -> app.data.ReferenceLoader.INSTANCE.loadReferences(
+                    (kotlin.coroutines.Continuation) c), Unit.INSTANCE);
+            T.q_2.f(composer, (kotlin.jvm.functions.Function2) (s, c) -> app.data.ReferenceLoader.INSTANCE.getRoutes().collect(
+                    (kotlinx.coroutines.flow.FlowCollector) (tree, c2) -> {
+                        routes.setValue(referenceFeatures((JsonElement) tree));
+                        return Unit.INSTANCE;
+                    }, (kotlin.coroutines.Continuation) c), "routes");
+            T.q_2.f(composer, (kotlin.jvm.functions.Function2) (s, c) -> app.data.ReferenceLoader.INSTANCE.getObjects().collect(
+                    (kotlinx.coroutines.flow.FlowCollector) (tree, c2) -> {
+                        objects.setValue(referenceFeatures((JsonElement) tree));
+                        return Unit.INSTANCE;
+                    }, (kotlin.coroutines.Continuation) c), "objects");
+            T.q_2.f(composer, (kotlin.jvm.functions.Function2) (s, c) -> new ShelterWatchJob(true, owner, (androidx.compose.runtime.MutableState) mode,
+                    context, shelters, sheltersFailed, sheltersLoading).run((kotlin.coroutines.Continuation) c), level);
+            float density = context.getResources().getDisplayMetrics().density;
+            float iconScale = settings.iconScaleValue.getFloatValue();
+            Double latitude = telemetry.latitude();
+            Double longitude = telemetry.longitude();
+            ArrayList shown = new ArrayList();
+            for (Object shelter : (List) shelters.getValue()) {
+                String kind = ((app.data.Shelter) shelter).kind;
+                if (((Set) categoryKeys.getValue()).contains(kind == null ? "other" : kind)) {
+                    shown.add(shelter);
+                }
+            }
+            T.q_2.g(styleVersion.getValue(), java.util.Arrays.asList(state, level, showZones.getValue(), showClear.getValue(),
+                    showFading.getValue(), dangerKeys.getValue(), shown, routes.getValue(), objects.getValue(), settings.getIconSet(),
+                    iconScale, latitude, longitude), (kotlin.jvm.functions.Function2) (s, c) -> ShelterEffectLambdaKt.runShelterEffect(true,
+                    controller, (List) routes.getValue(), (List) objects.getValue(), state, Instant.now(), (List) objects.getValue(), renderedMode,
+                    level, context, density, iconScale, settings.getIconSet(), (Boolean) showZones.getValue(), (Boolean) showClear.getValue(),
+                    (Boolean) showFading.getValue(), (Set) dangerKeys.getValue(), true, true, onSelect, shown, latitude,
+                    longitude, (kotlin.coroutines.Continuation) c), composer);
+            T.q_2.g(styleVersion.getValue(), latitude != null, new ThreatMarkerUpdate(true, controller, latitude, longitude, cameraMoved, null),
+                    composer);
+            T.q_2.g(focus.getValue(), controllerState.getValue(), new ReportSubmitCoroutine((MapFocusRequest) focus.getValue(), manifest,
+                    new StateCallback(focus, 2), controllerState, state, mode, cameraMoved, selection, null), composer);
+            a.a_2.a((Boolean) layersOpen.getValue() || selection.getValue() != null, new NavigationAction(layersOpen, selection, 3), composer, 0,
+                    0);
+            int alerts = 0;
+            for (Object region : state.riskRegions) {
+                alerts += ((RiskRegion) region).active;
+            }
+            MapOverlay(state.onlineViewers, state.lastUpdate, state.connected, state.securing, state.error,
+                    state.eventDataError != null ? state.eventDataError : state.zoneGeometryError, level, settings.getRegionName(),
+                    new NavigationAction(mode, layersOpen, 4), () -> {
+                        if (telemetry.locationPermissionPrecision == location.LocationPriority.None) {
+                            launcher.launch(new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION});
+                        } else {
+                            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> LocateActionKt.locate(locating,
+                                            (androidx.compose.runtime.MutableState) controllerState, (kotlin.jvm.functions.Function1) block ->
+                                                    tracker.getLocation(12_000L, (kotlin.coroutines.Continuation) block), context, c));
+                        }
+                        return Unit.INSTANCE;
+                    }, (Boolean) locating.getValue(), new MapStateHandler(mode, selection, 3), composer, 0);
+            app.overlay.MapCamera camera = manifest.camera;
+            mapview.MapViews.MapView(controller, settings.getTheme() == ThemeMode.Dark, camera.latitude, camera.longitude, camera.zoom, true,
+                    onReady, true, settings.basemap.getValue(), fillWidth(), composer, 0, 0);
+            ZoneList(state, level, state.riskRegions, 0.0F, settings.getIconSet(), (Boolean) showZones.getValue(), settings.getRegionName(),
+                    (Boolean) showClear.getValue(), (Boolean) showFading.getValue(), true, (Set) dangerKeys.getValue(),
+                    level == AlertLevel.Shelters && (Boolean) sheltersLoading.getValue(), state.error != null, alerts, state.lastUpdate, null,
+                    null, value -> {
+                        selection.setValue(value);
+                        return Unit.INSTANCE;
+                    }, value -> {
+                        selection.setValue(new SignalFocus((MapSignal) value, null));
+                        return Unit.INSTANCE;
+                    }, false, w.b_2.n(r.m_2.r(fillWidth(), r.m_2.o(composer)), 12, 0), composer, 0, 0);
+            Object selected = selection.getValue();
+            impl.X(selected instanceof Zone ? 1 : selected instanceof SignalFocus ? 2 : 0);
+            if (selected instanceof Zone) {
+                drawFilteredList(((Zone) selected).region, () -> {
+                    selection.setValue(null);
+                    return Unit.INSTANCE;
+                }, value -> {
+                    selection.setValue(new SignalFocus((MapSignal) value, (Zone) selected));
+                    return Unit.INSTANCE;
+                }, composer, 0);
+            } else if (selected instanceof SignalFocus) {
+                sheet(new BottomSheetContent(null, ((SignalFocus) selected).signal, () -> {
+                    selection.setValue(((SignalFocus) selected).origin);
+                    return Unit.INSTANCE;
+                }, null, false, 0, Instant.now(), settings.getIconSet()), composer);
+            }
+            impl.q(false);
+            impl.X((Boolean) layersOpen.getValue() ? 1 : 0);
+            if ((Boolean) layersOpen.getValue()) {
+                ShelterLayerScreen(level, settings.getIconSet(), (String) settings.basemap.getValue(),
+                        new app.actions.ActionDispatcher(1, settings, UiSettingsStore.class, "setBasemap", "setBasemap(Ljava/lang/String;)V", 0, 0, 8),
+                        (Boolean) showZones.getValue(), (Boolean) showClear.getValue(), (Boolean) showFading.getValue(), (Set) dangerKeys.getValue(),
+                        settings.getTheme() == ThemeMode.Dark, false, (Set) categoryKeys.getValue(), setter(showZones), setter(showClear),
+                        setter(showFading), setter(dangerKeys), setter(categoryKeys), value -> Unit.INSTANCE, value -> Unit.INSTANCE, () -> {
+                            layersOpen.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        }, composer, 0);
+            }
+            impl.q(false);
         }, (Y2.e_2) (c, f) -> {
-            MapTab(state, settings, context, mode, selection, layersOpen, (T.k_2) c, T.q_2.D(changed | 1));
+            MapTab(state, settings, context, telemetry, tracker, scope, launcher, focus, mode, selection, layersOpen, controllerState, (T.k_2) c,
+                    T.q_2.D(changed | 1));
             return Unit.INSTANCE;
         });
+    }
+
+    /** Every layer key but the all-clear one, which has its own switch. */
+    private static Set layerKeys(Set all) {
+        LinkedHashSet keys = new LinkedHashSet(all);
+        keys.remove("clear");
+        return keys;
+    }
+
+    private static functional.Function1 setter(androidx.compose.runtime.MutableState state) {
+        return value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * The features of a reference tree (a GeoJSON FeatureCollection of routes or objects) for the map: each feature's id
+     * (else its "id" property) and text, and for an area its centre (the mean of its outer ring) and radius in metres
+     * (the farthest ring point).
+     */
+    static List referenceFeatures(JsonElement tree) {
+        ArrayList records = new ArrayList();
+        JsonElement features = tree instanceof JsonObject ? ((JsonObject) tree).get("features") : null;
+        for (JsonElement element : features instanceof JsonArray ? (JsonArray) features : List.<JsonElement>of()) {
+            if (!(element instanceof JsonObject)) {
+                continue;
+            }
+            JsonObject feature = (JsonObject) element;
+            String id = string(feature.get("id"));
+            if (id == null && feature.get("properties") instanceof JsonObject) {
+                id = string(((JsonObject) feature.get("properties")).get("id"));
+            }
+            if (id == null) {
+                continue;
+            }
+            List ring = ring(feature.get("geometry"));
+            Double lat = null;
+            Double lon = null;
+            Double radius = null;
+            if (!ring.isEmpty()) {
+                double x = 0;
+                double y = 0;
+                for (Object point : ring) {
+                    x += (Double) ((List) point).get(0);
+                    y += (Double) ((List) point).get(1);
+                }
+                lon = x / ring.size();
+                lat = y / ring.size();
+                radius = 0.0;
+                for (Object point : ring) {
+                    double dx = ((Double) ((List) point).get(0) - lon) * 111320.0 * Math.cos(Math.toRadians(lat));
+                    double dy = ((Double) ((List) point).get(1) - lat) * 111320.0;
+                    radius = Math.max(radius, Math.hypot(dx, dy));
+                }
+            }
+            records.add(new FeatureRecord(id, feature.toString(), lat, lon, radius));
+        }
+        return records;
     }
 
     /** The loading screen: where the start stands, under a spinner. */
@@ -1211,89 +1410,5 @@ public final class AlertScreensKt {
             impl.h0(value);
         }
         return value;
-    }
-
-    private static Unit request(android.content.Context context, String... permissions) {
-        if (context instanceof android.app.Activity) {
-            ((android.app.Activity) context).requestPermissions(permissions, 1);
-        }
-        return Unit.INSTANCE;
-    }
-
-    /** The map tab's layer switches. */
-    private static final class MapScreenState {
-        final T.c0_2 showZones = T.q_2.v(Boolean.TRUE);
-        final T.c0_2 showClear = T.q_2.v(Boolean.TRUE);
-        final T.c0_2 showFading = T.q_2.v(Boolean.TRUE);
-        final T.c0_2 dangerKeys = T.q_2.v(keys(((Map) VisibilityUtil.entriesByName).keySet()));
-        final T.c0_2 categoryKeys = T.q_2.v(keys(ShelterIcons.getKindMap().keySet()));
-
-        /** Every layer key but the all-clear one, which has its own switch. */
-        private static Set keys(Set all) {
-            LinkedHashSet keys = new LinkedHashSet(all);
-            keys.remove("clear");
-            return keys;
-        }
-
-        private static functional.Function1 setter(T.c0_2 state) {
-            return value -> {
-                state.setValue(value);
-                return Unit.INSTANCE;
-            };
-        }
-
-        void compose(ClientRuntimeState state, UiSettingsStore settings, android.content.Context context, T.c0_2 mode,
-                T.c0_2 selection, T.c0_2 layersOpen, T.k_2 composer) {
-            AlertLevel level = (AlertLevel) mode.getValue();
-            int alerts = 0;
-            for (Object region : state.riskRegions) {
-                alerts += ((RiskRegion) region).active;
-            }
-            MapOverlay(state.onlineViewers, state.lastUpdate, state.connected, state.securing, state.error,
-                    state.eventDataError != null ? state.eventDataError : state.zoneGeometryError, level, settings.getRegionName(),
-                    () -> {
-                        layersOpen.setValue(Boolean.TRUE);
-                        return Unit.INSTANCE;
-                    }, () -> request(context, android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION),
-                    false, setter(mode), composer, 0);
-            ZoneList(state, level, state.riskRegions, 0.0F, settings.getIconSet(), (Boolean) showZones.getValue(), settings.getRegionName(),
-                    (Boolean) showClear.getValue(), (Boolean) showFading.getValue(), true, (Set) dangerKeys.getValue(), false,
-                    state.error != null, alerts, state.lastUpdate, null, null, value -> {
-                        selection.setValue(value);
-                        return Unit.INSTANCE;
-                    }, value -> {
-                        selection.setValue(new SignalFocus((MapSignal) value, null));
-                        return Unit.INSTANCE;
-                    }, false, w.b_2.n(r.m_2.r(fillWidth(), r.m_2.o(composer)), 12, 0), composer, 0, 0);
-            Object selected = selection.getValue();
-            ((T.I_2) composer).X(selected instanceof Zone ? 1 : selected instanceof SignalFocus ? 2 : 0);
-            if (selected instanceof Zone) {
-                drawFilteredList(((Zone) selected).region, () -> {
-                    selection.setValue(null);
-                    return Unit.INSTANCE;
-                }, value -> {
-                    selection.setValue(new SignalFocus((MapSignal) value, (Zone) selected));
-                    return Unit.INSTANCE;
-                }, composer, 0);
-            } else if (selected instanceof SignalFocus) {
-                sheet(new BottomSheetContent(null, ((SignalFocus) selected).signal, () -> {
-                    selection.setValue(((SignalFocus) selected).origin);
-                    return Unit.INSTANCE;
-                }, null, false, 0, Instant.now(), settings.getIconSet()), composer);
-            }
-            ((T.I_2) composer).q(false);
-            ((T.I_2) composer).X((Boolean) layersOpen.getValue() ? 1 : 0);
-            if ((Boolean) layersOpen.getValue()) {
-                ShelterLayerScreen(level, settings.getIconSet(), (String) settings.basemap.getValue(),
-                        new app.actions.ActionDispatcher(1, settings, UiSettingsStore.class, "setBasemap", "setBasemap(Ljava/lang/String;)V", 0, 0, 8),
-                        (Boolean) showZones.getValue(), (Boolean) showClear.getValue(), (Boolean) showFading.getValue(), (Set) dangerKeys.getValue(),
-                        settings.getTheme() == ThemeMode.Dark, false, (Set) categoryKeys.getValue(), setter(showZones), setter(showClear),
-                        setter(showFading), setter(dangerKeys), setter(categoryKeys), value -> Unit.INSTANCE, value -> Unit.INSTANCE, () -> {
-                            layersOpen.setValue(Boolean.FALSE);
-                            return Unit.INSTANCE;
-                        }, composer, 0);
-            }
-            ((T.I_2) composer).q(false);
-        }
     }
 }

@@ -9,7 +9,7 @@ public final class ClientRuntimeState {
     public final List messages;
     public final List regions;
     public final List riskRegions;
-    public final List publicSignals;
+    public final List<MapSignal> publicSignals;
     public final List ownSignals;
     public final AnnounceInfo announce;
     public final Integer onlineViewers;

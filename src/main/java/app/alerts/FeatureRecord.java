@@ -1,6 +1,6 @@
 package app.alerts;
 
-public final class FeatureRecord {
+public final class FeatureRecord implements app.overlay.SkyReferenceFeature {
     public final String zoneId;
     public final String featureJson;
     public final Double lat;
@@ -17,5 +17,16 @@ public final class FeatureRecord {
         this.lat = d;
         this.lon = d2;
         this.heading = d3;
+    }
+
+    /** As a reference feature for the map (routes and objects): zoneId is its id. */
+    @Override
+    public String getId() {
+        return zoneId;
+    }
+
+    @Override
+    public String getFeatureJson() {
+        return featureJson;
     }
 }

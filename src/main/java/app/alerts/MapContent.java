@@ -82,7 +82,8 @@ public final class MapContent implements Y2.f_2 {
                     break;
                 case 2:
                     composerImpl.X(-1410218214);
-                    AlertScreensKt.MapTab(this.navState, this.appTheme, this.context, this.stateL, this.stateM, this.stateN, composer, 0);
+                    AlertScreensKt.MapTab(this.navState, this.appTheme, this.context, this.viewModel, this.onReport, this.settings, this.modifier,
+                            this.stateK, this.stateL, this.stateM, this.stateN, this.stateO, composer, 0);
                     composerImpl.q(false);
                     break;
                 case 3: {

@@ -83,6 +83,162 @@ public abstract class ReportPipeline {
     }
 
     /**
+     * Draws the map's danger layer (a suspend function; RuntimeStateContinuation is its frame). The signal markers
+     * (MarkerClusterBuilder, off the main thread: the signals of the shown types, all-clear ones with showClear, fading
+     * ones with showFading, grouped by place) each with its direction arrow, a tap on either passing the group to
+     * onSelect (LambdaTask kind 18); then the compass markers of the own reports (CompassIconLoader); then, with
+     * showZones, the zones with activity (fading ones with showFading), a tap inside one selecting it. Icons are 36 dp
+     * at density times iconScale.
+     */
+    public static final Object loadTiles(app.overlay.SkyMapController controller, ClientRuntimeState state, Context context,
+            float density, float iconScale, IconSet iconSet, boolean showZones, boolean showClear, boolean showFading,
+            java.util.Set types, boolean showSignals, boolean showOwn, java.time.Instant now,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.coroutines.Continuation completion) {
+        RuntimeStateContinuation frame;
+        if (completion instanceof RuntimeStateContinuation && (((RuntimeStateContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (RuntimeStateContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new RuntimeStateContinuation(completion);
+            frame.endpoint = controller;
+            frame.state = state;
+            frame.context = context;
+            frame.latitude = density;
+            frame.longitude = iconScale;
+            frame.settings = iconSet;
+            frame.active = showZones;
+            frame.refreshing = showClear;
+            frame.connected = showFading;
+            frame.signals = types;
+            frame.secured = showSignals;
+            frame.tracking = showOwn;
+            frame.updated = now;
+            frame.callback = (Y2.c_2) onSelect;
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                frame.label = 1;
+                result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getDefault(),
+                        new MarkerClusterBuilder(frame.secured, frame.state, frame.refreshing, frame.signals, frame.updated, frame.connected,
+                                frame.context, iconSize(frame.latitude, frame.longitude), frame.settings, null), frame);
+                if (result == suspended) {
+                    return suspended;
+                }
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                addMarkers(frame.endpoint, (java.util.List) result, frame.callback);
+                frame.label = 2;
+                result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getDefault(),
+                        new CompassIconLoader(frame.tracking, frame.context, frame.state, null), frame);
+                if (result == suspended) {
+                    return suspended;
+                }
+            case 2:
+                kotlin.ResultKt.throwOnFailure(result);
+                addMarkers(frame.endpoint, (java.util.List) result, frame.callback);
+                frame.label = 3;
+                result = frame.endpoint.updateZones(zones(frame.state, frame.active, frame.connected, frame.callback), frame);
+                if (result == suspended) {
+                    return suspended;
+                }
+            case 3:
+                kotlin.ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /** A marker icon's size in pixels: 36 dp scaled, at least 24 px. */
+    private static int iconSize(float density, float iconScale) {
+        return Math.max(24, Math.round(36.0F * density * iconScale));
+    }
+
+    private static void addMarkers(app.overlay.SkyMapController controller, java.util.List markers, Y2.c_2 onSelect) {
+        for (Object item : markers) {
+            PreparedThreatMarker marker = (PreparedThreatMarker) item;
+            app.actions.LambdaTask onClick = new app.actions.LambdaTask(18, onSelect, marker);
+            controller.addMarkerWithCallback(marker.lat, marker.lon, marker.bitmap, 0.0F, onClick);
+            if (marker.directionBitmap != null) {
+                controller.addMarkerWithCallback(marker.lat, marker.lon, marker.directionBitmap, marker.directionRotation, onClick);
+            }
+        }
+    }
+
+    /** The zones to draw: none without showZones, else those with active signals and, with showFading, fading ones. */
+    private static java.util.List zones(ClientRuntimeState state, boolean showZones, boolean showFading, Y2.c_2 onSelect) {
+        java.util.ArrayList zones = new java.util.ArrayList();
+        for (Object item : showZones ? state.riskRegions : java.util.List.of()) {
+            RiskRegion region = (RiskRegion) item;
+            if (region.active > 0 || showFading && region.fading > 0) {
+                java.util.ArrayList ring = new java.util.ArrayList();
+                for (Object point : region.polygon) {
+                    ring.add(new tuples.CellsResult(((java.util.List) point).get(0), ((java.util.List) point).get(1)));
+                }
+                kotlin.jvm.functions.Function0 onClick = () -> onSelect.i(new Zone(region));
+                app.overlay.SkyZoneRenderData zone = new app.overlay.SkyZoneRenderData(region.id, region.name == null ? region.id : region.name,
+                        region.level, region.active > 0 ? "active" : "fading", region.maxSeverity, region.active, region.active, region.fading,
+                        region.featureJson, java.util.List.of(), (java.util.List) java.util.List.of(ring), onClick);
+                Object feature = new app.location.LambdaDispatcher(14).invoke(zone);
+                zones.add(new app.overlay.SkyZoneRenderData(zone.getId(), zone.getName(), zone.getLevel(), zone.getState(),
+                        zone.getIntensityScore(), zone.getAlertCount(), zone.getActive(), zone.getFading(), zone.getFeatureJson(),
+                        feature == null ? java.util.List.of() : (java.util.List) java.util.List.of(feature), zone.getHitPolygons(), onClick));
+            }
+        }
+        return zones;
+    }
+
+    /**
+     * Draws the shelters mode's markers (a suspend function; SuspendResumer is its frame): the shelters grouped into
+     * cells of the visible area at the current zoom (MarkerClusterer, off the main thread), one marker per cell in view,
+     * a tap passing its shelter (LambdaTask kind 23) or cluster (kind 24) to onSelect.
+     */
+    public static final Object drawShelterCells(app.overlay.SkyMapController controller, java.util.List shelters, Context context,
+            float density, float iconScale, IconSet iconSet, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.coroutines.Continuation completion) {
+        SuspendResumer frame;
+        if (completion instanceof SuspendResumer && (((SuspendResumer) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendResumer) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendResumer(completion);
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0: {
+                kotlin.ResultKt.throwOnFailure(result);
+                app.overlay.SkyMapBounds bounds = controller.visibleBounds();
+                if (bounds == null) {
+                    return Unit.INSTANCE;
+                }
+                frame.pending = controller;
+                frame.controller = shelters;
+                frame.index = (int) Math.floor(controller.currentZoom());
+                frame.label = 1;
+                result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getDefault(),
+                        new MarkerClusterer(shelters, frame.index, bounds.getSouth(), bounds.getNorth(), bounds.getWest(), bounds.getEast(),
+                                context, iconSize(density, iconScale), iconSet, density * iconScale, (functional.Function1) onSelect, null), frame);
+                if (result == suspended) {
+                    return suspended;
+                }
+            }
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                for (Object item : (java.util.List) ((tuples.CellsResult) result).second) {
+                    PreparedShelterMarker marker = (PreparedShelterMarker) item;
+                    frame.pending.addMarkerWithCallback(marker.lat, marker.lon, marker.bitmap, 0.0F, marker.onClick);
+                }
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /**
      * Turns a device rotation matrix into the compass heading, in degrees clockwise from north
      * (0 to 360) as the screen is turned, and publishes it with the sensor's accuracy: the heading
      * to headingState, the accuracy to accuracyState and both to readingState. A reading within

@@ -40,7 +40,7 @@ extends Q2.c_2 {
         return ReportPipeline.loadTiles(null, null, null, 0.0f, 0.0f, null, false, false, false, null, false, false, null, null, this);
     }
 
-    public RuntimeStateContinuation(O2.c_2 continuation) {
+    public RuntimeStateContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -3,13 +3,21 @@ package app.alerts
 import android.content.Context
 import android.graphics.Bitmap
 import android.util.Log
+import app.alerts.FeatureRecord as DroneFeature
+import app.alerts.FeatureRecord as SkyShelterObject
+import app.alerts.FeatureRecord as SkyShelterRoute
+import app.alerts.VisibilityState as OverlayState
+import app.alerts.VisibilityUtil as ThreatIcons
 import app.data.MetricsReporter
+import app.data.Shelter as ShelterPlace
 import app.overlay.SkyMapController
 import java.time.Instant
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import runtime.MutableStateHolder
 
 suspend fun runShelterEffect(
   layerEnabled: Boolean,
@@ -19,7 +27,7 @@ suspend fun runShelterEffect(
   state: ClientRuntimeState,
   now: Instant,
   features: List<DroneFeature>,
-  alertLevelState: MutableStateHolder,
+  alertLevelState: MutableStateHolder<Any?>,
   alertLevel: AlertLevel,
   context: Context,
   zoom: Float,
@@ -31,7 +39,7 @@ suspend fun runShelterEffect(
   hiddenLayers: Set<String>,
   showLegend: Boolean,
   animate: Boolean,
-  renderer: MutableStateHolder,
+  renderer: MutableStateHolder<Any?>,
   cells: List<ShelterPlace>,
   startLat: Double?,
   startLng: Double?
@@ -80,9 +88,9 @@ suspend fun runShelterEffect(
                         // passes because the comparison is negated.
                         if (!(meters > radiusMeters)) {
                             if (isCurrent) {
-                                this[feature.label] = "active"
-                            } else if (this[feature.label] == null) {
-                                this[feature.label] = "fading"
+                                this[feature.zoneId] = "active"
+                            } else if (this[feature.zoneId] == null) {
+                                this[feature.zoneId] = "fading"
                             }
                         }
                     }
@@ -130,7 +138,7 @@ suspend fun runShelterEffect(
     layerState.pendingZones = mutableListOf()
     try {
         if (alertLevel == AlertLevel.Danger) {
-            loadTiles(
+            suspendCoroutineUninterceptedOrReturn<Any?> { ReportPipeline.loadTiles(
                 layerState,
                 state,
                 context,
@@ -144,25 +152,25 @@ suspend fun runShelterEffect(
                 showLegend,
                 animate,
                 now,
-                renderer.value as (Bitmap) -> Bitmap?
-            )
+                renderer.value as (Bitmap) -> Bitmap?, it
+            ) }
         } else {
             layerState.updateZones(emptyList())
-            drawShelterCells(
+            suspendCoroutineUninterceptedOrReturn<Any?> { ReportPipeline.drawShelterCells(
                 layerState,
                 cells,
                 context,
                 zoom,
                 tilt,
                 icons,
-                renderer.value as (Bitmap) -> Bitmap?
-            )
+                renderer.value as (Bitmap) -> Bitmap?, it
+            ) }
         }
         if (startLat != null && startLng != null) {
             // The pin scales with zoom but has a floor: zoom 2 gives 60, zoom 0.5 gives 15, raised
             // to 24.
             val radius = (30f * zoom).roundToInt().coerceAtLeast(24)
-            val bitmap = withContext(Dispatchers.Default) { createPin(radius) }
+            val bitmap = withContext(Dispatchers.Default) { pinIcon(radius) }
             layerState.addMarkerWithCallback(startLat, startLng, bitmap)
         }
         layerState.swapOverlays()

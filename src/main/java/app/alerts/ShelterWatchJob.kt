@@ -6,6 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.data.ShelterLoader
+import app.data.Shelter as ShelterLocation
 
 internal class ShelterWatchJob(
     private val enabled: Boolean,

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.overlay.SkyMapController;
 import continuations.ContinuationCallback;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendResumer extends ContinuationCallback {
     public SkyMapController pending;

@@ -244,6 +244,8 @@ class SkyMapController(
                             addStringProperty("state", zone.state)
                             addNumberProperty("intensity", zone.intensityScore)
                             addNumberProperty("alert_count", zone.alertCount)
+                            addNumberProperty("active", zone.active)
+                            addNumberProperty("fading", zone.fading)
                             addNumberProperty("scale", zoneScale(zone.level))
                         }
                     }

@@ -7,7 +7,7 @@ import java.util.List;
  * not on the list.
  */
 public final class MapBasemaps {
-    public static final List<MapBasemap> basemaps = List.of(new MapBasemap("osm"));
+    public static final List<MapBasemap> basemaps = List.of(new MapBasemap("osm", "https://tile.openstreetmap.org/{z}/{x}/{y}.png"));
 
     public static MapBasemap findBasemap(String id) {
         for (MapBasemap basemap : basemaps) {

@@ -23,6 +23,11 @@ public final class LaunchedEffectImpl implements RememberObserver {
         if (job != null) {
             job.cancel(null);
         }
+        // A suspend lambda of the code (Q2.i_2) makes its own frame from the coroutine, so it is launched as it is.
+        if (block instanceof Q2.i_2) {
+            job = kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            return;
+        }
         // The block sees its coroutine as a scope under the shrunk name too (k3.u_2), as the code's effect bodies cast it.
         job = kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (coroutine, continuation) ->

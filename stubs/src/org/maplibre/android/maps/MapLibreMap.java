@@ -1,5 +1,6 @@
 // Stand-in for MapLibre's org.maplibre.android.maps.MapLibreMap: the camera, the loaded style, the annotations (markers) and
-// the click listeners a tap on the MapView reaches. Camera animations end at once.
+// the click listeners a tap on the MapView reaches (polygon annotations are never added here, so the polygon listener is only
+// kept). Camera animations end at once.
 package org.maplibre.android.maps;
 
 import android.os.Handler;
@@ -21,6 +22,7 @@ public final class MapLibreMap {
     private long nextAnnotationId;
     private final List<Marker> markers = new ArrayList<>();
     private final List<OnMapClickListener> clickListeners = new ArrayList<>();
+    private OnPolygonClickListener polygonClickListener;
 
     public interface OnMapClickListener {
         boolean onMapClick(LatLng point);
@@ -34,8 +36,11 @@ public final class MapLibreMap {
         this.view = view;
     }
 
+    /** A view that was never laid out (nothing measures here) spans the display. */
     public Projection getProjection() {
-        return new Projection(camera, view.getWidth(), view.getHeight(), view.getResources().getDisplayMetrics().density);
+        android.util.DisplayMetrics metrics = view.getResources().getDisplayMetrics();
+        return new Projection(camera, view.getWidth() > 0 ? view.getWidth() : metrics.widthPixels,
+                view.getHeight() > 0 ? view.getHeight() : metrics.heightPixels, metrics.density);
     }
 
     public CameraPosition getCameraPosition() {
@@ -84,6 +89,10 @@ public final class MapLibreMap {
 
     public void addOnMapClickListener(OnMapClickListener listener) {
         clickListeners.add(listener);
+    }
+
+    public void setOnPolygonClickListener(OnPolygonClickListener listener) {
+        polygonClickListener = listener;
     }
 
     /** A tap at a view pixel: click listeners run in order until one returns true. */
