@@ -45,14 +45,18 @@ object MapProbe {
             "${it.getStringProperty("zone_id")} active=${it.getStringProperty("active")} fading=${it.getStringProperty("fading")}"
         }
 
-    /** The map as lines of text: its camera, its markers and its zones. */
+    /** The map as lines of text: its camera, its markers, its zones and its routes and objects. */
     fun describe(view: MapView): List<String> {
         val map = map(view)
         val camera = map.cameraPosition
         return listOf("[map] camera %.4f, %.4f zoom %.1f; style %s".format(camera.target.latitude, camera.target.longitude, camera.zoom,
             if (map.style == null) "loading" else "loaded")) +
             map.markers.map { "[marker] %.5f, %.5f".format(it.position.latitude, it.position.longitude) } +
-            listOf("region", "district", "city").flatMap { level -> zones(map, level).map { "[zone $level] $it" } }
+            listOf("region", "district", "city").flatMap { level -> zones(map, level).map { "[zone $level] $it" } } +
+            listOf("routes", "objects").flatMap { kind ->
+                map.style?.getSourceAs<GeoJsonSource>("sky-$kind")?.querySourceFeatures(null).orEmpty()
+                    .map { "[$kind] ${it.getStringProperty("sky_ref_id")} ${it.getStringProperty("state")}" }
+            }
     }
 
     /** The map selection (a value of app.alerts.MapSelection) a remembered state of the composition holds, or null. */

@@ -41,7 +41,9 @@ class StartRun {
                 "back" -> activity.onBackPressedDispatcher.onBackPressed()
                 "maptap" -> MapProbe.tap(checkNotNull(MapProbe.mapView(root(activity))) { "no map shown" },
                     arg.substringBefore(',').toDouble(), arg.substringAfter(',').toDouble())
-                else -> error("unknown step \"$step\" (tap:<text>, type:<field text>=<value>, wait:<seconds>, back, maptap:<lat>,<lon>)")
+                "fix" -> fix(arg)
+                else -> error("unknown step \"$step\" (tap:<text>, type:<field text>=<value>, wait:<seconds>, back, maptap:<lat>,<lon>, " +
+                    "fix:<lat>,<lon>|none)")
             }
             settle(0.5)
             print(step, activity)
@@ -65,11 +67,29 @@ class StartRun {
         }
     }
 
-    /** Lets background work run for the given seconds, running what it posts to the main thread. */
+    /** The device allows the app its location and is at this point, or (none) has location off. */
+    private fun fix(arg: String) {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        val manager = app.getSystemService(android.location.LocationManager::class.java)
+        shadowOf(manager).setLocationEnabled(arg != "none")
+        if (arg != "none") {
+            shadowOf(manager).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true)
+            shadowOf(manager).simulateLocation(android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply {
+                latitude = arg.substringBefore(',').toDouble()
+                longitude = arg.substringAfter(',').toDouble()
+                accuracy = 10f
+                time = System.currentTimeMillis()
+                elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos()
+            })
+        }
+    }
+
+    /** Lets background work run for the given seconds, running what it posts to the main thread as time passes there too. */
     private fun settle(seconds: Double) {
         val end = System.nanoTime() + (seconds * 1e9).toLong()
         do {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             Thread.sleep(50)
         } while (System.nanoTime() < end)
         shadowOf(Looper.getMainLooper()).idle()
@@ -85,7 +105,13 @@ class StartRun {
         root(activity).texts().forEach { println("  $it") }
         MapProbe.mapView(root(activity))?.let { map -> MapProbe.describe(map).forEach { println("  $it") } }
         MapProbe.selection(view(activity).composer)?.let { println("  [selection] ${MapProbe.label(it)}") }
+        org.robolectric.shadows.ShadowToast.getLatestToast()?.takeIf { it !== lastToast }?.let {
+            lastToast = it
+            println("  [toast] ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}")
+        }
     }
+
+    private var lastToast: android.widget.Toast? = null
 
     companion object {
         const val DATA = "brasaro.data"

@@ -191,15 +191,15 @@ public final class AlertScreensKt {
         String title = event.text == null || event.text.isBlank() ? threatTypeName(event.threatType) : event.text;
         return signal(event.id, title, event.lon, event.lat, event.signalType, event.eventTime, event.threatType,
                 event.directionDeg, event.resolvedAt, event.placeName, event.accuracyM, event.severity, event.status,
-                event.zoneId, event.zones, event.corroboration);
+                event.zoneId, event.zones, event.corroboration, null, null);
     }
 
     private static MapSignal signal(String id, String title, Double lon, Double lat, String signalType, String time,
             String threatType, Double directionDeg, String resolvedAt, String placeName, Double accuracyM, int severity,
-            String status, String zoneId, List zones, Integer corroboration) {
+            String status, String zoneId, List zones, Integer corroboration, Integer sourcesN, String routeId) {
         return new MapSignal(id == null ? "" : id, "", title, lon, lat, "clear".equals(signalType), parseInstant(time),
                 threatType == null ? "unknown" : threatType, directionDeg, parseInstant(resolvedAt), signalType, placeName,
-                accuracyM, severity, status, zoneId, zones == null ? List.of() : zones, corroboration, null, null);
+                accuracyM, severity, status, zoneId, zones == null ? List.of() : zones, corroboration, sourcesN, routeId);
     }
 
     /**
@@ -214,7 +214,7 @@ public final class AlertScreensKt {
                 PublicEvent e = (PublicEvent) item;
                 signals.add(signal(e.id, threatTypeName(e.threatType), e.lon, e.lat, e.signalType, e.eventTime, e.threatType,
                         e.directionDeg, e.resolvedAt, e.placeName, e.accuracyM, e.severity, e.status, e.zoneId, e.zones,
-                        e.corroboration));
+                        e.corroboration, e.sourcesN, e.routeId));
             }
         }
         List riskRegions = riskRegions(state.rawZoneCounts, geo, now);
