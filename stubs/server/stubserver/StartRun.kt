@@ -50,9 +50,19 @@ class StartRun {
         }
     }
 
-    /** Feeds the server what the data folder holds; shelters go where the app caches downloaded shelters. */
+    /**
+     * Feeds the server what the data folder holds; shelters go where the app caches downloaded shelters. The times in the
+     * state and the events move forward together, so that the newest is five minutes old whatever day the run is.
+     */
     private fun feed(server: PublicStubServer, dir: File) {
-        fun text(name: String) = File(dir, name).takeIf { it.isFile }?.readText()
+        val instant = Regex("\\d{4}-\\d\\d-\\d\\dT\\d\\d:\\d\\d:\\d\\dZ")
+        val newest = File(dir, "state.json").takeIf { it.isFile }?.readText()?.let { text ->
+            instant.findAll(text).map { java.time.Instant.parse(it.value) }.maxOrNull() }
+        val shift = newest?.let { java.time.Duration.between(it, java.time.Instant.now().minusSeconds(300)) } ?: java.time.Duration.ZERO
+        fun text(name: String) = File(dir, name).takeIf { it.isFile }?.readText()?.let { text ->
+            if (name == "state.json" || name == "events.json") instant.replace(text) { java.time.Instant.parse(it.value).plus(shift).toString() }
+            else text
+        }
         server.state = text("state.json")
         server.geometry = text("geometry.json")
         text("announcements.json")?.let { server.announcements = it }
