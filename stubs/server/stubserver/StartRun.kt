@@ -77,6 +77,8 @@ class StartRun {
     private fun print(step: String, activity: MainActivity) {
         println("== $step")
         root(activity).texts().forEach { println("  $it") }
+        // What the app asked the system to open (a link, the app's settings), as the host would see it.
+        generateSequence { shadowOf(activity).nextStartedActivity }.forEach { println("  -> opens ${it.dataString ?: it.action}") }
     }
 
     companion object {

@@ -1032,6 +1032,10 @@ public final class AlertScreensKt {
             T.q_2.f(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> new PollingJob(tracker, owner, false,
                     (androidx.compose.runtime.MutableState) polling).pollWhileStarted((kotlin.coroutines.Continuation) continuation), tracker);
             T.q_2.f(composer, new app.session.TextSessionLambda(tab, null, 1), tab.getValue());
+            // The update check: an offered version opens the update page.
+            T.q_2.f(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> new DataRefreshJob(context,
+                    (androidx.compose.runtime.MutableState) version, (androidx.compose.runtime.MutableState) version, 3)
+                    .refreshVersion((kotlin.coroutines.Continuation) continuation), Unit.INSTANCE);
             location.LocationState where = (location.LocationState) locationState.getValue();
             long now = android.os.SystemClock.elapsedRealtimeNanos();
             location.LocationEstimate fix = where.getEstimate();
@@ -1134,13 +1138,28 @@ public final class AlertScreensKt {
         });
     }
 
-    /** The update page for an offered version; onLater closes it. */
+    /**
+     * The update page for an offered version, UpdateScreen in a column: "later" (onLater) and the back press close it
+     * while the installed version is still supported; the changes are the changelog's lines.
+     */
     public static final void UpdatePage(app.update.AppVersion version, Y2.a_2 onLater, T.k_2 composer, int changed) {
-        group(composer, -630263302, () -> column(w.b_2.m(fillWidth(), 24), 12, composer, () -> {
-            text("Доступно обновление", null, colors(composer).q, Y0.q_2.r_3, type(composer).g, composer);
-            text("Версия " + version.versionName, null, colors(composer).s, null, type(composer).k, composer);
-            ComponentStyles.TextButtonWithLabel("Позже", onLater, (T.Composer) composer, 0);
-        }), (Y2.e_2) (c, f) -> {
+        group(composer, -630263302, () -> {
+            T.I_2 impl = (T.I_2) composer;
+            android.content.Context context = (android.content.Context) impl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            int installed = (Integer) rememberedValue(impl, () -> app.update.UpdateChecker.getVersionCode(context));
+            boolean byStore = "ru.vk.store".equals(rememberedValue(impl, () -> String.valueOf(app.update.UpdateChecker.getInstallerPackage(context))));
+            T.c0_2 error = remembered(impl, Boolean.FALSE);
+            boolean unsupported = installed < version.minSupportedVersionCode;
+            ArrayList changes = new ArrayList();
+            for (String line : version.changelog == null ? new String[0] : version.changelog.split("\n")) {
+                if (!line.isBlank()) {
+                    changes.add(line.strip());
+                }
+            }
+            a.a_2.a(true, new app.update.RunnableAction(unsupported, (functional.Action) onLater::a, 0), composer, 0, 0);
+            column(w.b_2.m(fillWidth(), 24), 12, composer, () -> new app.update.UpdateScreen(version, unsupported, changes, byStore,
+                    context, onLater, error).f(w.u_2.a, composer, 0));
+        }, (Y2.e_2) (c, f) -> {
             UpdatePage(version, onLater, (T.k_2) c, T.q_2.D(changed | 1));
             return Unit.INSTANCE;
         });

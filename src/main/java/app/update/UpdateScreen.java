@@ -23,8 +23,8 @@ import Z2.l;
 
 import android.content.Context;
 
-import app.alerts.O0_2;
-import app.alerts.y2;
+import app.alerts.ComponentStyles;
+import app.alerts.ThreatIcons2;
 
 import f1.y_2;
 
@@ -89,7 +89,7 @@ public final class UpdateScreen implements f_2 {
             f0_2 localValue = T.l.a;
             q_2 modifier = q_2.Companion;
             q_2 topBarModifier = h0_2.g(modifier, 96);
-            O0_2.b(topBarModifier, composer, 6);
+            ComponentStyles.EmblemHeader(topBarModifier, composer, 6);
             a0_2 statusTextStyle = u0_2.i(composer).f;
             Y0.q_2.Companion.getClass();
             Y0.q_2 warningColor = Y0.q_2.r_3;
@@ -155,13 +155,13 @@ public final class UpdateScreen implements f_2 {
             // string, so every element must be a String.
             if (list.isEmpty()) {
                 composerImpl.X(1002324176);
-                UpdateActivity.UpdateSheetContent(y2.k, "\u0423\u043b\u0443\u0447\u0448\u0435\u043d\u0430 \u043a\u0430\u0440\u0442\u0430", composer, 48);
-                UpdateActivity.UpdateSheetContent(y2.j, "\u0418\u0441\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u044b \u043e\u0448\u0438\u0431\u043a\u0438", composer, 48);
+                UpdateActivity.UpdateSheetContent(ThreatIcons2.map, "\u0423\u043b\u0443\u0447\u0448\u0435\u043d\u0430 \u043a\u0430\u0440\u0442\u0430", composer, 48);
+                UpdateActivity.UpdateSheetContent(ThreatIcons2.shieldCheck, "\u0418\u0441\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u044b \u043e\u0448\u0438\u0431\u043a\u0438", composer, 48);
                 composerImpl.q(false);
             } else {
                 composerImpl.X(1002482927);
                 for (String it : (Iterable<? extends String>) list) {
-                    UpdateActivity.UpdateSheetContent(y2.A, it, composer, 0);
+                    UpdateActivity.UpdateSheetContent(ThreatIcons2.clear, it, composer, 0);
                 }
                 composerImpl.q(false);
             }
