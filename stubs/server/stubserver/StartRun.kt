@@ -37,9 +37,10 @@ class StartRun {
                 "tap" -> check(root(activity).clickableWithText(arg)?.performClick() == true) { "nothing to tap shows \"$arg\"" }
                 "type" -> root(activity).all().first { it.element("value") != null && arg.substringBefore('=') in it.texts() }
                     .setValue(arg.substringAfter('='))
+                "slide" -> root(activity).all().first { it.element("value")?.values?.get(0) is Float }.setValue(arg.toFloat())
                 "wait" -> settle(arg.toDouble())
                 "back" -> activity.onBackPressedDispatcher.onBackPressed()
-                else -> error("unknown step \"$step\" (tap:<text>, type:<field text>=<value>, wait:<seconds>, back)")
+                else -> error("unknown step \"$step\" (tap:<text>, type:<field text>=<value>, slide:<value>, wait:<seconds>, back)")
             }
             settle(0.5)
             print(step, activity)
@@ -77,8 +78,11 @@ class StartRun {
     private fun print(step: String, activity: MainActivity) {
         println("== $step")
         root(activity).texts().forEach { println("  $it") }
-        // What the app asked the system to open (a link, the app's settings), as the host would see it.
+        // What the app asked the system to open (a link, a permission request) or to start and stop, as the host would see it.
         generateSequence { shadowOf(activity).nextStartedActivity }.forEach { println("  -> opens ${it.dataString ?: it.action}") }
+        val app = shadowOf(activity.application)
+        generateSequence { app.nextStartedService }.forEach { println("  -> starts ${it.component?.shortClassName}") }
+        generateSequence { app.nextStoppedService }.forEach { println("  -> stops ${it.component?.shortClassName}") }
     }
 
     companion object {

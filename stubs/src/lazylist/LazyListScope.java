@@ -9,10 +9,12 @@ public class LazyListScope {
 
     public static final class Content {
         public final List<Object> intervals = new ArrayList<>();
+        public final List<Integer> counts = new ArrayList<>();
         public int size;
 
         public void item(int count, Object interval) {
             intervals.add(interval);
+            counts.add(count);
             size += count;
         }
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Click actions merged into one class, chosen by kind, each with two captured values: kind 1
- * picks an option of a single-choice list (the selected key becomes the option's key). R8 merged
+ * picks a region of the region list (the selected key becomes the region's id). R8 merged
  * OkHttp's Http2Connection.ReaderRunnable into the same name; its connection is read as p.
  */
 public final class v_2 implements Y2.a_2 {
@@ -22,7 +22,7 @@ public final class v_2 implements Y2.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 1:
-                ((T.c0_2) this.second).setValue(((W3.F_2) this.p).a);
+                ((T.c0_2) this.second).setValue(((app.data.NotificationRegion) this.p).id);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,12 +1,12 @@
 package O;
 
+import app.alerts.ToggleAction;
 import app.alerts.UiSettingsStore;
-import kotlin.Unit;
 
 /**
- * The danger-notification switch of the notification settings: switching on opens the
- * subscription dialog (dialog, which sees the target and the location action itself);
- * switching off turns the notifications off.
+ * The danger-notification switch of the notification settings: it acts as a tap on its row does
+ * (ToggleAction): switching off turns the notifications off; switching on opens the subscription
+ * dialog, or first the target's picker when no target is set.
  */
 public final class a_2 implements Y2.c_2 {
     public final T.c0_2 dialog;
@@ -23,11 +23,6 @@ public final class a_2 implements Y2.c_2 {
 
     @Override
     public final Object i(Object checked) {
-        if ((Boolean) checked) {
-            this.dialog.setValue(Boolean.TRUE);
-        } else {
-            this.settings.setDangerNotifications(false);
-        }
-        return Unit.INSTANCE;
+        return new ToggleAction(this.dialog, (functional.Function0) this.locationAction, this.settings, this.active).invoke();
     }
 }

@@ -72,7 +72,7 @@ public final class AutoDetectGroup implements Y2.f_2 {
             }
             // Recreate the click handler only when an input changed
             if (anyChanged || remembered == T.j_2.b) {
-                remembered = new AutoDetectRegionAction(permitted, onClick, notificationRegion, state);
+                remembered = new ToggleAction(permitted, (functional.Function0) onClick, notificationRegion, state);
                 composerImpl.h0(remembered);
             }
             ComponentStyles.drawLabeledRow(icon, "Определить автоматически", str, color, false, null, (Y2.a_2) remembered, composer, 48, 48);

@@ -1090,7 +1090,7 @@ public abstract class ComponentStyles {
                 backgroundDraw = new app.location.LambdaDispatcher(19);
                 composerImpl.h0(backgroundDraw);
             }
-            r.m_2.b(fillMaxSize, (Y2.c_2) backgroundDraw, composerImpl, 54);
+            r.m_2.b(fillMaxSize, (kotlin.jvm.functions.Function1) backgroundDraw, composerImpl, 54);
             IconSet iconSet = store.getIconSet();
             j0.g_2 center = j0.b_2.f;
             w.q_2 boxScope = w.q_2.b;
@@ -1393,7 +1393,7 @@ public abstract class ComponentStyles {
                 drawBlock = new MapIconDrawer(pinPath, 0);
                 composerImpl.h0(drawBlock);
             }
-            r.m_2.b(sizedModifier, (Y2.c_2) drawBlock, composerImpl, 0);
+            r.m_2.b(sizedModifier, (kotlin.jvm.functions.Function1) drawBlock, composerImpl, 0);
         } else {
             composerImpl.S();
         }
@@ -1836,7 +1836,14 @@ public abstract class ComponentStyles {
             T.q_2.y(composer, J0.f_2.g);
             T.q_2.C(composer, J0.f_2.c, columnModifier);
             titleBar("Уведомления", onReportHere, composer, 54);
-            container(d0.k_2.e(-247205275, new OutboxEntry(showDialog, locationAction, icon, active), composer), composer, 6);
+            // The group's row: a tap on it (ToggleAction) or on its switch (OutboxEntry) turns the notifications off, or on
+            // through the dialog, or first opens the target's picker.
+            container(d0.k_2.e(-247205275, (Y2.f_2) (scope, c, f) -> {
+                drawLabeledRow(ThreatIcons2.bell, "Опасность в моём регионе", null, 0L, false, d0.k_2.e(1011950335,
+                        new OutboxEntry(showDialog, locationAction, icon, active), (T.k_2) c),
+                        new ToggleAction(showDialog, (functional.Function0) locationAction, icon, active), (T.k_2) c, 0, 12);
+                return kotlin.Unit.INSTANCE;
+            }, composer), composer, 6);
             j0.q_2 hintWidth = w.h0_2.b(modifierCompanion, 1.0f);
             C.d_2 hintShape = C.e_2.a(spacing);
             T.c1_2 color = Q.A_2.a;

@@ -42,7 +42,7 @@ public final class FormItemContent implements Y2.g_2 {
         T.I_2 composerImpl = (T.I_2) composer;
         if (composerImpl.P(i, z)) {
             T.f0_2 composableFunction = T.l.a;
-            W3.F_2 option = (W3.F_2) this.items.get(index);
+            app.data.NotificationRegion option = (app.data.NotificationRegion) this.items.get(index);
             composerImpl.X(-636696114);
             j0.q_2 rowModifier = w.h0_2.b(j0.q_2.Companion, 1.0f);
             T.b1_2 selectedKey = this.selectedKey;
@@ -74,8 +74,8 @@ public final class FormItemContent implements Y2.g_2 {
             T.q_2.C(composer, J0.f_2.f, Integer.valueOf(compositeKeyHash));
             T.q_2.y(composer, J0.f_2.g);
             T.q_2.C(composer, J0.f_2.c, materialized);
-            String label = option.b;
-            String key = option.a;
+            String label = option.name;
+            String key = option.id;
             // The weight must be positive. With the literal 1.0f this check always passes.
             if (!(1.0f > 0.0d)) {
                 x.a_2.a("invalid weight; must be greater than zero");

@@ -106,13 +106,13 @@ public final class MapContent implements Y2.f_2 {
                     }
                     T.c0_2 loadedRegions = (T.c0_2) regions;
                     // The regions the app knows, parsed once from its assets.
-                    T.q_2.f(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-                        Object loaded = new app.session.TextSessionLambda(this.context, null, 2).invoke(scope, continuation);
-                        if (loaded instanceof java.util.List) {
-                            loadedRegions.setValue(loaded);
-                        }
-                        return loaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? loaded : Unit.INSTANCE;
-                    }, Unit.INSTANCE);
+                    T.q_2.f(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> kotlinx.coroutines.BuildersKt.withContext(
+                            kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (io, c) -> {
+                                // The loader's body never suspends (it reads the asset), so it needs no completion.
+                                k3.u_2 ioScope = ((kotlinx.coroutines.CoroutineScope) io)::getCoroutineContext;
+                                loadedRegions.setValue(new app.session.TextSessionLambda(this.context, null, 2).invoke(ioScope, null));
+                                return Unit.INSTANCE;
+                            }, (kotlin.coroutines.Continuation) continuation), Unit.INSTANCE);
                     app.backhandler.NavigationRoute launcher = this.modifier;
                     ComponentStyles.SettingsPage(this.appTheme, (java.util.List) loadedRegions.getValue(), this.viewModel.latitude(),
                             this.viewModel.longitude(), this.viewModel.locationPermissionPrecision != location.LocationPriority.None,

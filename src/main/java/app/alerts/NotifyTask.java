@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.alerts.region.RegionAlertNotifier;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functional.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import text.KeyBuilder;
