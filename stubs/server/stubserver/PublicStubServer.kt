@@ -39,6 +39,8 @@ class PublicStubServer {
     // Fed data; null means the resource is absent (404).
     @Volatile var state: String? = null
     @Volatile var geometry: String? = null
+    @Volatile var routes: String? = null
+    @Volatile var objects: String? = null
     @Volatile var announcements: String = """{"announcements":[]}"""
     @Volatile var version: String? = null
     @Volatile var events: List<JsonElement> = emptyList()
@@ -101,7 +103,7 @@ class PublicStubServer {
 
     /** Forgets fed data, sessions and what was received. */
     fun reset() {
-        state = null; geometry = null; version = null; down = false; silent = false
+        state = null; geometry = null; routes = null; objects = null; version = null; down = false; silent = false
         dropStreams(); streamDown = false; subscriptions.clear()
         announcements = """{"announcements":[]}"""
         events = emptyList(); eventDetails.clear(); dnsHosts.clear()
@@ -126,6 +128,8 @@ class PublicStubServer {
         return when {
             route == "state" -> conditional(request, state)
             route == "geo/active" -> conditional(request, geometry)
+            route == "geo/routes" -> json(routes)
+            route == "geo/objects" -> json(objects)
             route == "stream" -> stream()
             route == "events" -> eventsPage(url.queryParameter("offset"), url.queryParameter("limit"))
             route.startsWith("events/") -> json(eventDetail(route.removePrefix("events/")))

@@ -1,7 +1,7 @@
 // The start run (not run by `mvn test`; see the README): the host's part for MainActivity under Robolectric, and no more.
 // WorkManager is initialised by the manifest's startup provider, the stub server is fed from the data files, the
 // activity is built and the composed screen's texts are printed; then each step of the `brasaro.steps` property runs
-// and the screen is printed again.
+// and the screen is printed again. A map the screen shows is printed too (camera, markers, zones) with the map selection.
 package stubserver
 
 import android.os.Looper
@@ -37,22 +37,39 @@ class StartRun {
                 "tap" -> check(root(activity).clickableWithText(arg)?.performClick() == true) { "nothing to tap shows \"$arg\"" }
                 "type" -> root(activity).all().first { it.element("value") != null && arg.substringBefore('=') in it.texts() }
                     .setValue(arg.substringAfter('='))
+                "slide" -> root(activity).all().first { it.element("value")?.values?.get(0) is Float }.setValue(arg.toFloat())
                 "wait" -> settle(arg.toDouble())
                 "back" -> activity.onBackPressedDispatcher.onBackPressed()
-                else -> error("unknown step \"$step\" (tap:<text>, type:<field text>=<value>, wait:<seconds>, back)")
+                "maptap" -> MapProbe.tap(checkNotNull(MapProbe.mapView(root(activity))) { "no map shown" },
+                    arg.substringBefore(',').toDouble(), arg.substringAfter(',').toDouble())
+                "fix" -> fix(arg)
+                else -> error("unknown step \"$step\" (tap:<text>, type:<field text>=<value>, slide:<value>, wait:<seconds>, back, " +
+                    "maptap:<lat>,<lon>, fix:<lat>,<lon>|none)")
             }
             settle(0.5)
             print(step, activity)
         }
     }
 
-    /** Feeds the server what the data folder holds; shelters go where the app caches downloaded shelters. */
+    /**
+     * Feeds the server what the data folder holds; shelters go where the app caches downloaded shelters. The times in the
+     * state and the events move forward together, so that the newest is five minutes old whatever day the run is.
+     */
     private fun feed(server: PublicStubServer, dir: File) {
-        fun text(name: String) = File(dir, name).takeIf { it.isFile }?.readText()
+        val instant = Regex("\\d{4}-\\d\\d-\\d\\dT\\d\\d:\\d\\d:\\d\\dZ")
+        val newest = File(dir, "state.json").takeIf { it.isFile }?.readText()?.let { text ->
+            instant.findAll(text).map { java.time.Instant.parse(it.value) }.maxOrNull() }
+        val shift = newest?.let { java.time.Duration.between(it, java.time.Instant.now().minusSeconds(300)) } ?: java.time.Duration.ZERO
+        fun text(name: String) = File(dir, name).takeIf { it.isFile }?.readText()?.let { text ->
+            if (name == "state.json" || name == "events.json") instant.replace(text) { java.time.Instant.parse(it.value).plus(shift).toString() }
+            else text
+        }
         server.state = text("state.json")
         server.geometry = text("geometry.json")
         text("announcements.json")?.let { server.announcements = it }
         server.version = text("version.json")
+        server.routes = text("routes.json")
+        server.objects = text("objects.json")
         text("events.json")?.let { server.events = Json.parseToJsonElement(it).jsonArray }
         text("shelters.json")?.let { shelters ->
             val app = org.robolectric.RuntimeEnvironment.getApplication()
@@ -61,7 +78,25 @@ class StartRun {
         }
     }
 
-    /** Lets background work run for the given seconds, running what it posts to the main thread. */
+    /** The device allows the app its location and is at this point, or (none) has location off. */
+    private fun fix(arg: String) {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        val manager = app.getSystemService(android.location.LocationManager::class.java)
+        shadowOf(manager).setLocationEnabled(arg != "none")
+        if (arg != "none") {
+            shadowOf(manager).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true)
+            shadowOf(manager).simulateLocation(android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply {
+                latitude = arg.substringBefore(',').toDouble()
+                longitude = arg.substringAfter(',').toDouble()
+                accuracy = 10f
+                time = System.currentTimeMillis()
+                elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos()
+            })
+        }
+    }
+
+    /** Lets background work run for the given seconds, running what it posts to the main thread as time passes there too. */
     private fun settle(seconds: Double) {
         val end = System.nanoTime() + (seconds * 1e9).toLong()
         do {
@@ -72,13 +107,28 @@ class StartRun {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun root(activity: MainActivity): LayoutNode =
-        (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).root
+    private fun view(activity: MainActivity): ComposeView =
+        activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+
+    private fun root(activity: MainActivity): LayoutNode = view(activity).root
 
     private fun print(step: String, activity: MainActivity) {
         println("== $step")
         root(activity).texts().forEach { println("  $it") }
+        MapProbe.mapView(root(activity))?.let { map -> MapProbe.describe(map).forEach { println("  $it") } }
+        MapProbe.selection(view(activity).composer)?.let { println("  [selection] ${MapProbe.label(it)}") }
+        org.robolectric.shadows.ShadowToast.getLatestToast()?.takeIf { it !== lastToast }?.let {
+            lastToast = it
+            println("  [toast] ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}")
+        }
+        // What the app asked the system to open (a link, a permission request) or to start and stop, as the host would see it.
+        generateSequence { shadowOf(activity).nextStartedActivity }.forEach { println("  -> opens ${it.dataString ?: it.action}") }
+        val app = shadowOf(activity.application)
+        generateSequence { app.nextStartedService }.forEach { println("  -> starts ${it.component?.shortClassName}") }
+        generateSequence { app.nextStoppedService }.forEach { println("  -> stops ${it.component?.shortClassName}") }
     }
+
+    private var lastToast: android.widget.Toast? = null
 
     companion object {
         const val DATA = "brasaro.data"

@@ -1,5 +1,6 @@
 // Stand-in for the shrunk name w1.X_2 (Compose foundation's LazyDslKt): a is LazyColumn. It runs the content on a
-// lazylist.LazyItemsBuilder and emits a "LazyColumn" node carrying the item count, with every item composed inside it.
+// lazylist.LazyItemsBuilder and emits a "LazyColumn" node carrying the item count, with every item composed in it (there is
+// no viewport here; see lazylist.LazyListScope.Content.compose).
 package w1;
 
 public class X_2 {

@@ -176,7 +176,7 @@ public final class AlertCardContent implements Y2.f_2 {
          String noUpdatedAt = null;
          // A resolution message always gets the "clear" icon type, whatever the cached signal
          // holds. Without a cached signal the type is null.
-         String signalType = isResolution ? "clear" : cachedMessage != null ? cachedMessage.signalType : null;
+         String signalType = isResolution ? "clear" : cachedMessage != null ? cachedMessage.threatType : null;
          float iconSize = 42;
          j0.q_2 iconModifier = w.h0_2.g(modifier, iconSize);
          ComponentStyles.showSelectableIcon(signalType, this.$state, iconModifier, this.$selected, composer, 384, 0);

@@ -27,6 +27,7 @@ class FeedTest {
     private val server = PublicStubServer.shared
     private val context = RuntimeEnvironment.getApplication()
     private var controller: ActivityController<MainActivity>? = null
+    private lateinit var view: ComposeView
 
     @Before
     fun setUp() {
@@ -44,7 +45,8 @@ class FeedTest {
     private fun start(): LayoutNode {
         val started = Robolectric.buildActivity(MainActivity::class.java).setup()
         controller = started
-        return (started.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).root
+        view = started.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        return view.root
     }
 
     private fun await(root: LayoutNode, what: String, condition: () -> Boolean) {
@@ -91,7 +93,7 @@ class FeedTest {
         await(root, "the failed details") { "Не удалось загрузить полную карточку." in root.texts() }
         assertFalse("Группа курсом на запад" in root.texts())
         tap(root, "Показать на карте")
-        await(root, "the map tab") { "Слои карты" in root.texts() }
+        await(root, "the signal on the map") { (stubserver.MapProbe.selection(view.composer) as? SignalFocus)?.signal?.id == "n2" }
     }
 
     @Test
