@@ -1,5 +1,5 @@
 // Stand-in for the shrunk name L2.C_2 (Kotlin's MapsKt) that this code calls; R is mapOf, taking kotlin.Pair or K2.k_2 pairs;
-// O is getValue (key first); Q is mapOf(pair).
+// O is getValue (key first); Q is mapOf(pair); T is toList.
 package L2;
 
 import java.util.LinkedHashMap;
@@ -27,6 +27,10 @@ public class C_2 {
     }
 
     /** mapOf(pair). */
+    public static java.util.List T(Map map) {
+        return kotlin.collections.MapsKt.toList(map);
+    }
+
     public static Map Q(Object pair) {
         return R(pair);
     }

@@ -49,6 +49,17 @@ public class q_2 {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 
+    /** minOrNull. */
+    public static Comparable a1(Iterable iterable) {
+        Comparable min = null;
+        for (Object item : iterable) {
+            if (min == null || ((Comparable) item).compareTo(min) < 0) {
+                min = (Comparable) item;
+            }
+        }
+        return min;
+    }
+
     /** take. */
     public static List i1(Iterable iterable, int count) {
         return kotlin.collections.CollectionsKt.take(iterable, count);

@@ -1,6 +1,6 @@
-// Stand-in for the shrunk name a.a_2 (R8-merged statics: Kotlin's ResultKt and CloseableKt, ContextCompat's
+// Stand-in for the shrunk name a.a_2 (R8-merged statics: Kotlin's ResultKt, CloseableKt and GroupingKt, ContextCompat's
 // checkSelfPermission, activity-compose's BackHandler, CoroutineContext.Element's defaults on the code's own copy of the
-// context types) that this code calls; hands on to kotlin.ResultKt, kotlin.io.CloseableKt,
+// context types) that this code calls; hands on to kotlin.ResultKt, kotlin.io.CloseableKt, kotlin.collections.GroupingKt,
 // androidx.core.content.ContextCompat and androidx.activity.compose.BackHandlerKt.
 package a;
 
@@ -8,6 +8,11 @@ import java.io.Closeable;
 
 public class a_2 {
     protected a_2() {
+    }
+
+    /** eachCount of a grouping. */
+    public static java.util.Map x(kotlin.collections.Grouping grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
     }
 
     public static Object u(Throwable exception) {

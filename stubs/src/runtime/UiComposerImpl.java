@@ -19,6 +19,14 @@ public abstract class UiComposerImpl extends T.ComposerImpl {
         S();
     }
 
+    public void skipGroup() {
+        S();
+    }
+
+    public boolean changedInt(int value) {
+        return e(value);
+    }
+
     public void startReplaceGroup(int key) {
         X(key);
     }

@@ -1,5 +1,5 @@
 // Stand-in for the shrunk name w.h0_2 (Compose's SizeKt): b fillMaxWidth, c height (field c FillWholeMaxSize),
-// g size, h size(width, height), j width.
+// d heightIn, g size, h size(width, height), j width.
 package w;
 
 import androidx.compose.ui.node.ModifierNodeElement;
@@ -13,6 +13,11 @@ public class h0_2 {
 
     public static j0.Modifier c(j0.q_2 modifier, float height) {
         return modifier.c(new ModifierNodeElement("height", height));
+    }
+
+    /** heightIn$default: defaults bit 1 leaves out the minimum. */
+    public static j0.Modifier d(j0.q_2 modifier, float min, float max, int defaults) {
+        return modifier.c(new ModifierNodeElement("heightIn", (defaults & 1) != 0 ? Float.NaN : min, max));
     }
 
     public static j0.Modifier g(j0.q_2 modifier, float size) {

@@ -5,11 +5,9 @@ import app.alerts.MarkerDraft;
 import app.alerts.PreparedThreatMarker;
 import app.alerts.ClusterSelected;
 import app.alerts.ItemSelected;
-import app.alerts.ListOption;
 import app.alerts.ShelterMany;
 import app.alerts.ShelterOne;
 import app.alerts.MapItem;
-import app.alerts.MenuOption;
 import app.alerts.TabKind;
 import app.alerts.SignalFocus;
 import app.data.MetricsReporter;
@@ -396,10 +394,10 @@ public final class LambdaTask implements Y2.a_2 {
                break;
             }
             case 14:
-               ((Y2.c_2)this.first).i((MenuOption)this.second);
+               ((Y2.c_2)this.first).i((app.alerts.MapSignal)this.second);
                break;
             case 15:
-               ((Y2.c_2)this.first).i((ListOption)this.second);
+               ((Y2.c_2)this.first).i((Shelter)this.second);
                break;
             case 16: {
                Y2.a_2 primary = (Y2.a_2)this.first;

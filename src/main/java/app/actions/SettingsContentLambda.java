@@ -7,7 +7,7 @@ import D.h0_2;
 
 import app.alerts.AlertScreensKt;
 import app.alerts.ComponentStyles;
-import app.alerts.IconSelectionState;
+import app.alerts.MarkerDraft;
 import app.alerts.IconSet;
 import app.alerts.RiskRegion;
 
@@ -129,7 +129,7 @@ public final class SettingsContentLambda implements Y2.e_2 {
             return unit;
          }
          case 4: {
-            IconSelectionState it = (IconSelectionState) first;
+            MarkerDraft it = (MarkerDraft) first;
             String title = (String) second;
             IconSet iconSet = (IconSet) third;
             T.k_2 composer = (T.k_2) p1;
@@ -137,7 +137,7 @@ public final class SettingsContentLambda implements Y2.e_2 {
             T.I_2 composerImpl = (T.I_2) composer;
             if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
                T.f0_2 traceMarker = T.l.a;
-               boolean selected = it.selected;
+               boolean selected = it.inactive;
                // The size passed is fixed at 28 and selected is read from it. 384 and 0 are passed
                // unchanged.
                ComponentStyles.showSelectableIcon(title, iconSet, w.h0_2.g(j0.q_2.Companion, 28), selected, composer, 384, 0);

@@ -151,6 +151,8 @@ public final class AlertScreensKt {
                 return "Отбой";
             case "active":
                 return "Активно";
+            case "threat":
+                return "Угроза";
             default:
                 return category;
         }
@@ -1239,7 +1241,12 @@ public final class AlertScreensKt {
                         return Unit.INSTANCE;
                     }, false, w.b_2.n(r.m_2.r(fillWidth(), r.m_2.o(composer)), 12, 0), composer, 0, 0);
             Object selected = selection.getValue();
-            impl.X(selected instanceof Zone ? 1 : selected instanceof SignalFocus ? 2 : 0);
+            impl.X(selected instanceof Zone ? 1 : selected instanceof SignalFocus ? 2 : selected instanceof ClusterSelected ? 3
+                    : selected instanceof ShelterOne ? 4 : selected instanceof ShelterMany ? 5 : 0);
+            Y2.a_2 close = () -> {
+                selection.setValue(null);
+                return Unit.INSTANCE;
+            };
             if (selected instanceof Zone) {
                 drawFilteredList(((Zone) selected).region, () -> {
                     selection.setValue(null);
@@ -1249,10 +1256,34 @@ public final class AlertScreensKt {
                     return Unit.INSTANCE;
                 }, composer, 0);
             } else if (selected instanceof SignalFocus) {
-                sheet(new BottomSheetContent(null, ((SignalFocus) selected).signal, () -> {
-                    selection.setValue(((SignalFocus) selected).origin);
+                MapSelection origin = ((SignalFocus) selected).origin;
+                Y2.a_2 back = () -> {
+                    selection.setValue(origin);
                     return Unit.INSTANCE;
-                }, null, false, 0, Instant.now(), settings.getIconSet()), composer);
+                };
+                // A signal picked from a group's sheet leads back to all of that point's signals.
+                sheet(new BottomSheetContent(null, ((SignalFocus) selected).signal, back, origin instanceof ClusterSelected ? back : null,
+                        false, 0, Instant.now(), settings.getIconSet()), composer);
+            } else if (selected instanceof ClusterSelected) {
+                // A group of signals: its sheet lists them; a row opens that signal, whose close comes back here.
+                MarkerDraft group = ((ClusterSelected) selected).cluster;
+                MapSignal representative = group.representative;
+                sheet(new SignalSheetContent(representative, close, Instant.now(), group, zoneActive(state, representative.zoneId),
+                        VisibilityUtil.resolveType(representative.threatType, representative.isResolution), settings.getIconSet(), (Y2.c_2) value -> {
+                            selection.setValue(new SignalFocus((MapSignal) value, (MapSelection) selected));
+                            return Unit.INSTANCE;
+                        }), composer);
+            } else if (selected instanceof ShelterOne) {
+                // One shelter: show it on the map (ActionTask 9), or go back to the list it was picked from (ActionTask 8).
+                ShelterOne one = (ShelterOne) selected;
+                sheet(new ShelterCard(one.shelter, new app.coroutine.ActionTask(one, controllerState, selection, 9),
+                        one.fromList == null ? null : new app.coroutine.ActionTask(one.fromList, one, selection, 8), close, context,
+                        !"needs_verification".equals(one.shelter.status), Math.round(34 * density)), composer);
+            } else if (selected instanceof ShelterMany) {
+                // A cluster of shelters: its list; a row opens that shelter's card (SignalLambda kind 1).
+                ShelterMany many = (ShelterMany) selected;
+                sheet(new ShelterCardContent(many.total, close, many.shelters, context, Math.round(36 * density),
+                        new SignalLambda((MapSelection) selected, selection, 1)), composer);
             }
             impl.q(false);
             impl.X((Boolean) layersOpen.getValue() ? 1 : 0);
@@ -1272,6 +1303,16 @@ public final class AlertScreensKt {
                     T.q_2.D(changed | 1));
             return Unit.INSTANCE;
         });
+    }
+
+    /** The active events of the zone with this id, 0 for none or an unknown zone. */
+    private static int zoneActive(ClientRuntimeState state, String zoneId) {
+        for (Object region : state.riskRegions) {
+            if (((RiskRegion) region).id.equals(zoneId)) {
+                return ((RiskRegion) region).active;
+            }
+        }
+        return 0;
     }
 
     /** Every layer key but the all-clear one, which has its own switch. */

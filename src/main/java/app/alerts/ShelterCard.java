@@ -102,7 +102,7 @@ public final class ShelterCard implements Y2.f_2 {
             boolean verified = this.verified;
             // The marker always uses IconSet.Provided, built from the shelter kind, the verified
             // flag and markerVariant.
-            Bitmap bitmap = ShelterMarkers.markerBitmap(context, kind, verified, markerVariant, iconSet);
+            Bitmap bitmap = ShelterIcons.createIcon(context, kind, verified, markerVariant, iconSet);
             r.m_2.d(new q0.g_2(bitmap), null, w.h0_2.g(modifier, 34), composer, 432);
             // The constant weight 1.0 always passes this check.
             if (!(1.0F > 0.0)) {
@@ -137,7 +137,7 @@ public final class ShelterCard implements Y2.f_2 {
                     }
                 }
                 String shelterKind = shelter.kind;
-                title = (String) ((Map) ShelterMarkers.kindLabels).get(shelterKind);
+                title = (String) ((Map) ShelterIcons.INSTANCE).get(shelterKind);
                 // Kinds that kindLabels does not map get a fixed generic label.
                 if (title == null) {
                     title = "Укрытие";
@@ -149,11 +149,11 @@ public final class ShelterCard implements Y2.f_2 {
             // together; keep all three in step.
             String status = verified ? "Проверено"
                     : "Требует проверки";
-            long statusColor = verified ? MapColors.verifiedText : q0.M_2.d(4294361463L);
+            long statusColor = verified ? ColorPalette.green : q0.M_2.d(4294361463L);
             U0.a0_2 statusStyle = Q.u0_2.i(composer).o;
             float chipPadding = 8;
             Q.y1_2.b(status,
-                    w.b_2.n(r.m_2.g(n0.g_2.a(modifier, C.e_2.a(chipPadding)), 1, verified ? MapColors.accent : q0.M_2.d(4294361463L), C.e_2.a(chipPadding)), chipPadding,
+                    w.b_2.n(r.m_2.g(n0.g_2.a(modifier, C.e_2.a(chipPadding)), 1, verified ? ColorPalette.accent : q0.M_2.d(4294361463L), C.e_2.a(chipPadding)), chipPadding,
                     3), statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131064);
             // Closes the text column; the q(true) after the close mark closes the header row.
             composerImpl.q(true);
@@ -171,7 +171,7 @@ public final class ShelterCard implements Y2.f_2 {
                         break rememberClose;
                     }
                 }
-                closeAction = new ClickAction(1, onClose);
+                closeAction = new FallbackListCallback(1, onClose);
                 composerImpl.h0(closeAction);
             }
             Q.y1_2.b("×", r.m_2.j(modifier, false, null, (Y2.a_2) closeAction, 15), closeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -194,7 +194,7 @@ public final class ShelterCard implements Y2.f_2 {
                 composerImpl.q(false);
             }
             Q.u0_2.c(w.h0_2.b(modifier, 1.0F), C.e_2.a(12), Q.u0_2.g(Q.u0_2.h(composer).r_3, composer, 0), null, null,
-                    d0.k_2.e(-1390997190, new M.h_2(6, shelter), composer), composer, 196614, 24);
+                    d0.k_2.e(-1390997190, new androidx.room.coroutines.ContentRenderer(6, shelter), composer), composer, 196614, 24);
             w.e0_2 hintRowPolicy = w.d0_2.a(w.g_2.g(chipPadding), centerVertically, composer, 54);
             int hintKeyHash = Long.hashCode(composerImpl.T_3);
             T.u0_2 hintLocalMap = composerImpl.m();
@@ -210,7 +210,7 @@ public final class ShelterCard implements Y2.f_2 {
             T.q_2.C(composer, setKeyHash, hintKeyHash);
             T.q_2.y(composer, applyKeyHash);
             T.q_2.C(composer, setModifier, hintRowModifier);
-            ComponentStyles.PathIcon(IconPaths.info, Q.u0_2.h(composer).s, w.h0_2.g(modifier, 18), null, composer, 384, 8);
+            ComponentStyles.PathIcon(ThreatIcons2.infoCircle, Q.u0_2.h(composer).s, w.h0_2.g(modifier, 18), null, composer, 384, 8);
             Q.y1_2.b("Проверьте доступность на месте",
                     null, Q.u0_2.h(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, Q.u0_2.i(composer).l_2, composer, 6, 0, 131066);
             composerImpl.q(true);
@@ -218,9 +218,9 @@ public final class ShelterCard implements Y2.f_2 {
             // This height is shared by both buttons.
             float buttonHeight = 48;
             j0.q_2 buttonModifier = w.h0_2.c(fullWidth, buttonHeight);
-            Q.m_2 buttonColors = Q.n_2.a(MapColors.accent, composer);
+            Q.m_2 buttonColors = Q.n_2.a(ColorPalette.accent, composer);
             C.d_2 buttonShape = C.e_2.a(spacing);
-            d0.e_2 primaryContent = ShelterCardLambdas.primaryButtonContent;
+            d0.e_2 primaryContent = LambdaHolder.cachedLambda27;
             // The primary button gets onPrimaryAction directly, without caching.
             Q.u0_2.b(this.onPrimaryAction, buttonModifier, false, buttonShape, buttonColors, null, null, null, primaryContent, composer, 805306416, 484);
             Y2.a_2 onSecondaryAction = this.onSecondaryAction;
@@ -234,10 +234,10 @@ public final class ShelterCard implements Y2.f_2 {
                         break rememberSecondary;
                     }
                 }
-                secondaryAction = new D.j_2(16, onSecondaryAction, onClose);
+                secondaryAction = new app.actions.LambdaTask(16, onSecondaryAction, onClose);
                 composerImpl.h0(secondaryAction);
             }
-            Q.u0_2.e((Y2.a_2) secondaryAction, w.h0_2.c(w.h0_2.b(modifier, 1.0F), buttonHeight), false, C.e_2.a(spacing), null, null, null, ShelterCardLambdas.secondaryButtonContent, composer,
+            Q.u0_2.e((Y2.a_2) secondaryAction, w.h0_2.c(w.h0_2.b(modifier, 1.0F), buttonHeight), false, C.e_2.a(spacing), null, null, null, LambdaHolder.cachedLambda28, composer,
                     805306416, 500);
             composerImpl.q(true);
         } else {

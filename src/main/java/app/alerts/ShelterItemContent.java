@@ -4,9 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
-import actions.ItemAction;
-import data.PlaceData;
-import functional.Function0;
+import app.data.Shelter;
+import kotlin.jvm.functions.Function0;
 import functional.Function1;
 import functional.Function4;
 import kotlin.Unit;
@@ -60,7 +59,7 @@ public final class ShelterItemContent implements Function4 {
       if (composerImpl.shouldRun(dirty & 1, (dirty & 147) != 146)) {
          ComposableFunction $i$f$LocalContext = ComposeLocals.localContext;
          // index must lie within items, or get throws.
-         PlaceData item = (PlaceData) this.$items.get(index);
+         Shelter item = (Shelter) this.$items.get(index);
          composerImpl.startGroup(-268913068);
          Function1 onSelect = this.$onSelect;
          // Uses '|' so both changed() calls always run; with '||' the second would be skipped
@@ -76,7 +75,7 @@ public final class ShelterItemContent implements Function4 {
                }
             }
 
-            remembered = new ItemAction(4, onSelect, item);
+            remembered = new app.actions.LambdaTask(15, onSelect, item);
             composerImpl.updateRememberedValue(remembered);
          }
 

@@ -17,15 +17,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SignalSheetContent implements Function3 {
     public final MapSignal signal;
-    public final Function0 onDismiss;
+    public final Y2.a_2 onDismiss;
     public final Instant now;
-    public final SignalGroup group;
+    public final MarkerDraft group;
     public final int maxVisible;
     public final String headerTitle;
     public final IconSet style;
     public final Function1 onItemClick;
 
-    public SignalSheetContent(MapSignal signal, Function0 onDismiss, Instant now, SignalGroup group, int maxVisible, String headerTitle, IconSet style, Function1 onItemClick) {
+    public SignalSheetContent(MapSignal signal, Y2.a_2 onDismiss, Instant now, MarkerDraft group, int maxVisible, String headerTitle, IconSet style, Function1 onItemClick) {
         this.signal = signal;
         this.onDismiss = onDismiss;
         this.now = now;
@@ -54,9 +54,9 @@ public final class SignalSheetContent implements Function3 {
             String str3 = AlertScreensKt.threatTypeName(threatType);
             // The title color depends on isResolution alone.
             long titleColor = q0.M_2.d(isResolution ? 4280468830L : 4294941338L);
-            SignalGroup group = this.group;
+            MarkerDraft group = this.group;
             IconSet style = this.style;
-            d0.e_2 rememberedValue = d0.k_2.e(1428108343, new D.v_2(group, this.headerTitle, style, 4), composer);
+            d0.e_2 rememberedValue = d0.k_2.e(1428108343, new app.actions.SettingsContentLambda(group, this.headerTitle, style, 4), composer);
             AlertScreensKt.DismissableLabelRow(str3, titleColor, this.onDismiss, rememberedValue, composer, 24576, 4);
             Instant instant = this.now;
             // now must be non-null. A null throws here, after the title row has already been
@@ -168,7 +168,7 @@ public final class SignalSheetContent implements Function3 {
             String placeName = signalSheetContent2.placeName;
             AlertScreensKt.InfoRow("Место", placeName == null ? "не указано" : placeName,
                     AlertScreensKt.formatDistance(signalSheetContent2.accuracyM), composer, 6, 0);
-            Number destination2 = group.directionDeg();
+            Number destination2 = group.direction();
             if (destination2 == null) {
                 $composer.X(836858372);
             } else {
@@ -184,7 +184,7 @@ public final class SignalSheetContent implements Function3 {
             }
             $composer.q(false);
             T.U_2 emptySlot = T.j_2.b;
-            if (group.multiType) {
+            if (group.mixed) {
                 $composer.X(837000911);
                 ArrayList destination = new ArrayList<>();
                 Iterator iterator2 = items.iterator();
@@ -200,7 +200,7 @@ public final class SignalSheetContent implements Function3 {
                 // The value is built only when the slot reads back as emptySlot. Later
                 // compositions reuse the stored one.
                 if (rememberedValue6 == emptySlot) {
-                    rememberedValue6 = new U0.K_2(21);
+                    rememberedValue6 = new app.location.LambdaDispatcher(21);
                     $composer.h0(rememberedValue6);
                 }
                 AlertScreensKt.InfoRow("Типы", L2.q_2.X0(joinWith2, " · ", null, null, (Function1) rememberedValue6, 30),
@@ -209,7 +209,7 @@ public final class SignalSheetContent implements Function3 {
                 $composer.X(687871598);
             }
             $composer.q(false);
-            VisibilityState visibility = VisibilityUtil.visibilityOf(signalSheetContent2.publishedAt,
+            VisibilityState visibility = VisibilityUtil.visibilityState(signalSheetContent2.publishedAt,
                     signalSheetContent2.resolvedAt, instant);
             // the shown signal itself is not counted among the others in the zone
             int i = !isResolution && visibility != VisibilityState.HIDDEN ? 1 : 0;
@@ -235,7 +235,7 @@ public final class SignalSheetContent implements Function3 {
             for (MapSignal item : (List<MapSignal>) L2.q_2.i1(items, 12)) {
                 Instant itemPublishedAt = item.publishedAt;
                 String itemThreatType = item.threatType;
-                VisibilityState itemVisibility = VisibilityUtil.visibilityOf(itemPublishedAt, item.resolvedAt, instant);
+                VisibilityState itemVisibility = VisibilityUtil.visibilityState(itemPublishedAt, item.resolvedAt, instant);
                 j0.n_2 modifierCompanion = j0.q_2.Companion;
                 j0.q_2 fillWidth = w.h0_2.b(modifierCompanion, 1.0F);
                 float padding = 10;
@@ -246,7 +246,7 @@ public final class SignalSheetContent implements Function3 {
                 // The click handler is rebuilt when onItemClick or the item changed, or when the
                 // slot is empty. Otherwise the stored handler is reused.
                 if (changed || onClick == emptySlot) {
-                    onClick = new D.j_2(14, onItemClick, item);
+                    onClick = new app.actions.LambdaTask(14, onItemClick, item);
                     $composer.h0(onClick);
                 }
                 j0.q_2 clickable = r.m_2.j(background, false, null, (Function0) onClick, 15);
@@ -271,12 +271,12 @@ public final class SignalSheetContent implements Function3 {
                 T.q_2.C(composer, J0.f_2.c, itemModifier);
                 Q.y1_2.b(AlertScreensKt.formatTime(item.publishedAt), null, Q.u0_2.h(composer).s, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, Q.u0_2.i(composer).n, composer, 0, 0, 131066);
-                String iconKey = VisibilityUtil.iconKey(itemThreatType, item.isResolution);
+                String iconKey = VisibilityUtil.resolveType(itemThreatType, item.isResolution);
                 VisibilityState active = VisibilityState.ACTIVE;
                 // Every state other than ACTIVE, HIDDEN included, dims the icon and uses the
                 // secondary text color.
                 boolean dimmed = itemVisibility != active;
-                MarkerIcons.ThreatIcon(iconKey, style, w.h0_2.g(modifierCompanion, 20), dimmed, composer, 384, 0);
+                ComponentStyles.showSelectableIcon(iconKey, style, w.h0_2.g(modifierCompanion, 20), dimmed, composer, 384, 0);
                 String description = AlertScreensKt.categoryLabel(item.signalType) + " · "
                         + AlertScreensKt.threatTypeName(itemThreatType);
                 long textColor;
