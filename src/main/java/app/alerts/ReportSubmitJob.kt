@@ -4,13 +4,8 @@ import android.content.Context
 import android.os.SystemClock
 import android.util.Log
 import app.data.MetricsReporter
-import app.data.OfflineZones
 import app.data.PublicApiClient
-import app.data.PublicRegion
-import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.serialization.json.JsonObject
 import location.LocationTracker
 import java.util.concurrent.CancellationException
 
@@ -97,88 +92,4 @@ class ReportSubmitJob(
         }
     }
 
-}
-
-class ActiveZoneRefreshJob(
-    private val requests: Channel<ZoneRequest>,
-    private val selectionRef: Ref.ObjectRef<PublicRegion?>,
-    private val context: Context?,
-    private val etagRef: Ref.ObjectRef<String?>,
-    private val geometryRef: Ref.ObjectRef<JsonObject?>,
-    private val loadedKeyRef: Ref.ObjectRef<String?>,
-    private val failureCount: Ref.IntRef,
-    private val warningRef: Ref.ObjectRef<String?>,
-    private val state: MutableStateFlow<MapScreenState>,
-    private val refreshSignal: Channel<Unit>
-) {
-    suspend fun run() {
-        for (request in requests) {
-            val selected = selectionRef.element
-            // Requests for a region that is no longer selected are dropped.
-            if (selected == null || zoneKey(selected) != request.key) continue
-
-            // Read before the work so the backoff below can tell whether the session changed
-            // meanwhile.
-            val startedEpoch = PublicApiClient.sessionEpoch()
-            try {
-                val cached = OfflineZones.loadCached(context!!, request.regionIds)
-                val geometry: JsonObject
-                if (cached.isFresh) {
-                    // With a fresh cache, the next network fetch sends no etag.
-                    etagRef.element = null
-                    geometry = cached.geometry
-                } else {
-                    val response = PublicApiClient.fetchActiveZones(
-                        "region,district,city",
-                        etagRef.element,
-                        geometryRef.element
-                    )
-                    // Keeps the previous etag when the response carries none.
-                    etagRef.element = response.etag ?: etagRef.element
-                    geometry = response.geometry.takeIf { it.isNotEmpty() }
-                        ?: error("geo/active вернул пустую геометрию")
-                }
-
-                val current = selectionRef.element
-                // The result is applied only if the selection did not change during the load.
-                if (current?.let { zoneKey(it) } == request.key) {
-                    geometryRef.element = geometry
-                    loadedKeyRef.element = request.key
-                    failureCount.element = 0
-                    warningRef.element = null
-                    state.value = state.value.copy(zoneWarning = null)
-                    refreshSignal.trySend(Unit)
-                }
-            } catch (error: CancellationException) {
-                throw error
-            } catch (error: Exception) {
-                warningRef.element = if (geometryRef.element != null) {
-                    "Зоны не обновлены · показаны сохранённые данные"
-                } else {
-                    "Зоны недоступны · карта угроз неполная"
-                }
-                state.value = state.value.copy(zoneWarning = warningRef.element)
-                Log.e("PUBLIC_GEO", "Active zone geometry update failed", error)
-
-                // Exponential backoff: 30 s doubled per failure, at most 480 s
-                failureCount.element = (failureCount.element + 1).coerceAtMost(5)
-                // Failures 1 to 5 give 30, 60, 120, 240 and 480 s; the count cap keeps the shift
-                // small.
-                val backoffMs = (30_000L shl (failureCount.element - 1)).coerceAtMost(480_000L)
-                val epoch = PublicApiClient.sessionEpoch()
-                // If the session already changed during the attempt, the wait is skipped and the
-                // retry follows at once.
-                if (epoch == startedEpoch) {
-                    PublicApiClient.awaitEpochChange(epoch, backoffMs)
-                }
-
-                val current = selectionRef.element
-                if (current?.let { zoneKey(it) } == request.key) {
-                    // Re-queued without suspending, and only while the same region is still
-                    // selected.
-                    requests.trySend(request)
-                }
-            }
-        }
-    }
 }
