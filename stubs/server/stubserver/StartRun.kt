@@ -4,11 +4,18 @@
 // and the screen is printed again.
 package stubserver
 
+import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
+import android.os.SystemClock
 import android.widget.EditText
 import androidx.compose.ui.node.LayoutNode
 import androidx.startup.InitializationProvider
 import java.io.File
+import java.time.Duration
 import java.util.zip.GZIPOutputStream
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
@@ -18,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import platform.ComposeView
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,9 +45,13 @@ class StartRun {
                 "tap" -> check(root(activity).clickableWithText(arg)?.performClick() == true) { "nothing to tap shows \"$arg\"" }
                 "type" -> root(activity).all().first { it.element("value") != null && arg.substringBefore('=') in it.texts() }
                     .setValue(arg.substringAfter('='))
-                "wait" -> settle(arg.toDouble())
+                "wait" -> settle(arg.toDouble(), true)
                 "back" -> activity.onBackPressedDispatcher.onBackPressed()
-                else -> error("unknown step \"$step\" (tap:<text>, type:<field text>=<value>, wait:<seconds>, back)")
+                "grant" -> grant(activity)
+                "fix" -> fix(arg.substringBefore(',').toDouble(), arg.substringAfter(',').toDouble())
+                "refuse" -> server.reportReplies.add(arg.toInt() to null)
+                else -> error("unknown step \"$step\" (tap:<text>, type:<field text>=<value>, wait:<seconds>, back, grant, " +
+                    "fix:<lat>,<lon>, refuse:<status>)")
             }
             settle(0.5)
             print(step, activity)
@@ -61,11 +73,59 @@ class StartRun {
         }
     }
 
-    /** Lets background work run for the given seconds, running what it posts to the main thread. */
-    private fun settle(seconds: Double) {
+    /** The system's permission dialog, answered "allow": the app's last permission request is granted. */
+    private fun grant(activity: MainActivity) {
+        val request = checkNotNull(shadowOf(activity).lastRequestedPermission) { "the app asked for no permission" }
+        shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+    }
+
+    /** The device's GPS: the provider is on and reports a fix at the given place. */
+    private fun fix(latitude: Double, longitude: Double) {
+        val manager = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            this.latitude = latitude
+            this.longitude = longitude
+            accuracy = 5f
+            time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+    }
+
+    /** The device is online: its network reaches the internet, and the system tells each network callback registered so, once. */
+    private fun online() {
+        val manager = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val network = manager.activeNetwork ?: return
+        val capabilities = manager.getNetworkCapabilities(network) ?: ShadowNetworkCapabilities.newInstance()
+        if (!capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)) {
+            for (capability in listOf(NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED,
+                    NetworkCapabilities.NET_CAPABILITY_NOT_VCN_MANAGED)) {
+                shadowOf(capabilities).addCapability(capability)
+            }
+            shadowOf(manager).setNetworkCapabilities(network, capabilities)
+        }
+        val callbacks = shadowOf(manager).networkCallbacks
+        told.retainAll(callbacks)
+        for (callback in callbacks.filter { told.add(it) }) {
+            callback.onAvailable(network)
+            callback.onCapabilitiesChanged(network, capabilities)
+            callback.onBlockedStatusChanged(network, false)
+        }
+    }
+
+    private val told = HashSet<ConnectivityManager.NetworkCallback>()
+
+    /**
+     * Lets background work run for the given seconds, running what it posts to the main thread; when time passes (a wait
+     * step), the main looper's clock moves on with it, so what the app delays on the main thread comes due.
+     */
+    private fun settle(seconds: Double, passing: Boolean = false) {
         val end = System.nanoTime() + (seconds * 1e9).toLong()
         do {
-            shadowOf(Looper.getMainLooper()).idle()
+            online()
+            if (passing) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) else shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)
         } while (System.nanoTime() < end)
         shadowOf(Looper.getMainLooper()).idle()

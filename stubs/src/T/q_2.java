@@ -101,11 +101,12 @@ public class q_2 {
         return new androidx.compose.runtime.MonotonicFrameClock();
     }
 
-    /** createCompositionCoroutineScope (rememberCoroutineScope's value): a scope on the composition's effect context. */
+    /** createCompositionCoroutineScope (rememberCoroutineScope's value): a scope on the composition's effect context, under its names. */
     public static k3.u_2 n(androidx.compose.runtime.Composer composer) {
         kotlin.coroutines.CoroutineContext context = ((ComposerImpl) composer).effectContext
                 .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
-        return () -> context;
+        scope.CoroutineScopeImpl named = () -> context;
+        return named;
     }
 
     /** derivedStateOf: a state whose value is the calculation's current result. */

@@ -342,7 +342,7 @@ public final class AlertScreensKt {
     // ---- layout helpers ----
 
     /** A restart group around body, whose scope re-runs through restart when a state it read changes. */
-    private static void group(T.k_2 composer, int key, Runnable body, Y2.e_2 restart) {
+    static void group(T.k_2 composer, int key, Runnable body, Y2.e_2 restart) {
         T.I_2 impl = (T.I_2) composer;
         impl.Y(key);
         if (impl.P(1, true)) {
@@ -354,37 +354,37 @@ public final class AlertScreensKt {
         }
     }
 
-    private static Q.y_2 colors(T.k_2 composer) {
+    static Q.y_2 colors(T.k_2 composer) {
         return (Q.y_2) ((T.I_2) composer).k(Q.A_2.a);
     }
 
-    private static Q.C1_2 type(T.k_2 composer) {
+    static Q.C1_2 type(T.k_2 composer) {
         return (Q.C1_2) ((T.I_2) composer).k(Q.E1_2.a);
     }
 
-    private static void text(String text, j0.q_2 modifier, long color, Y0.q_2 weight, U0.a0_2 style, T.k_2 composer) {
+    static void text(String text, j0.q_2 modifier, long color, Y0.q_2 weight, U0.a0_2 style, T.k_2 composer) {
         Q.y1_2.b(text, modifier, color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0);
     }
 
-    private static void row(j0.q_2 modifier, float spacing, T.k_2 composer, Runnable content) {
+    static void row(j0.q_2 modifier, float spacing, T.k_2 composer, Runnable content) {
         LayoutKt.Layout(composer, modifier == null ? j0.q_2.Companion : modifier, w.d0_2.a(w.g_2.g(spacing), j0.b_2.l, composer, 54),
                 content);
     }
 
-    private static void column(j0.q_2 modifier, float spacing, T.k_2 composer, Runnable content) {
+    static void column(j0.q_2 modifier, float spacing, T.k_2 composer, Runnable content) {
         LayoutKt.Layout(composer, modifier == null ? j0.q_2.Companion : modifier, w.r_2.a(w.g_2.g(spacing), j0.b_2.m, composer, 6),
                 content);
     }
 
-    private static j0.q_2 fillWidth() {
+    static j0.q_2 fillWidth() {
         return w.h0_2.b(j0.q_2.Companion, 1.0F);
     }
 
-    private static j0.q_2 weight() {
+    static j0.q_2 weight() {
         return new w.Q_2(1.0F, true);
     }
 
-    private static j0.q_2 clickable(j0.q_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+    static j0.q_2 clickable(j0.q_2 modifier, kotlin.jvm.functions.Function0 onClick) {
         return r.m_2.j(modifier, false, null, onClick, 15);
     }
 
@@ -615,7 +615,8 @@ public final class AlertScreensKt {
     public static final void FeedbackSentMessage(Y2.a_2 onDone, T.k_2 composer, int changed) {
         group(composer, 1932411190, () -> column(w.b_2.m(fillWidth(), 24), 16, composer, () -> {
             text("Наблюдение принято", null, colors(composer).q, Y0.q_2.r_3, type(composer).g, composer);
-            new ScreenRetryLambda(2, onDone).g(composer, 0);
+            Q.u0_2.b(onDone, fillWidth(), false, C.e_2.a(12), Q.n_2.a(ColorPalette.green, composer), null, null, null,
+                    LambdaHolder.cachedLambda25, composer, 0, 484);
         }), new ScreenRetryLambda(onDone, changed, 4));
     }
 
@@ -749,7 +750,7 @@ public final class AlertScreensKt {
     }
 
     /** A remembered mutable state, made with initial on the first pass. */
-    private static androidx.compose.runtime.MutableState remembered(T.I_2 impl, Object initial) {
+    static androidx.compose.runtime.MutableState remembered(T.I_2 impl, Object initial) {
         Object state = impl.M();
         if (state == T.j_2.b) {
             state = T.q_2.v(initial);
@@ -977,7 +978,7 @@ public final class AlertScreensKt {
      * The app's main screen, in the theme the settings pick. It holds the screen's states (the runtime state and
      * whether it still loads, an offered update, the open tab, the report flow's states, kept with the saved state,
      * and the map's), the location tracker and the permission launcher, and runs the screen's jobs (the runtime state,
-     * location polling while started, the tab's metric); MapReportContent draws it.
+     * location polling while started, the tab's metric, the pending report's outbox row); MapReportContent draws it.
      */
     public static final void ObservationScreen(T.k_2 composer, int changed) {
         group(composer, -1318063346, () -> {
@@ -1032,6 +1033,12 @@ public final class AlertScreensKt {
             T.q_2.f(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> new PollingJob(tracker, owner, false,
                     (androidx.compose.runtime.MutableState) polling).pollWhileStarted((kotlin.coroutines.Continuation) continuation), tracker);
             T.q_2.f(composer, new app.session.TextSessionLambda(tab, null, 1), tab.getValue());
+            // The report flow: the outbox row of the pending report, followed while its id is set, and what its stage means.
+            T.q_2.f(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> new DataRefreshJob(context,
+                    (androidx.compose.runtime.MutableState) pendingId, (androidx.compose.runtime.MutableState) outboxRow, 2)
+                    .observeOutbox((kotlin.coroutines.Continuation) continuation), pendingId.getValue());
+            T.q_2.g(outboxRow.getValue(), awaiting.getValue(), new ReportSubmitCoroutine(outboxRow, awaiting, draft, tab, step, pendingId,
+                    error, targetType, null), composer);
             location.LocationState where = (location.LocationState) locationState.getValue();
             long now = android.os.SystemClock.elapsedRealtimeNanos();
             location.LocationEstimate fix = where.getEstimate();
@@ -1039,23 +1046,12 @@ public final class AlertScreensKt {
                     where.getPermission(), fix == null ? null : location.LocationEstimate.accuracy(fix, now), fix == null ? 0x4c : 0);
             boolean dark = settings.getTheme() == ThemeMode.Dark;
             ComponentStyles.ThemedSurface(dark, d0.k_2.e(-1472384527, new MapReportContent((ClientRuntimeState) runtime.getValue(),
-                    awaiting, step, error, targetType, draft, pendingId, loading, version, tab, settings, context, dark, telemetry,
+                    awaiting, step, error, draft, targetType, pendingId, loading, version, tab, settings, context, dark, telemetry,
                     new ObservationStateUpdater(outboxRow, draft, targetType, pendingId, error, step, 1), tracker, outboxRow, null, false,
                     null, (app.data.OutboxEntity) outboxRow.getValue(), (k3.u_2) rememberedValue(impl, () -> T.q_2.n(composer)),
                     launcher, focus, mode, selection, layersOpen, controller, showPrompt), composer), composer, 0);
         }, (Y2.e_2) (c, f) -> {
             ObservationScreen((T.k_2) c, T.q_2.D(changed | 1));
-            return Unit.INSTANCE;
-        });
-    }
-
-    /** The report tab: its title and where the location stands. */
-    static void ReportTab(LiveTelemetry telemetry, T.k_2 composer, int changed) {
-        group(composer, 1760231877, () -> column(w.b_2.m(fillWidth(), 16), 12, composer, () -> {
-            text(TabKind.Report.getLabel(), null, colors(composer).q, Y0.q_2.r_3, type(composer).g, composer);
-            LocationStatus(telemetry, composer, 0);
-        }), (Y2.e_2) (c, f) -> {
-            ReportTab(telemetry, (T.k_2) c, T.q_2.D(changed | 1));
             return Unit.INSTANCE;
         });
     }
@@ -1120,9 +1116,9 @@ public final class AlertScreensKt {
     public static final void promptDialog(Y2.a_2 onDismiss, Y2.a_2 onConfirm, T.k_2 composer, int changed) {
         group(composer, 1335097190, () -> ComponentStyles.actionCard(onDismiss, d0.k_2.e(-2064412151, (Y2.f_2) (scope, c, f) -> {
             column(w.b_2.m(fillWidth(), 20), 12, composer, () -> {
-                text("Нет доступа к геопозиции", null, colors(composer).q, Y0.q_2.r_3, type(composer).g, composer);
-                text("Разрешение на геопозицию отклонено. Его можно включить в настройках приложения.", null, colors(composer).s,
-                        null, type(composer).k, composer);
+                LambdaHolder.cachedLambda07.g(composer, 6);
+                LambdaHolder.cachedLambda08.g(composer, 6);
+                LambdaHolder.cachedLambda09.g(composer, 6);
                 Q.u0_2.b(onConfirm, fillWidth(), false, C.e_2.a(12), Q.n_2.a(ColorPalette.primaryAccent, composer), null, null, null,
                         LambdaHolder.cachedLambda15, composer, 0, 484);
                 Q.u0_2.e(onDismiss, fillWidth(), false, C.e_2.a(12), null, null, null, LambdaHolder.cachedLambda24, composer, 0, 484);

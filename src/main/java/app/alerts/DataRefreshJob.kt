@@ -33,8 +33,8 @@ internal class DataRefreshJob(
         secondState.value = null
         val id = state.value as String?
         if (id != null) {
-            // Throws IllegalArgumentException for an id that OfflineFiles.isUuid rejects.
-            require(OfflineFiles.isUuid(id))
+            // Throws IllegalArgumentException for an id that is not a public report's outbox id.
+            require(OfflineFiles.isPublicReportOutboxId(id))
             // collect suspends until cancelled and writes every emitted value.
             AppDatabase.getDatabase(context.applicationContext).outboxDao()
                 .observe(id)

@@ -1,7 +1,6 @@
 package app.alerts;
 
 import app.collections.SlotKey;
-import app.location.SaverDispatcher;
 import R.SettingsScreenContent;
 
 /**
@@ -52,39 +51,39 @@ public abstract class LambdaHolder {
       cachedLambda01 = new SlotKey(1844890658, false, lambda);
       lambda = new SettingsScreenContent(3);
       cachedLambda02 = new SlotKey(240886785, false, lambda);
-      lambda = new SaverDispatcher(19);
+      lambda = new U0.E_2(19);
       cachedLambda03 = new SlotKey(750556082, false, lambda);
-      lambda = new SaverDispatcher(20);
+      lambda = new U0.E_2(20);
       cachedLambda04 = new SlotKey(-1331995277, false, lambda);
       lambda = new SettingsScreenContent(4);
       cachedLambda05 = new SlotKey(-516100608, false, lambda);
       lambda = new SettingsScreenContent(5);
       cachedLambda06 = new SlotKey(-902686142, false, lambda);
-      lambda = new SaverDispatcher(21);
+      lambda = new U0.E_2(21);
       cachedLambda07 = new SlotKey(789276053, false, lambda);
-      lambda = new SaverDispatcher(22);
+      lambda = new U0.E_2(22);
       cachedLambda08 = new SlotKey(516839766, false, lambda);
-      lambda = new SaverDispatcher(23);
+      lambda = new U0.E_2(23);
       cachedLambda09 = new SlotKey(244403479, false, lambda);
       lambda = new SettingsScreenContent(15);
       cachedLambda10 = new SlotKey(694505271, false, lambda);
       lambda = new SettingsScreenContent(16);
       cachedLambda11 = new SlotKey(-2054613942, false, lambda);
-      lambda = new SaverDispatcher(24);
+      lambda = new U0.E_2(24);
       cachedLambda12 = new SlotKey(1542089757, false, lambda);
-      lambda = new SaverDispatcher(25);
+      lambda = new U0.E_2(25);
       cachedLambda13 = new SlotKey(2120855902, false, lambda);
-      lambda = new SaverDispatcher(26);
+      lambda = new U0.E_2(26);
       cachedLambda14 = new SlotKey(-1595345249, false, lambda);
       lambda = new SettingsScreenContent(17);
       cachedLambda15 = new SlotKey(1951962931, false, lambda);
       lambda = new SettingsScreenContent(14);
       cachedLambda16 = new SlotKey(1887552055, false, lambda);
-      lambda = new SaverDispatcher(27);
+      lambda = new U0.E_2(27);
       cachedLambda17 = new SlotKey(935544390, false, lambda);
-      lambda = new SaverDispatcher(28);
+      lambda = new U0.E_2(28);
       cachedLambda18 = new SlotKey(-1215938745, false, lambda);
-      lambda = new SaverDispatcher(29);
+      lambda = new U0.E_2(29);
       cachedLambda19 = new SlotKey(927545416, false, lambda);
       lambda = new SettingsScreenContent(18);
       cachedLambda20 = new SlotKey(139006692, false, lambda);

@@ -77,7 +77,9 @@ public final class MapContent implements Y2.f_2 {
             switch (EnumSwitchMappings.$SwitchMap$app$alerts$TabKind[tab.ordinal()]) {
                 case 1:
                     composerImpl.X(-1410220517);
-                    AlertScreensKt.ReportTab(this.viewModel, composer, 0);
+                    ReportPipeline.ReportTab(this.viewModel, this.onReport, this.onBack, this.mapLayer, this.filterState, this.sortOrder,
+                            this.selectedMarker, this.feedItems, this.reportLocation, (T.c0_2) this.onSelectMarker, this.bottomBar,
+                            this.settings, this.context, this.screenTab, this.modifier, composer, 0);
                     composerImpl.q(false);
                     break;
                 case 2:

@@ -109,4 +109,229 @@ public abstract class ReportPipeline {
         accuracyState.setValue(accuracy);
         readingState.setValue(new CompassTelemetry(heading, accuracy));
     }
+
+    // ---- the report tab ----
+
+    /**
+     * The report tab: one screen per step of the report flow, in the order EnumSwitchMaps gives them (Review, Vizor,
+     * Success, Error, Home). The flow's states are the main screen's: step, draft, targetType, pendingId (the queued
+     * report's outbox id), error (the flow's status or error text), awaiting (a queued report is awaited), outboxRow (the
+     * queued report's outbox row, row its value) and tab. openForm opens the form (ObservationStateUpdater kind 1);
+     * scope is the main screen's; launcher asks for the location permission.
+     */
+    public static final void ReportTab(LiveTelemetry telemetry, location.LocationTracker tracker, Y2.a_2 openForm, T.c0_2 step,
+            T.c0_2 draft, T.c0_2 targetType, T.c0_2 pendingId, T.c0_2 error, T.c0_2 awaiting, T.c0_2 outboxRow,
+            app.data.OutboxEntity row, k3.u_2 scope, Context context, T.c0_2 tab, app.backhandler.NavigationRoute launcher,
+            T.k_2 composer, int changed) {
+        T.I_2 impl = (T.I_2) composer;
+        AlertScreensKt.group(composer, 1760231877, () -> {
+            // The tab's own flags: a location check runs, it failed, the permission is asked for, a report is being queued.
+            T.c0_2 busy = AlertScreensKt.remembered(impl, Boolean.FALSE);
+            T.c0_2 failed = AlertScreensKt.remembered(impl, Boolean.FALSE);
+            T.c0_2 asking = AlertScreensKt.remembered(impl, Boolean.FALSE);
+            T.c0_2 sending = AlertScreensKt.remembered(impl, Boolean.FALSE);
+            // The location check: a fix found goes into the draft.
+            functional.Function1 confirm = continuation -> app.data.LocationFixLambdaKt.confirmLocationFix(tracker, draft,
+                    (kotlin.coroutines.Continuation) continuation);
+            int screen = EnumSwitchMaps.$SwitchMap$app$alerts$ReportScreen[((Screen2) step.getValue()).ordinal()];
+            impl.X(screen);
+            switch (screen) {
+                case 1:
+                    ObservationDetails((ObservationDraft) draft.getValue(), (Boolean) sending.getValue(), (String) error.getValue(),
+                            new ObservationSyncAction((Boolean) sending.getValue(), row, scope, outboxRow, draft, awaiting, targetType,
+                                    pendingId, error, step, tracker, context, sending, tab),
+                            new MapStateHandler(draft, targetType, 2),
+                            new ObservationStateUpdater(awaiting, step, error, targetType, draft, pendingId, 0), composer, 0);
+                    break;
+                case 2:
+                    Vizor(telemetry, tracker, draft, targetType, step, context, composer);
+                    break;
+                case 3:
+                    AlertScreensKt.FeedbackSentMessage(new ResetFormAction(targetType, draft, pendingId, error, step, 1), composer, 0);
+                    Q.u0_2.e(new NavigationAction(tab, step, 0), w.b_2.n(AlertScreensKt.fillWidth(), 24, 0), false, C.e_2.a(12), null,
+                            null, null, LambdaHolder.cachedLambda23, composer, 0, 484);
+                    break;
+                case 4:
+                    AlertScreensKt.column(w.b_2.m(AlertScreensKt.fillWidth(), 24), 16, composer, () -> {
+                        AlertScreensKt.text((String) error.getValue(), null, AlertScreensKt.colors(composer).q, Y0.q_2.r_3,
+                                AlertScreensKt.type(composer).h, composer);
+                        Q.u0_2.b(new ResetFormAction(error, targetType, draft, pendingId, step, 0), AlertScreensKt.fillWidth(), false,
+                                C.e_2.a(12), Q.n_2.a(ColorPalette.primaryAccent, composer), null, null, null, LambdaHolder.cachedLambda22,
+                                composer, 0, 484);
+                    });
+                    break;
+                case 5:
+                    Home(telemetry, scope, openForm, step, busy, failed, asking, confirm, launcher, composer);
+                    break;
+                default:
+                    throw new kotlin.NoWhenBranchMatchedException();
+            }
+            impl.q(false);
+        }, (Y2.e_2) (c, f) -> {
+            ReportTab(telemetry, tracker, openForm, step, draft, targetType, pendingId, error, awaiting, outboxRow, row, scope, context,
+                    tab, launcher, (T.k_2) c, T.q_2.D(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The report's start: where the location stands and the start button. The start checks the location (LocationConfirmAction):
+     * without the permission it asks for it, else it looks for a fix ("Ищем спутники…" meanwhile) and opens the form, or
+     * tells that none was found, with a button that tries again.
+     */
+    private static void Home(LiveTelemetry telemetry, k3.u_2 scope, Y2.a_2 openForm, T.c0_2 step, T.c0_2 busy, T.c0_2 failed,
+            T.c0_2 asking, functional.Function1 confirm, app.backhandler.NavigationRoute launcher, T.k_2 composer) {
+        T.I_2 impl = (T.I_2) composer;
+        boolean noPermission = telemetry.locationPermissionPrecision == location.LocationPriority.None;
+        T.q_2.f(composer, new ResetFlagEffect(noPermission, asking, null), noPermission);
+        AlertScreensKt.column(w.b_2.m(AlertScreensKt.fillWidth(), 16), 12, composer, () -> {
+            AlertScreensKt.text(TabKind.Report.getLabel(), null, AlertScreensKt.colors(composer).q, Y0.q_2.r_3,
+                    AlertScreensKt.type(composer).g, composer);
+            AlertScreensKt.LocationStatus(telemetry, composer, 0);
+            Q.u0_2.b(new LocationConfirmAction(telemetry, scope, asking, failed, busy, confirm, openForm), AlertScreensKt.fillWidth(),
+                    false, C.e_2.a(12), Q.n_2.a(ColorPalette.primaryAccent, composer), null, null, null,
+                    d0.k_2.e(-1549313562, new ScreenContent(busy, 1), composer), composer, 0, 484);
+        });
+        impl.X((Boolean) asking.getValue() ? 1 : 0);
+        if ((Boolean) asking.getValue()) {
+            Y2.a_2 back = new StateCallback(asking, 0);
+            dialog(back, LambdaHolder.cachedLambda12, LambdaHolder.cachedLambda13, LambdaHolder.cachedLambda14, () -> {
+                Q.u0_2.b((Y2.a_2) () -> {
+                    asking.setValue(Boolean.FALSE);
+                    launcher.launch(new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION,
+                            android.Manifest.permission.ACCESS_COARSE_LOCATION});
+                    return Unit.INSTANCE;
+                }, AlertScreensKt.fillWidth(), false, C.e_2.a(12), Q.n_2.a(ColorPalette.primaryAccent, composer), null, null, null,
+                        LambdaHolder.cachedLambda11, composer, 0, 484);
+                Q.u0_2.e(back, AlertScreensKt.fillWidth(), false, C.e_2.a(12), null, null, null, LambdaHolder.cachedLambda22, composer,
+                        0, 484);
+            }, composer);
+        }
+        impl.q(false);
+        impl.X((Boolean) failed.getValue() ? 1 : 0);
+        if ((Boolean) failed.getValue()) {
+            Y2.a_2 close = new NavigationAction(failed, step, 1);
+            dialog(close, LambdaHolder.cachedLambda17, LambdaHolder.cachedLambda18, LambdaHolder.cachedLambda19, () -> {
+                new ThreatSheetContent(telemetry, scope, confirm, openForm, failed, busy).g(composer, 0);
+                Q.u0_2.e(close, AlertScreensKt.fillWidth(), false, C.e_2.a(12), null, null, null, LambdaHolder.cachedLambda24, composer,
+                        0, 484);
+            }, composer);
+        }
+        impl.q(false);
+    }
+
+    /** A card over the screen with the app's icon, title and text slots and its buttons. */
+    private static void dialog(Y2.a_2 onDismiss, d0.e_2 icon, d0.e_2 title, d0.e_2 body, Runnable buttons, T.k_2 composer) {
+        ComponentStyles.actionCard(onDismiss, d0.k_2.e(1148207390, (Y2.f_2) (s, c, f) -> {
+            AlertScreensKt.column(w.b_2.m(AlertScreensKt.fillWidth(), 20), 12, composer, () -> {
+                icon.g(composer, 6);
+                title.g(composer, 6);
+                body.g(composer, 6);
+                buttons.run();
+            });
+            return Unit.INSTANCE;
+        }, composer), composer, 0);
+    }
+
+    /**
+     * The viewfinder: what is seen (the target type) and where it is, from the location and the compass, then the button that
+     * fixes the direction and goes to the review. While the screen is started the location is polled every second and the
+     * compass runs.
+     */
+    private static void Vizor(LiveTelemetry telemetry, location.LocationTracker tracker, T.c0_2 draft, T.c0_2 targetType, T.c0_2 step,
+            Context context, T.k_2 composer) {
+        T.I_2 impl = (T.I_2) composer;
+        T.c0_2 compass = AlertScreensKt.remembered(impl, new CompassTelemetry(null, null));
+        T.c0_2 heading = AlertScreensKt.remembered(impl, null);
+        T.c0_2 accuracy = AlertScreensKt.remembered(impl, null);
+        T.c0_2 started = AlertScreensKt.remembered(impl, Boolean.FALSE);
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) impl.k(I1.f_2.a_3);
+        T.q_2.f(composer, (kotlin.jvm.functions.Function2) (s, c) -> new PollingJob(tracker, owner, true,
+                (androidx.compose.runtime.MutableState) started).pollWhileStarted((kotlin.coroutines.Continuation) c), tracker);
+        T.q_2.f(composer, (kotlin.jvm.functions.Function2) (s, c) -> new PollingJob(tracker, owner, true,
+                (androidx.compose.runtime.MutableState) started).observeWhileStarted((kotlin.coroutines.Continuation) c), owner);
+        boolean compassOn = (Boolean) started.getValue();
+        T.q_2.c(compassOn, new D.z_2(compassOn, compass, context, (androidx.lifecycle.w_2) owner::getLifecycle, heading, accuracy),
+                composer);
+        TargetType picked = (TargetType) targetType.getValue();
+        MapStateHandler pick = new MapStateHandler(targetType, draft, 1);
+        AlertScreensKt.column(w.b_2.m(AlertScreensKt.fillWidth(), 16), 10, composer, () -> {
+            AlertScreensKt.text("Что вы видите?", null, AlertScreensKt.colors(composer).q, Y0.q_2.r_3, AlertScreensKt.type(composer).g,
+                    composer);
+            for (Object entry : TargetType.getEntries()) {
+                TargetType type = (TargetType) entry;
+                boolean on = type == picked;
+                j0.q_2 chip = w.b_2.n(AlertScreensKt.clickable(r.m_2.f(n0.g_2.a(AlertScreensKt.fillWidth(), C.e_2.a(12)),
+                        on ? ColorPalette.accent : AlertScreensKt.colors(composer).p, q0.M_2.b), () -> pick.invoke(type)), 14, 10);
+                AlertScreensKt.text(type.getLabel(), chip, on ? q0.A_2.c : AlertScreensKt.colors(composer).q, on ? Y0.q_2.r_3 : null,
+                        AlertScreensKt.type(composer).k, composer);
+            }
+            AlertScreensKt.LocationStatus(AlertScreensKt.withHeading(telemetry, (CompassTelemetry) compass.getValue()), composer, 0);
+            Q.u0_2.b(new ReviewSubmitAction(telemetry, compass, draft, targetType, step, 1), AlertScreensKt.fillWidth(), false,
+                    C.e_2.a(12), Q.n_2.a(ColorPalette.primaryAccent, composer), null, null, null, LambdaHolder.cachedLambda20, composer,
+                    0, 484);
+        });
+    }
+
+    /**
+     * The review of the draft: its type and direction, the fields (minutes ago, count, comment; onChange gets the changed
+     * draft), the flow's status, the send button (disabled while sending) and the way back.
+     */
+    public static final void ObservationDetails(ObservationDraft draft, boolean sending, String status, kotlin.jvm.functions.Function0 onSend,
+            kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer,
+            int changed) {
+        T.I_2 impl = (T.I_2) composer;
+        impl.Y(-1270396815);
+        if (impl.P(changed & 1, true)) {
+            T.k_2 c = (T.k_2) composer;
+            Y2.c_2 change = onChange::invoke;
+            AlertScreensKt.column(w.b_2.m(AlertScreensKt.fillWidth(), 16), 12, c, () -> {
+                AlertScreensKt.text(draft.objectType, null, AlertScreensKt.colors(c).q, Y0.q_2.r_3, AlertScreensKt.type(c).g, c);
+                AlertScreensKt.LabelValueRow("Направление", draft.headingDeg == null ? "—" : Math.round(draft.headingDeg) + "°", c, 0);
+                field("Минут назад", String.valueOf(draft.ageMin), value -> {
+                    Integer minutes = number(value);
+                    return minutes == null ? Unit.INSTANCE : new StateFieldUpdater(change, draft, 0).i(minutes);
+                }, c);
+                field("Количество", String.valueOf(draft.count), value -> {
+                    Integer count = number(value);
+                    return count == null ? Unit.INSTANCE : new StateFieldUpdater(change, draft, 1).i(count);
+                }, c);
+                field("Комментарий", draft.comment, new StateFieldUpdater(change, draft, 2), c);
+                impl.X(status.isEmpty() ? 0 : 1);
+                if (!status.isEmpty()) {
+                    AlertScreensKt.text(status, null, AlertScreensKt.colors(c).s, null, AlertScreensKt.type(c).k, c);
+                }
+                impl.q(false);
+                Q.u0_2.b(onSend, AlertScreensKt.fillWidth(), !sending, C.e_2.a(12), Q.n_2.a(ColorPalette.primaryAccent, c), null, null,
+                        null, (kotlin.jvm.functions.Function3) (s, rc, f) -> {
+                            AlertScreensKt.text("Отправить", null, q0.A_2.c, Y0.q_2.r_3, null, c);
+                            return Unit.INSTANCE;
+                        }, c, 0, 0);
+                Q.u0_2.e(onBack, AlertScreensKt.fillWidth(), false, C.e_2.a(12), null, null, null, LambdaHolder.cachedLambda22, c, 0, 484);
+            });
+        } else {
+            impl.S();
+        }
+        T.A0_2 scope = impl.s();
+        if (scope != null) {
+            scope.d = new RunnerCallback(draft, sending, status, onSend, onChange, onBack, changed);
+        }
+    }
+
+    /** A text field of the review form, its label inside. */
+    private static void field(String label, String value, Y2.c_2 onValueChange, T.k_2 composer) {
+        Q.m0_2.a(value, onValueChange, AlertScreensKt.fillWidth(), false, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            AlertScreensKt.text(label, null, AlertScreensKt.colors(composer).s, null, null, composer);
+            return Unit.INSTANCE;
+        }, null, null, null, null, true, 0, 0, C.e_2.a(12), null, composer, 0, 0, 0);
+    }
+
+    /** A whole number typed into a number field, or null for anything else (the field then keeps the draft's number). */
+    private static Integer number(Object typed) {
+        try {
+            return Integer.valueOf(((String) typed).trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }

@@ -5,7 +5,10 @@ import android.os.SystemClock
 import android.util.Log
 import app.data.MetricsReporter
 import app.data.PublicApiClient
-import kotlinx.coroutines.flow.MutableStateFlow
+// The flows are the report flow's Compose states; the draft is ObservationDraft, the phase Screen2.
+import runtime.MutableStateHolder as MutableStateFlow
+import app.alerts.ObservationDraft as ItemResult
+import app.alerts.Screen2 as Announcement
 import location.LocationTracker
 import java.util.concurrent.CancellationException
 
@@ -29,9 +32,9 @@ class ReportSubmitJob(
         messageFlow.value = null
         statusFlow.value = "Определяем координату…"
         try {
-            val submitLabel = input.label ?: ensureLabel(context)
-            val submitResult = input.copy(label = submitLabel)
-            PublicApiClient.ensureFreshSession(PublicApiClient.getForegroundApi())
+            val submitLabel = input.reporterKey ?: LinkOrIdentityAction(context, -1).a() as String
+            val submitResult = ItemResult.`copy$default`(input, submitLabel, null, null, 0, null, 0, null, null, 0L, 0, 0x7fc)
+            PublicApiClient.ensureSession(PublicApiClient.foregroundApi())
 
             // Taken once so every age check and the metric measure from the same moment.
             val startedAtNanos = SystemClock.elapsedRealtimeNanos()
@@ -39,22 +42,22 @@ class ReportSubmitJob(
             val fresh = tracker.getLocation(12_000L)
                 ?: LocationTracker.getCachedLocation(tracker)
                 ?: submitResult.locationFix
-                    ?.takeIf { it.timestamp.ageMillis(startedAtNanos) <= 600_000L }
+                    ?.takeIf { it.shape.ageAt(startedAtNanos) <= 600_000L }
                     ?.also { fix ->
-                        MetricsReporter.metric(
+                        MetricsReporter.track(
                             "android_report_geo_fallback",
                             "/android/report/review",
                             mapOf(
                                 "reason" to "draft_fix",
-                                "ms" to fix.timestamp.ageMillis(startedAtNanos).toString()
+                                "ms" to fix.shape.ageAt(startedAtNanos).toString()
                             )
                         )
                     }
                 ?: error("Не удалось подтвердить свежую геопозицию. Включите геолокацию и повторите.")
-            val locatedResult = submitResult.copy(locationFix = fresh)
+            val locatedResult = ItemResult.`copy$default`(submitResult, null, null, null, 0, null, 0, null, fresh, 0L, 0, 0x6fe)
             // Only the draft still on screen is replaced, so a slow location lookup never
             // overwrites a different item the user has opened since.
-            if (resultFlow.value.id == input.id) {
+            if (resultFlow.value.idempotencyKey == input.idempotencyKey) {
                 resultFlow.value = locatedResult
             }
 
@@ -63,14 +66,14 @@ class ReportSubmitJob(
             statusFlow.value = "Наблюдение сохранено · ожидает отправки"
             // Set to true only if the user is still reviewing this same draft on the Report tab;
             // otherwise the save stays silent.
-            savedState.value = resultFlow.value.id == input.id &&
+            savedState.value = resultFlow.value.idempotencyKey == input.idempotencyKey &&
                 modeFlow.value == TabKind.Report &&
                 phaseFlow.value == Announcement.Review
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
             Log.e("REPORT_SUBMIT", "Не удалось поставить наблюдение в очередь отправки", error)
-            MetricsReporter.reportError(
+            MetricsReporter.reportThrowable(
                 "android_report_failed",
                 "report",
                 error,
@@ -79,7 +82,7 @@ class ReportSubmitJob(
             // The error is shown only while this draft's review is still on screen, so it never
             // interrupts another item or phase.
             if (
-                resultFlow.value.id == input.id &&
+                resultFlow.value.idempotencyKey == input.idempotencyKey &&
                 modeFlow.value == TabKind.Report &&
                 phaseFlow.value == Announcement.Review
             ) {

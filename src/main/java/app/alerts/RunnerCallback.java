@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 public final class RunnerCallback implements Function2 {
     public final String regionName;
     public final boolean isPro;
-    public final ItemResult session;
+    public final ObservationDraft session;
     public final Function0 onStart;
     public final Function1 onProgress;
     public final Function0 onDone;
 
-    public RunnerCallback(ItemResult session, boolean isPro, String regionName, Function0 onStart, Function1 onProgress, Function0 onDone, int flags) {
+    public RunnerCallback(ObservationDraft session, boolean isPro, String regionName, Function0 onStart, Function1 onProgress, Function0 onDone, int flags) {
         this.session = session;
         this.isPro = isPro;
         this.regionName = regionName;

@@ -45,12 +45,12 @@ public final class ThreatSheetContent implements Y2.e_2 {
             boolean changed4 = changed3 | composerImpl.g(function0);
             Object rememberedValue = composerImpl.M();
             if (changed4 || rememberedValue == T.j_2.b) {
-                ThreatSheetActions action = new ThreatSheetActions(liveTelemetry, coroutineScope, this.actionState, this.resultState, function1, function0, 0);
+                AlertLoader action = new AlertLoader(liveTelemetry, coroutineScope, this.actionState, this.resultState, function1, function0, 0);
                 composerImpl.h0(action);
                 rememberedValue = action;
             }
             // Width fraction 1.0f makes the button fill the available width.
-            Q.u0_2.e((Y2.a_2) rememberedValue, w.h0_2.b(j0.q_2.Companion, 1.0f), false, null, null, null, null, AlertComposables.buttonContent, composer, 805306416, 508);
+            Q.u0_2.e((Y2.a_2) rememberedValue, w.h0_2.b(j0.q_2.Companion, 1.0f), false, null, null, null, null, LambdaHolder.cachedLambda10, composer, 805306416, 508);
         } else {
             composerImpl.S();
         }

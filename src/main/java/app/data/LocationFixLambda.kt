@@ -1,9 +1,9 @@
 package app.data
 
 import android.os.SystemClock
-import app.alerts.ReportPipeline
-import app.alerts.ReportingState
-import T.MutableStateHolder
+import app.alerts.AlertScreensKt
+import app.alerts.ObservationDraft
+import runtime.MutableStateHolder
 import location.LocationAccuracy
 import location.LocationEstimate
 import location.LocationPriority
@@ -22,7 +22,7 @@ private suspend fun confirmStaleReport(expiresAtMillis: Long, outbox: OutboxDao,
  * one, and stores it in [state]. Returns true when a fix was found; otherwise logs why and
  * returns false.
  */
-private suspend fun confirmLocationFix(tracker: LocationTracker, state: MutableStateHolder<ReportingState.Location>): Boolean {
+suspend fun confirmLocationFix(tracker: LocationTracker, state: MutableStateHolder<ObservationDraft>): Boolean {
     val startedAt = SystemClock.elapsedRealtime()
     // The cached fix is used only when this returns null.
     val freshLocation = tracker.getLocation(12000L)
@@ -30,23 +30,23 @@ private suspend fun confirmLocationFix(tracker: LocationTracker, state: MutableS
     if (location != null) {
         if (freshLocation == null) {
             // The fix came from the cache; record its age.
-            Analytics.track(
+            MetricsReporter.track(
                 "android_location_confirm_stale",
                 "/android/report/confirm",
-                mapOf("ms" to location.fix.ageMillis(SystemClock.elapsedRealtimeNanos()).toString())
+                mapOf("ms" to location.shape.ageAt(SystemClock.elapsedRealtimeNanos()).toString())
             )
         }
-        val reportZone = ReportPipeline.zone
-        state.value = state.value.copy(locationFix = location)
+        val reportZone = AlertScreensKt.zone
+        state.value = ObservationDraft.`copy$default`(state.value, null, null, null, 0, null, 0, null, location, 0L, 0, 0x6fe)
         return true
     }
 
     // Shadows the state parameter; from here on it is the tracker's state.
-    val state = tracker.stateReader.state.value
+    val state = tracker.stateReader.value
     val elapsedMs = SystemClock.elapsedRealtime() - startedAt
     // Order matters: with no permission and tracking disabled, "permission" is logged.
     val reason = when {
-        state.priority == LocationPriority.None -> "permission"
+        state.permission == LocationPriority.None -> "permission"
         !state.enabled -> "disabled"
         else -> "timeout"
     }
@@ -54,9 +54,9 @@ private suspend fun confirmLocationFix(tracker: LocationTracker, state: MutableS
     val fixQuality = if (!state.enabled) {
         LocationAccuracy.None
     } else {
-        state.estimate?.let { LocationEstimate.accuracy(it, state.threshold) } ?: LocationAccuracy.None
+        state.estimate?.let { LocationEstimate.accuracy(it, state.atMilliSec) } ?: LocationAccuracy.None
     }.name.lowercase()
-    Analytics.track(
+    MetricsReporter.track(
         "android_location_confirm_failed",
         "/android/report/confirm",
         mapOf("elapsed_ms" to elapsedMs.toString(), "reason" to reason, "fix_quality" to fixQuality)

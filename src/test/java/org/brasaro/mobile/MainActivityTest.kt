@@ -27,7 +27,7 @@ class MainActivityTest {
     @Before
     fun setUp() {
         server.reset()
-        server.state = """{"events":[{"id":"e1","event_time":"2026-12-16T14:20:00Z","signal_type":"threat","threat_type":"uav",
+        server.state = """{"events":[{"id":"e1","event_time":"${java.time.Instant.now().minusSeconds(600)}","signal_type":"threat","threat_type":"uav",
             "place_name":"Киев","zone_id":"kyiv","status":"active"}],"zone_counts":{"kyiv":{"active":1,"max_severity":3}},"online":7}"""
         server.geometry = """{"region":{"type":"FeatureCollection","features":[{"type":"Feature","id":"kyiv",
             "properties":{"name":"Киевская область"},"geometry":{"type":"Polygon","coordinates":[[[30,50],[31,50],[31,51],[30,50]]]}}]}}"""

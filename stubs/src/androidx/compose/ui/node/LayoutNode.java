@@ -60,10 +60,14 @@ public final class LayoutNode {
         return out;
     }
 
-    /** The texts shown in this subtree, in document order. */
+    /** The texts shown in this subtree, in document order; a text field shows what was typed into it. */
     public List<String> texts() {
         ArrayList<String> out = new ArrayList<>();
         for (LayoutNode node : all()) {
+            ModifierNodeElement value = node.element("value");
+            if (value != null && value.values[0] instanceof String && !((String) value.values[0]).isEmpty()) {
+                out.add((String) value.values[0]);
+            }
             if (node.getText() != null) {
                 out.add(node.getText());
             }
