@@ -44,6 +44,7 @@ class ReportTabTest {
     private val server = PublicStubServer.shared
     private val context = RuntimeEnvironment.getApplication()
     private val locationManager = context.getSystemService(LocationManager::class.java)
+    private val permissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     private lateinit var controller: ActivityController<MainActivity>
     private lateinit var root: LayoutNode
 
@@ -54,8 +55,12 @@ class ReportTabTest {
         server.geometry = """{}"""
         AppDatabase.instance = null
         WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
-        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+    }
+
+    /** The app started (with the location permission, unless not granted) and the report tab open. */
+    private fun start(granted: Boolean = true) {
+        if (granted) shadowOf(context).grantPermissions(*permissions)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         root = (controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).root
         await("the main screen") { "Сообщить" in root.texts() }
@@ -64,7 +69,7 @@ class ReportTabTest {
 
     @After
     fun tearDown() {
-        controller.pause().stop().destroy()
+        if (::controller.isInitialized) controller.pause().stop().destroy()
     }
 
     private fun fix() = shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
@@ -98,6 +103,7 @@ class ReportTabTest {
 
     /** Start, location confirmed, the type picked (aim runs on the viewfinder), the direction fixed: the review of the draft. */
     private fun review(aim: () -> Unit = {}) {
+        start()
         fix()
         tap("Начать наблюдение")
         await("the viewfinder") { "Что вы видите?" in root.texts() }
@@ -148,7 +154,7 @@ class ReportTabTest {
     fun refusalShowsTheOutboxMessageAndBackKeepsTheDraft() {
         server.reportReplies.add(400 to null)
         review()
-        // The count takes whole numbers only: an empty count leaves it at 1; an empty comment is sent as it is.
+        // The count takes whole numbers only: an empty count leaves it at 1; an empty comment is allowed.
         type("Количество", "")
         type("Комментарий", "")
         assertEquals("1", field("Количество").element("value")!!.values[0])
@@ -164,6 +170,7 @@ class ReportTabTest {
 
     @Test
     fun noFixShowsTheFailureAndSendsNothingUntilAFixComes() {
+        start()
         tap("Начать наблюдение")
         assertTrue("Ищем спутники…" in root.texts())
         // The check waits 12 s for a fix.
@@ -175,5 +182,13 @@ class ReportTabTest {
         fix()
         tap("Повторить")
         await("the viewfinder") { "Что вы видите?" in root.texts() }
+    }
+
+    @Test
+    fun withoutThePermissionTheTabAsksForItAndRequestsIt() {
+        start(granted = false)
+        assertTrue("Разрешить геопозицию?" in root.texts())
+        tap("Разрешить")
+        assertEquals(permissions.toList(), shadowOf(controller.get()).lastRequestedPermission.requestedPermissions.toList())
     }
 }
