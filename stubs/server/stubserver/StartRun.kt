@@ -1,21 +1,17 @@
 // The start run (not run by `mvn test`; see the README): the host's part for MainActivity under Robolectric, and no more.
 // WorkManager is initialised by the manifest's startup provider, the stub server is fed from the data files, the
 // activity is built and the composed screen's texts are printed; then each step of the `brasaro.steps` property runs
-// and the screen is printed again.
+// and the screen is printed again. A map the screen shows is printed too (camera, markers, zones) with the map selection.
 package stubserver
 
 import android.content.pm.PackageManager
-import android.location.Location
-import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
-import android.os.SystemClock
 import android.widget.EditText
 import androidx.compose.ui.node.LayoutNode
 import androidx.startup.InitializationProvider
 import java.io.File
-import java.time.Duration
 import java.util.zip.GZIPOutputStream
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
@@ -45,26 +41,40 @@ class StartRun {
                 "tap" -> check(root(activity).clickableWithText(arg)?.performClick() == true) { "nothing to tap shows \"$arg\"" }
                 "type" -> root(activity).all().first { it.element("value") != null && arg.substringBefore('=') in it.texts() }
                     .setValue(arg.substringAfter('='))
-                "wait" -> settle(arg.toDouble(), true)
+                "wait" -> settle(arg.toDouble())
                 "back" -> activity.onBackPressedDispatcher.onBackPressed()
+                "maptap" -> MapProbe.tap(checkNotNull(MapProbe.mapView(root(activity))) { "no map shown" },
+                    arg.substringBefore(',').toDouble(), arg.substringAfter(',').toDouble())
+                "fix" -> fix(arg)
                 "grant" -> grant(activity)
-                "fix" -> fix(arg.substringBefore(',').toDouble(), arg.substringAfter(',').toDouble())
                 "refuse" -> server.reportReplies.add(arg.toInt() to null)
-                else -> error("unknown step \"$step\" (tap:<text>, type:<field text>=<value>, wait:<seconds>, back, grant, " +
-                    "fix:<lat>,<lon>, refuse:<status>)")
+                else -> error("unknown step \"$step\" (tap:<text>, type:<field text>=<value>, wait:<seconds>, back, maptap:<lat>,<lon>, " +
+                    "fix:<lat>,<lon>|none, grant, refuse:<status>)")
             }
             settle(0.5)
             print(step, activity)
         }
     }
 
-    /** Feeds the server what the data folder holds; shelters go where the app caches downloaded shelters. */
+    /**
+     * Feeds the server what the data folder holds; shelters go where the app caches downloaded shelters. The times in the
+     * state and the events move forward together, so that the newest is five minutes old whatever day the run is.
+     */
     private fun feed(server: PublicStubServer, dir: File) {
-        fun text(name: String) = File(dir, name).takeIf { it.isFile }?.readText()
+        val instant = Regex("\\d{4}-\\d\\d-\\d\\dT\\d\\d:\\d\\d:\\d\\dZ")
+        val newest = File(dir, "state.json").takeIf { it.isFile }?.readText()?.let { text ->
+            instant.findAll(text).map { java.time.Instant.parse(it.value) }.maxOrNull() }
+        val shift = newest?.let { java.time.Duration.between(it, java.time.Instant.now().minusSeconds(300)) } ?: java.time.Duration.ZERO
+        fun text(name: String) = File(dir, name).takeIf { it.isFile }?.readText()?.let { text ->
+            if (name == "state.json" || name == "events.json") instant.replace(text) { java.time.Instant.parse(it.value).plus(shift).toString() }
+            else text
+        }
         server.state = text("state.json")
         server.geometry = text("geometry.json")
         text("announcements.json")?.let { server.announcements = it }
         server.version = text("version.json")
+        server.routes = text("routes.json")
+        server.objects = text("objects.json")
         text("events.json")?.let { server.events = Json.parseToJsonElement(it).jsonArray }
         text("shelters.json")?.let { shelters ->
             val app = org.robolectric.RuntimeEnvironment.getApplication()
@@ -81,17 +91,22 @@ class StartRun {
             IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
     }
 
-    /** The device's GPS: the provider is on and reports a fix at the given place. */
-    private fun fix(latitude: Double, longitude: Double) {
-        val manager = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            this.latitude = latitude
-            this.longitude = longitude
-            accuracy = 5f
-            time = System.currentTimeMillis()
-            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-        })
+    /** The device allows the app its location and is at this point, or (none) has location off. */
+    private fun fix(arg: String) {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        val manager = app.getSystemService(android.location.LocationManager::class.java)
+        shadowOf(manager).setLocationEnabled(arg != "none")
+        if (arg != "none") {
+            shadowOf(manager).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true)
+            shadowOf(manager).simulateLocation(android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply {
+                latitude = arg.substringBefore(',').toDouble()
+                longitude = arg.substringAfter(',').toDouble()
+                accuracy = 10f
+                time = System.currentTimeMillis()
+                elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos()
+            })
+        }
     }
 
     /** The device is online: its network reaches the internet, and the system tells each network callback registered so, once. */
@@ -117,27 +132,35 @@ class StartRun {
 
     private val told = HashSet<ConnectivityManager.NetworkCallback>()
 
-    /**
-     * Lets background work run for the given seconds, running what it posts to the main thread; when time passes (a wait
-     * step), the main looper's clock moves on with it, so what the app delays on the main thread comes due.
-     */
-    private fun settle(seconds: Double, passing: Boolean = false) {
+    /** Lets background work run for the given seconds, running what it posts to the main thread as time passes there too. */
+    private fun settle(seconds: Double) {
         val end = System.nanoTime() + (seconds * 1e9).toLong()
         do {
             online()
-            if (passing) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) else shadowOf(Looper.getMainLooper()).idle()
+            // The main looper's clock goes with the real one, so the app's waits on it end.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             Thread.sleep(50)
         } while (System.nanoTime() < end)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun root(activity: MainActivity): LayoutNode =
-        (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).root
+    private fun view(activity: MainActivity): ComposeView =
+        activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+
+    private fun root(activity: MainActivity): LayoutNode = view(activity).root
 
     private fun print(step: String, activity: MainActivity) {
         println("== $step")
         root(activity).texts().forEach { println("  $it") }
+        MapProbe.mapView(root(activity))?.let { map -> MapProbe.describe(map).forEach { println("  $it") } }
+        MapProbe.selection(view(activity).composer)?.let { println("  [selection] ${MapProbe.label(it)}") }
+        org.robolectric.shadows.ShadowToast.getLatestToast()?.takeIf { it !== lastToast }?.let {
+            lastToast = it
+            println("  [toast] ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}")
+        }
     }
+
+    private var lastToast: android.widget.Toast? = null
 
     companion object {
         const val DATA = "brasaro.data"

@@ -23,25 +23,27 @@ public final class LaunchedEffectImpl implements RememberObserver {
         if (job != null) {
             job.cancel(null);
         }
-        // The block sees its coroutine as a scope under the shrunk name too (k3.u_2), as the code's effect bodies cast it; the
-        // code's own suspend lambdas (O2.c_2) see their continuation under that name as well.
+        // A suspend lambda of the code (Q2.i_2) makes its own frame from the coroutine, so it is launched as it is.
+        if (block instanceof Q2.i_2) {
+            job = kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            return;
+        }
+        // The block sees its coroutine as a scope under the shrunk name too (k3.u_2), as the code's effect bodies cast it;
+        // a suspend lambda of the code's own (on its coroutines.context.Continuation) gets its completion in that type.
         job = kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (coroutine, continuation) ->
-                        block.invoke((k3.u_2) coroutine::getCoroutineContext, block instanceof O2.c_2 ? named(continuation) : continuation));
-    }
+                        block.invoke((k3.u_2) coroutine::getCoroutineContext, block instanceof continuations.SuspendingLambda
+                                ? new coroutines.context.Continuation() {
+                                    @Override
+                                    public coroutines.context.CoroutineContext getContext() {
+                                        return coroutines.context.EmptyCoroutineContext.INSTANCE;
+                                    }
 
-    private static O2.c_2 named(kotlin.coroutines.Continuation continuation) {
-        return new O2.c_2() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-        };
+                                    @Override
+                                    public void resume(Object result) {
+                                        continuation.resumeWith(result);
+                                    }
+                                } : continuation));
     }
 
     @Override

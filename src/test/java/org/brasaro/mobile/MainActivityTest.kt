@@ -60,6 +60,9 @@ class MainActivityTest {
         assertTrue(root.clickableWithText("Лента").performClick())
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(root.texts().containsAll(listOf("Сообщения", "БПЛА", "Киевская область")))
+        await(root, "the feed's screen view") {
+            server.telemetryEvents().any { it["event_type"]!!.jsonPrimitive.content == "android_screen_view" && "/feed" in it.toString() }
+        }
         assertTrue(root.clickableWithText("Настройки").performClick())
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(root.texts().containsAll(listOf("Оформление", "Уведомления", "О приложении")))
