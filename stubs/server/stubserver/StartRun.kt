@@ -41,6 +41,7 @@ class StartRun {
                 "tap" -> check(root(activity).clickableWithText(arg)?.performClick() == true) { "nothing to tap shows \"$arg\"" }
                 "type" -> root(activity).all().first { it.element("value") != null && arg.substringBefore('=') in it.texts() }
                     .setValue(arg.substringAfter('='))
+                "slide" -> root(activity).all().first { it.element("value")?.values?.get(0) is Float }.setValue(arg.toFloat())
                 "wait" -> settle(arg.toDouble())
                 "back" -> activity.onBackPressedDispatcher.onBackPressed()
                 "maptap" -> MapProbe.tap(checkNotNull(MapProbe.mapView(root(activity))) { "no map shown" },
@@ -48,8 +49,8 @@ class StartRun {
                 "fix" -> fix(arg)
                 "grant" -> grant(activity)
                 "refuse" -> server.reportReplies.add(arg.toInt() to null)
-                else -> error("unknown step \"$step\" (tap:<text>, type:<field text>=<value>, wait:<seconds>, back, maptap:<lat>,<lon>, " +
-                    "fix:<lat>,<lon>|none, grant, refuse:<status>)")
+                else -> error("unknown step \"$step\" (tap:<text>, type:<field text>=<value>, slide:<value>, wait:<seconds>, back, " +
+                    "maptap:<lat>,<lon>, fix:<lat>,<lon>|none, grant, refuse:<status>)")
             }
             settle(0.5)
             print(step, activity)
@@ -158,6 +159,11 @@ class StartRun {
             lastToast = it
             println("  [toast] ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}")
         }
+        // What the app asked the system to open (a link, a permission request) or to start and stop, as the host would see it.
+        generateSequence { shadowOf(activity).nextStartedActivity }.forEach { println("  -> opens ${it.dataString ?: it.action}") }
+        val app = shadowOf(activity.application)
+        generateSequence { app.nextStartedService }.forEach { println("  -> starts ${it.component?.shortClassName}") }
+        generateSequence { app.nextStoppedService }.forEach { println("  -> stops ${it.component?.shortClassName}") }
     }
 
     private var lastToast: android.widget.Toast? = null
