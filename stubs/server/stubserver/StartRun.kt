@@ -4,6 +4,9 @@
 // and the screen is printed again. A map the screen shows is printed too (camera, markers, zones) with the map selection.
 package stubserver
 
+import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.widget.EditText
 import androidx.compose.ui.node.LayoutNode
@@ -18,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import platform.ComposeView
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,8 +47,10 @@ class StartRun {
                 "maptap" -> MapProbe.tap(checkNotNull(MapProbe.mapView(root(activity))) { "no map shown" },
                     arg.substringBefore(',').toDouble(), arg.substringAfter(',').toDouble())
                 "fix" -> fix(arg)
+                "grant" -> grant(activity)
+                "refuse" -> server.reportReplies.add(arg.toInt() to null)
                 else -> error("unknown step \"$step\" (tap:<text>, type:<field text>=<value>, slide:<value>, wait:<seconds>, back, " +
-                    "maptap:<lat>,<lon>, fix:<lat>,<lon>|none)")
+                    "maptap:<lat>,<lon>, fix:<lat>,<lon>|none, grant, refuse:<status>)")
             }
             settle(0.5)
             print(step, activity)
@@ -78,6 +84,14 @@ class StartRun {
         }
     }
 
+    /** The system's permission dialog, answered "allow": the app's last permission request is granted. */
+    private fun grant(activity: MainActivity) {
+        val request = checkNotNull(shadowOf(activity).lastRequestedPermission) { "the app asked for no permission" }
+        shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+    }
+
     /** The device allows the app its location and is at this point, or (none) has location off. */
     private fun fix(arg: String) {
         val app = org.robolectric.RuntimeEnvironment.getApplication()
@@ -96,10 +110,34 @@ class StartRun {
         }
     }
 
+    /** The device is online: its network reaches the internet, and the system tells each network callback registered so, once. */
+    private fun online() {
+        val manager = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val network = manager.activeNetwork ?: return
+        val capabilities = manager.getNetworkCapabilities(network) ?: ShadowNetworkCapabilities.newInstance()
+        if (!capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)) {
+            for (capability in listOf(NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED,
+                    NetworkCapabilities.NET_CAPABILITY_NOT_VCN_MANAGED)) {
+                shadowOf(capabilities).addCapability(capability)
+            }
+            shadowOf(manager).setNetworkCapabilities(network, capabilities)
+        }
+        val callbacks = shadowOf(manager).networkCallbacks
+        told.retainAll(callbacks)
+        for (callback in callbacks.filter { told.add(it) }) {
+            callback.onAvailable(network)
+            callback.onCapabilitiesChanged(network, capabilities)
+            callback.onBlockedStatusChanged(network, false)
+        }
+    }
+
+    private val told = HashSet<ConnectivityManager.NetworkCallback>()
+
     /** Lets background work run for the given seconds, running what it posts to the main thread as time passes there too. */
     private fun settle(seconds: Double) {
         val end = System.nanoTime() + (seconds * 1e9).toLong()
         do {
+            online()
             // The main looper's clock goes with the real one, so the app's waits on it end.
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             Thread.sleep(50)
