@@ -66,6 +66,10 @@ class MainActivityTest {
         assertTrue(root.clickableWithText("Настройки").performClick())
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(root.texts().containsAll(listOf("Оформление", "Уведомления", "О приложении")))
+        // The last event is sent before the test ends, so no send is left running for the next test.
+        await(root, "the settings' screen view") {
+            server.telemetryEvents().any { it["event_type"]!!.jsonPrimitive.content == "android_screen_view" && "/settings" in it.toString() }
+        }
         // Its jobs end with it.
         controller.pause().stop().destroy()
     }
