@@ -240,11 +240,10 @@ public final class AlertScreensKt {
             messages.add(new FeedMessage(s.id, s.title, s.publishedAt, new ArrayList(ids), regionNames, s.isResolution, s.severity));
             if (!s.isResolution && s.placeName != null && s.publishedAt != null) {
                 long age = Duration.between(s.publishedAt, now).toMinutes();
-                RegionCounter old = (RegionCounter) counters.get(s.placeName);
-                int hour = (old == null ? 0 : old.hourCount) + (age < 60 ? 1 : 0);
-                int day = (old == null ? 0 : old.dayCount) + (age < 24 * 60 ? 1 : 0);
-                Instant latest = old == null || old.latestAt.isBefore(s.publishedAt) ? s.publishedAt : old.latestAt;
-                counters.put(s.placeName, new RegionCounter(hour, day, s.placeName, latest));
+                MutableCounter counter = (MutableCounter) counters.computeIfAbsent(s.placeName, place -> new MutableCounter());
+                counter.hour += age < 60 ? 1 : 0;
+                counter.day += age < 24 * 60 ? 1 : 0;
+                counter.latest = counter.latest == null || counter.latest.isBefore(s.publishedAt) ? s.publishedAt : counter.latest;
             }
         }
         messages.sort((a, b) -> {
@@ -252,7 +251,9 @@ public final class AlertScreensKt {
             Instant y = ((FeedMessage) b).publishedAt;
             return x == null ? (y == null ? 0 : 1) : y == null ? -1 : y.compareTo(x);
         });
-        ArrayList regions = new ArrayList(counters.values());
+        ArrayList regions = new ArrayList();
+        counters.forEach((place, counter) -> regions.add(new RegionCounter(((MutableCounter) counter).hour, ((MutableCounter) counter).day,
+                (String) place, ((MutableCounter) counter).latest)));
         regions.sort((a, b) -> Integer.compare(((RegionCounter) b).dayCount, ((RegionCounter) a).dayCount));
         return new ClientRuntimeState(messages, regions, riskRegions, signals, state.announce, state.online, now, 0);
     }

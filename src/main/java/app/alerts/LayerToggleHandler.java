@@ -1,37 +1,52 @@
 package app.alerts;
 
-import java.util.LinkedHashSet;
 import java.util.Set;
 
+import functional.Function1;
 import kotlin.Unit;
+import util.DbUtils;
 
 /**
- * Switch handler of one row of the map-layers sheet: switching on adds the row's keys to the
- * selection, switching off removes them, and the new selection goes to toggle. Kind 0 serves the
- * danger rows and 1 the shelter rows; both do the same.
+ * For a boolean toggle, reports first with second added (checked) or removed (unchecked) through
+ * the callback.
  */
-public final class LayerToggleHandler implements Y2.c_2 {
-    public final Y2.c_2 toggle;
-    public final Set selected;
-    public final Set keys;
-    public final int kind;
+public final class LayerToggleHandler implements Function1 {
+    public final int mode;
+    public final Y2.c_2 callback;
+    public final Set first;
+    public final Set second;
 
-    public LayerToggleHandler(Y2.c_2 toggle, Set selected, Set keys, int kind) {
-        this.toggle = toggle;
-        this.selected = selected;
-        this.keys = keys;
-        this.kind = kind;
+    public LayerToggleHandler(Y2.c_2 callback, Set first, Set second, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object i(Object checked) {
-        LinkedHashSet next = new LinkedHashSet(this.selected);
-        if ((Boolean) checked) {
-            next.addAll(this.keys);
-        } else {
-            next.removeAll(this.keys);
+    public final Object invoke(Object checkedValue) {
+        int mode = this.mode;
+        // A null or non-Boolean argument throws here, before the callback runs.
+        boolean checked = (Boolean) checkedValue;
+        // Both mode values take the same path, so mode does not change the result.
+        switch (mode) {
+            case 0:
+                {
+                    Set first = this.first;
+                    Set second = this.second;
+                    Set updated = checked ? DbUtils.plus(first, (Iterable) second) : DbUtils.minus(first, (Iterable) second);
+                    this.callback.invoke(updated);
+                    break;
+                }
+            default:
+                {
+                    Set first = this.first;
+                    Set second = this.second;
+                    Set updated = checked ? DbUtils.plus(first, (Iterable) second) : DbUtils.minus(first, (Iterable) second);
+                    this.callback.invoke(updated);
+                    break;
+                }
         }
-        this.toggle.i(next);
         return Unit.INSTANCE;
     }
 }
