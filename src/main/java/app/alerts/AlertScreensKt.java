@@ -289,18 +289,9 @@ public final class AlertScreensKt {
                 Instant latestAt = count == null ? null : parseInstant(count.lastActive);
                 int fading = active == 0 && VisibilityUtil.visibilityState(latestAt, null, now) == VisibilityState.FADING ? 1 : 0;
                 List ring = ring(feature.get("geometry"));
-                Double lon = null;
-                Double lat = null;
-                if (!ring.isEmpty()) {
-                    double x = 0;
-                    double y = 0;
-                    for (Object point : ring) {
-                        x += (Double) ((List) point).get(0);
-                        y += (Double) ((List) point).get(1);
-                    }
-                    lon = x / ring.size();
-                    lat = y / ring.size();
-                }
+                double[] centre = centre(ring);
+                Double lon = centre == null ? null : centre[0];
+                Double lat = centre == null ? null : centre[1];
                 regions.add(new RiskRegion(id, properties == null ? null : string(properties.get("name")), level, active, fading,
                         count == null ? 0 : count.maxSeverity, latestAt, lon, lat, feature.toString(), ring));
             }
@@ -311,6 +302,20 @@ public final class AlertScreensKt {
     private static String string(JsonElement element) {
         return element instanceof JsonPrimitive && !(element instanceof kotlinx.serialization.json.JsonNull)
                 ? ((JsonPrimitive) element).getContent() : null;
+    }
+
+    /** The mean [lon, lat] of a ring's points; null for an empty ring. */
+    private static double[] centre(List ring) {
+        if (ring.isEmpty()) {
+            return null;
+        }
+        double x = 0;
+        double y = 0;
+        for (Object point : ring) {
+            x += (Double) ((List) point).get(0);
+            y += (Double) ((List) point).get(1);
+        }
+        return new double[] {x / ring.size(), y / ring.size()};
     }
 
     /** The outer ring of a Polygon (or of a MultiPolygon's first polygon) as [lon, lat] lists. */
@@ -1256,18 +1261,11 @@ public final class AlertScreensKt {
                 continue;
             }
             List ring = ring(feature.get("geometry"));
-            Double lat = null;
-            Double lon = null;
+            double[] centre = centre(ring);
+            Double lat = centre == null ? null : centre[1];
+            Double lon = centre == null ? null : centre[0];
             Double radius = null;
-            if (!ring.isEmpty()) {
-                double x = 0;
-                double y = 0;
-                for (Object point : ring) {
-                    x += (Double) ((List) point).get(0);
-                    y += (Double) ((List) point).get(1);
-                }
-                lon = x / ring.size();
-                lat = y / ring.size();
+            if (centre != null) {
                 radius = 0.0;
                 for (Object point : ring) {
                     double dx = ((Double) ((List) point).get(0) - lon) * 111320.0 * Math.cos(Math.toRadians(lat));
