@@ -242,11 +242,10 @@ public final class AlertScreensKt {
             messages.add(new FeedMessage(s.id, s.title, s.publishedAt, new ArrayList(ids), regionNames, s.isResolution, s.severity));
             if (!s.isResolution && s.placeName != null && s.publishedAt != null) {
                 long age = Duration.between(s.publishedAt, now).toMinutes();
-                RegionCounter old = (RegionCounter) counters.get(s.placeName);
-                int hour = (old == null ? 0 : old.hourCount) + (age < 60 ? 1 : 0);
-                int day = (old == null ? 0 : old.dayCount) + (age < 24 * 60 ? 1 : 0);
-                Instant latest = old == null || old.latestAt.isBefore(s.publishedAt) ? s.publishedAt : old.latestAt;
-                counters.put(s.placeName, new RegionCounter(hour, day, s.placeName, latest));
+                MutableCounter counter = (MutableCounter) counters.computeIfAbsent(s.placeName, place -> new MutableCounter());
+                counter.hour += age < 60 ? 1 : 0;
+                counter.day += age < 24 * 60 ? 1 : 0;
+                counter.latest = counter.latest == null || counter.latest.isBefore(s.publishedAt) ? s.publishedAt : counter.latest;
             }
         }
         messages.sort((a, b) -> {
@@ -254,7 +253,9 @@ public final class AlertScreensKt {
             Instant y = ((FeedMessage) b).publishedAt;
             return x == null ? (y == null ? 0 : 1) : y == null ? -1 : y.compareTo(x);
         });
-        ArrayList regions = new ArrayList(counters.values());
+        ArrayList regions = new ArrayList();
+        counters.forEach((place, counter) -> regions.add(new RegionCounter(((MutableCounter) counter).hour, ((MutableCounter) counter).day,
+                (String) place, ((MutableCounter) counter).latest)));
         regions.sort((a, b) -> Integer.compare(((RegionCounter) b).dayCount, ((RegionCounter) a).dayCount));
         return new ClientRuntimeState(messages, regions, riskRegions, signals, state.announce, state.online, now, 0);
     }
@@ -290,18 +291,9 @@ public final class AlertScreensKt {
                 Instant latestAt = count == null ? null : parseInstant(count.lastActive);
                 int fading = active == 0 && VisibilityUtil.visibilityState(latestAt, null, now) == VisibilityState.FADING ? 1 : 0;
                 List ring = ring(feature.get("geometry"));
-                Double lon = null;
-                Double lat = null;
-                if (!ring.isEmpty()) {
-                    double x = 0;
-                    double y = 0;
-                    for (Object point : ring) {
-                        x += (Double) ((List) point).get(0);
-                        y += (Double) ((List) point).get(1);
-                    }
-                    lon = x / ring.size();
-                    lat = y / ring.size();
-                }
+                double[] centre = centre(ring);
+                Double lon = centre == null ? null : centre[0];
+                Double lat = centre == null ? null : centre[1];
                 regions.add(new RiskRegion(id, properties == null ? null : string(properties.get("name")), level, active, fading,
                         count == null ? 0 : count.maxSeverity, latestAt, lon, lat, feature.toString(), ring));
             }
@@ -312,6 +304,20 @@ public final class AlertScreensKt {
     private static String string(JsonElement element) {
         return element instanceof JsonPrimitive && !(element instanceof kotlinx.serialization.json.JsonNull)
                 ? ((JsonPrimitive) element).getContent() : null;
+    }
+
+    /** The mean [lon, lat] of a ring's points; null for an empty ring. */
+    private static double[] centre(List ring) {
+        if (ring.isEmpty()) {
+            return null;
+        }
+        double x = 0;
+        double y = 0;
+        for (Object point : ring) {
+            x += (Double) ((List) point).get(0);
+            y += (Double) ((List) point).get(1);
+        }
+        return new double[] {x / ring.size(), y / ring.size()};
     }
 
     /** The outer ring of a Polygon (or of a MultiPolygon's first polygon) as [lon, lat] lists. */
@@ -344,7 +350,7 @@ public final class AlertScreensKt {
     // ---- layout helpers ----
 
     /** A restart group around body, whose scope re-runs through restart when a state it read changes. */
-    private static void group(T.k_2 composer, int key, Runnable body, Y2.e_2 restart) {
+    static void group(T.k_2 composer, int key, Runnable body, Y2.e_2 restart) {
         T.I_2 impl = (T.I_2) composer;
         impl.Y(key);
         if (impl.P(1, true)) {
@@ -356,37 +362,37 @@ public final class AlertScreensKt {
         }
     }
 
-    private static Q.y_2 colors(T.k_2 composer) {
+    static Q.y_2 colors(T.k_2 composer) {
         return (Q.y_2) ((T.I_2) composer).k(Q.A_2.a);
     }
 
-    private static Q.C1_2 type(T.k_2 composer) {
+    static Q.C1_2 type(T.k_2 composer) {
         return (Q.C1_2) ((T.I_2) composer).k(Q.E1_2.a);
     }
 
-    private static void text(String text, j0.q_2 modifier, long color, Y0.q_2 weight, U0.a0_2 style, T.k_2 composer) {
+    static void text(String text, j0.q_2 modifier, long color, Y0.q_2 weight, U0.a0_2 style, T.k_2 composer) {
         Q.y1_2.b(text, modifier, color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0);
     }
 
-    private static void row(j0.q_2 modifier, float spacing, T.k_2 composer, Runnable content) {
+    static void row(j0.q_2 modifier, float spacing, T.k_2 composer, Runnable content) {
         LayoutKt.Layout(composer, modifier == null ? j0.q_2.Companion : modifier, w.d0_2.a(w.g_2.g(spacing), j0.b_2.l, composer, 54),
                 content);
     }
 
-    private static void column(j0.q_2 modifier, float spacing, T.k_2 composer, Runnable content) {
+    static void column(j0.q_2 modifier, float spacing, T.k_2 composer, Runnable content) {
         LayoutKt.Layout(composer, modifier == null ? j0.q_2.Companion : modifier, w.r_2.a(w.g_2.g(spacing), j0.b_2.m, composer, 6),
                 content);
     }
 
-    private static j0.q_2 fillWidth() {
+    static j0.q_2 fillWidth() {
         return w.h0_2.b(j0.q_2.Companion, 1.0F);
     }
 
-    private static j0.q_2 weight() {
+    static j0.q_2 weight() {
         return new w.Q_2(1.0F, true);
     }
 
-    private static j0.q_2 clickable(j0.q_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+    static j0.q_2 clickable(j0.q_2 modifier, kotlin.jvm.functions.Function0 onClick) {
         return r.m_2.j(modifier, false, null, onClick, 15);
     }
 
@@ -624,7 +630,8 @@ public final class AlertScreensKt {
     public static final void FeedbackSentMessage(Y2.a_2 onDone, T.k_2 composer, int changed) {
         group(composer, 1932411190, () -> column(w.b_2.m(fillWidth(), 24), 16, composer, () -> {
             text("Наблюдение принято", null, colors(composer).q, Y0.q_2.r_3, type(composer).g, composer);
-            new ScreenRetryLambda(2, onDone).g(composer, 0);
+            Q.u0_2.b(onDone, fillWidth(), false, C.e_2.a(12), Q.n_2.a(ColorPalette.green, composer), null, null, null,
+                    LambdaHolder.cachedLambda25, composer, 0, 484);
         }), new ScreenRetryLambda(onDone, changed, 4));
     }
 
@@ -768,7 +775,7 @@ public final class AlertScreensKt {
     }
 
     /** A remembered mutable state, made with initial on the first pass. */
-    private static androidx.compose.runtime.MutableState remembered(T.I_2 impl, Object initial) {
+    static androidx.compose.runtime.MutableState remembered(T.I_2 impl, Object initial) {
         Object state = impl.M();
         if (state == T.j_2.b) {
             state = T.q_2.v(initial);
@@ -1026,7 +1033,7 @@ public final class AlertScreensKt {
      * The app's main screen, in the theme the settings pick. It holds the screen's states (the runtime state and
      * whether it still loads, an offered update, the open tab, the report flow's states, kept with the saved state,
      * and the map's), the location tracker and the permission launcher, and runs the screen's jobs (the runtime state,
-     * location polling while started, the tab's metric); MapReportContent draws it.
+     * location polling while started, the tab's metric, the pending report's outbox row); MapReportContent draws it.
      */
     public static final void ObservationScreen(T.k_2 composer, int changed) {
         group(composer, -1318063346, () -> {
@@ -1086,6 +1093,12 @@ public final class AlertScreensKt {
             T.q_2.f(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> new PollingJob(tracker, owner, false,
                     (androidx.compose.runtime.MutableState) polling).pollWhileStarted((kotlin.coroutines.Continuation) continuation), tracker);
             T.q_2.f(composer, new app.session.TextSessionLambda(tab, null, 1), tab.getValue());
+            // The report flow: the outbox row of the pending report, followed while its id is set, and what its stage means.
+            T.q_2.f(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> new DataRefreshJob(context,
+                    (androidx.compose.runtime.MutableState) pendingId, (androidx.compose.runtime.MutableState) outboxRow, 2)
+                    .observeOutbox((kotlin.coroutines.Continuation) continuation), pendingId.getValue());
+            T.q_2.g(outboxRow.getValue(), awaiting.getValue(), new ReportSubmitCoroutine(outboxRow, awaiting, draft, tab, step, pendingId,
+                    error, targetType, null), composer);
             // The update check: an offered version opens the update page.
             T.q_2.f(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> new DataRefreshJob(context,
                     (androidx.compose.runtime.MutableState) version, (androidx.compose.runtime.MutableState) version, 3)
@@ -1100,23 +1113,12 @@ public final class AlertScreensKt {
             app.data.AnnounceInfo announce = ((ClientRuntimeState) runtime.getValue()).announce;
             boolean unseen = announce != null && announce.id > settings.getLastSeenAnnouncement();
             ComponentStyles.ThemedSurface(dark, d0.k_2.e(-1472384527, new MapReportContent((ClientRuntimeState) runtime.getValue(),
-                    awaiting, step, error, targetType, draft, pendingId, loading, version, tab, settings, context, unseen, telemetry,
+                    awaiting, step, error, draft, targetType, pendingId, loading, version, tab, settings, context, unseen, telemetry,
                     new ObservationStateUpdater(outboxRow, draft, targetType, pendingId, error, step, 1), tracker, outboxRow, null, false,
                     null, (app.data.OutboxEntity) outboxRow.getValue(), (k3.u_2) rememberedValue(impl, () -> T.q_2.n(composer)),
                     launcher, focus, mode, selection, layersOpen, controller, showPrompt), composer), composer, 0);
         }, (Y2.e_2) (c, f) -> {
             ObservationScreen((T.k_2) c, T.q_2.D(changed | 1));
-            return Unit.INSTANCE;
-        });
-    }
-
-    /** The report tab: its title and where the location stands. */
-    static void ReportTab(LiveTelemetry telemetry, T.k_2 composer, int changed) {
-        group(composer, 1760231877, () -> column(w.b_2.m(fillWidth(), 16), 12, composer, () -> {
-            text(TabKind.Report.getLabel(), null, colors(composer).q, Y0.q_2.r_3, type(composer).g, composer);
-            LocationStatus(telemetry, composer, 0);
-        }), (Y2.e_2) (c, f) -> {
-            ReportTab(telemetry, (T.k_2) c, T.q_2.D(changed | 1));
             return Unit.INSTANCE;
         });
     }
@@ -1350,18 +1352,11 @@ public final class AlertScreensKt {
                 continue;
             }
             List ring = ring(feature.get("geometry"));
-            Double lat = null;
-            Double lon = null;
+            double[] centre = centre(ring);
+            Double lat = centre == null ? null : centre[1];
+            Double lon = centre == null ? null : centre[0];
             Double radius = null;
-            if (!ring.isEmpty()) {
-                double x = 0;
-                double y = 0;
-                for (Object point : ring) {
-                    x += (Double) ((List) point).get(0);
-                    y += (Double) ((List) point).get(1);
-                }
-                lon = x / ring.size();
-                lat = y / ring.size();
+            if (centre != null) {
                 radius = 0.0;
                 for (Object point : ring) {
                     double dx = ((Double) ((List) point).get(0) - lon) * 111320.0 * Math.cos(Math.toRadians(lat));
@@ -1419,9 +1414,9 @@ public final class AlertScreensKt {
     public static final void promptDialog(Y2.a_2 onDismiss, Y2.a_2 onConfirm, T.k_2 composer, int changed) {
         group(composer, 1335097190, () -> ComponentStyles.actionCard(onDismiss, d0.k_2.e(-2064412151, (Y2.f_2) (scope, c, f) -> {
             column(w.b_2.m(fillWidth(), 20), 12, composer, () -> {
-                text("Нет доступа к геопозиции", null, colors(composer).q, Y0.q_2.r_3, type(composer).g, composer);
-                text("Разрешение на геопозицию отклонено. Его можно включить в настройках приложения.", null, colors(composer).s,
-                        null, type(composer).k, composer);
+                LambdaHolder.cachedLambda07.g(composer, 6);
+                LambdaHolder.cachedLambda08.g(composer, 6);
+                LambdaHolder.cachedLambda09.g(composer, 6);
                 Q.u0_2.b(onConfirm, fillWidth(), false, C.e_2.a(12), Q.n_2.a(ColorPalette.primaryAccent, composer), null, null, null,
                         LambdaHolder.cachedLambda15, composer, 0, 484);
                 Q.u0_2.e(onDismiss, fillWidth(), false, C.e_2.a(12), null, null, null, LambdaHolder.cachedLambda24, composer, 0, 484);
