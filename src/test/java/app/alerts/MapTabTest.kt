@@ -137,6 +137,7 @@ class MapTabTest {
         start()
         tap("Лента")
         tap("Ракетная опасность")
+        tap("Показать на карте")
         await("the signal in view") { MapProbe.mapView(root) != null && MapProbe.map(map).cameraPosition.target.latitude == 55.60 }
         assertEquals(37.40, MapProbe.map(map).cameraPosition.target.longitude, 0.0)
         assertEquals("e2", (selection() as SignalFocus).signal.id)
