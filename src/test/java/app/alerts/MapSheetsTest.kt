@@ -79,6 +79,7 @@ class MapSheetsTest {
 
     @Test
     fun aSignalGroupOpensItsSheetWithItsSignalsAndARowOpensThatSignal() {
+        await("the group's marker") { MapProbe.map(map).markers.isNotEmpty() }
         MapProbe.tap(map, 55.60, 37.40)
         assertTrue(selection() is ClusterSelected)
         assertTrue(root.texts().containsAll(listOf("Сообщения точки · 2", "Угроза · Ракетная опасность", "Угроза · БПЛА", "4 сообщ.",

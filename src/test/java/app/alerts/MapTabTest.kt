@@ -75,7 +75,8 @@ class MapTabTest {
         val deadline = System.currentTimeMillis() + 20_000
         while (!condition()) {
             check(System.currentTimeMillis() < deadline) { "$what not reached; screen: ${root.texts()}" }
-            shadowOf(Looper.getMainLooper()).idle()
+            // The main looper's clock goes with the real one, so the screen's timed waits end.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             Thread.sleep(20)
         }
     }
