@@ -548,10 +548,7 @@ public final class AlertScreensKt {
             ComponentStyles.showSelectableIcon(key, iconSet, w.h0_2.g(j0.q_2.Companion, 28), !checked, composer, 0, 0);
             text(label, weight(), colors(composer).q, null, type(composer).k, composer);
             ComponentStyles.ThemedSwitch(checked, onChange, composer, 0);
-        }), (Y2.e_2) (c, f) -> {
-            LayerToggleRow(label, key, iconSet, checked, onChange, (T.k_2) c, T.q_2.D(changed | 1));
-            return Unit.INSTANCE;
-        });
+        }), new SketchContentLambda(label, key, iconSet, checked, onChange, changed));
     }
 
     /** A shelter layer: its label, its description under it and a switch. */
@@ -565,10 +562,7 @@ public final class AlertScreensKt {
                 }
             });
             ComponentStyles.ThemedSwitch(checked, onChange, composer, 0);
-        }), (Y2.e_2) (c, f) -> {
-            CategoryToggleRow(label, description, iconSet, checked, onChange, (T.k_2) c, T.q_2.D(changed | 1));
-            return Unit.INSTANCE;
-        });
+        }), new ContentLambda(label, description, iconSet, checked, onChange, changed));
     }
 
     /** The basemaps on offer as chips; a tap on another than the selected one passes its id to onSelect. */

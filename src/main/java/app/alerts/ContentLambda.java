@@ -1,6 +1,5 @@
 package app.alerts;
 
-import functional.Function1;
 import functional.Function2;
 import kotlin.Unit;
 import runtime.Bits;
@@ -14,9 +13,9 @@ public final class ContentLambda implements Function2 {
     public final String $subtitle;
     public final IconSet $shape;
     public final boolean $checked;
-    public final Function1 $onCheckedChange;
+    public final Y2.c_2 $onCheckedChange;
 
-    public ContentLambda(String title, String subtitle, IconSet shape, boolean checked, Function1 onCheckedChange, int changed) {
+    public ContentLambda(String title, String subtitle, IconSet shape, boolean checked, Y2.c_2 onCheckedChange, int changed) {
         this.$title = title;
         this.$subtitle = subtitle;
         this.$shape = shape;

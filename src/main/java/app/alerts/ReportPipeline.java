@@ -44,10 +44,7 @@ public abstract class ReportPipeline {
         }
         T.A0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = (Y2.e_2) (next, ignored) -> {
-                TwoOptionSwitch(first, second, secondSelected, onChange, modifier, (T.k_2) next, T.q_2.D(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new SketchContentLambda(first, second, secondSelected, onChange, modifier, changed);
         }
     }
 

@@ -1,11 +1,9 @@
 package app.alerts;
 
-import functional.Function1;
 import functional.Function2;
 import kotlin.Unit;
 import runtime.Bits;
 import runtime.Composer;
-import ui.Modifier;
 
 /**
  * Two-mode content callback chosen by switching_field: mode 0 draws a zone card, mode 1 draws a
@@ -18,12 +16,12 @@ public final class SketchContentLambda implements Function2 {
     public final int $$dirty;
     public final Object $shape;
     public final boolean $checked;
-    public final Function1 $onCheckedChange;
+    public final Y2.c_2 $onCheckedChange;
 
     /**
      * Mode 0: $shape holds an IconSet, so invoke must cast it back to IconSet.
      */
-    public SketchContentLambda(String title, String subtitle, IconSet shape, boolean checked, Function1 onCheckedChange, int dirty) {
+    public SketchContentLambda(String title, String subtitle, IconSet shape, boolean checked, Y2.c_2 onCheckedChange, int dirty) {
         this.switching_field = 0;
         this.$title = title;
         this.$subtitle = subtitle;
@@ -36,7 +34,7 @@ public final class SketchContentLambda implements Function2 {
     /**
      * Mode 1: $shape holds a Modifier instead. Mixing the modes makes the cast in invoke fail.
      */
-    public SketchContentLambda(String title, String subtitle, boolean checked, Function1 onCheckedChange, Modifier modifier, int dirty) {
+    public SketchContentLambda(String title, String subtitle, boolean checked, Y2.c_2 onCheckedChange, j0.q_2 modifier, int dirty) {
         this.switching_field = 1;
         this.$title = title;
         this.$subtitle = subtitle;
@@ -55,11 +53,11 @@ public final class SketchContentLambda implements Function2 {
                 // Bit 0 is always forced on top of the captured dirty flags before they are passed
                 // on.
                 int changed = Bits.updateChangedFlags(this.$$dirty | 1);
-                AlertScreensKt.CategoryToggleRow(this.$title, this.$subtitle, iconSet, this.$checked, this.$onCheckedChange, composer, changed);
+                AlertScreensKt.LayerToggleRow(this.$title, this.$subtitle, iconSet, this.$checked, this.$onCheckedChange, composer, changed);
                 break;
             }
             default: {
-                Modifier modifier = (Modifier)this.$shape;
+                j0.q_2 modifier = (j0.q_2)this.$shape;
                 Composer composer = (Composer)object;
                 int changed = Bits.updateChangedFlags(this.$$dirty | 1);
                 ReportPipeline.TwoOptionSwitch(this.$title, this.$subtitle, this.$checked, this.$onCheckedChange, modifier, composer, changed);
