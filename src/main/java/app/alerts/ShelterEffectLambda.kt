@@ -136,6 +136,7 @@ suspend fun runShelterEffect(
     layerState.pendingMarkerCallbacks = mutableListOf()
     layerState.pendingZoneStates = mutableMapOf()
     layerState.pendingZones = mutableListOf()
+    val batch = layerState.markers
     try {
         if (alertLevel == AlertLevel.Danger) {
             suspendCoroutineUninterceptedOrReturn<Any?> { ReportPipeline.loadTiles(
@@ -178,7 +179,8 @@ suspend fun runShelterEffect(
         // level in place.
         alertLevelState.value = alertLevel
     } catch (ignored: CancellationException) {
-        layerState.clearOverlays()
+        // A newer run may have started its batch before this cancelled one resumed: only this run's own is dropped.
+        if (layerState.markers === batch) layerState.clearOverlays()
         throw ignored
     } catch (throwable: Exception) {
         layerState.clearOverlays()

@@ -39,7 +39,7 @@ class FeedTest {
 
     @After
     fun tearDown() {
-        controller?.pause()?.stop()?.destroy()
+        controller?.let { LiveDataTest.end(it) }
     }
 
     private fun start(): LayoutNode {

@@ -42,7 +42,7 @@ class LiveDataTest {
 
     @After
     fun tearDown() {
-        controller?.pause()?.stop()?.destroy()
+        controller?.let { end(it) }
     }
 
     private fun start(): LayoutNode {
@@ -149,6 +149,23 @@ class LiveDataTest {
     }
 
     internal companion object {
+        /**
+         * Ends the activity, then runs the main looper until its screen's jobs (cancelled as it left) have ended: Robolectric
+         * drops the main looper's messages between tests, so a job left waiting for its turn there would never end, nor free
+         * what it holds (as a lock shared by the next test's screen).
+         */
+        fun end(controller: ActivityController<*>) {
+            val screen = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+            controller.pause().stop().destroy()
+            val jobs = screen.composer.effectContext[kotlinx.coroutines.Job]!!
+            val deadline = System.currentTimeMillis() + 20_000
+            while (jobs.children.any()) {
+                check(System.currentTimeMillis() < deadline) { "the screen's jobs not ended: ${jobs.children.toList()}" }
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+        }
+
         /** The device's network as the app's monitor first sees it: validated (Robolectric's is not). */
         fun validatedNetwork() {
             val manager = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)!!

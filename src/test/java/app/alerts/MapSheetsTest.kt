@@ -59,7 +59,7 @@ class MapSheetsTest {
     }
 
     @After
-    fun tearDown() = activity.pause().stop().destroy().let { shadowOf(Looper.getMainLooper()).idle() }
+    fun tearDown() = LiveDataTest.end(activity)
 
     private fun await(what: String, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
@@ -79,7 +79,6 @@ class MapSheetsTest {
 
     @Test
     fun aSignalGroupOpensItsSheetWithItsSignalsAndARowOpensThatSignal() {
-        await("the group's marker") { MapProbe.map(map).markers.isNotEmpty() }
         MapProbe.tap(map, 55.60, 37.40)
         assertTrue(selection() is ClusterSelected)
         assertTrue(root.texts().containsAll(listOf("Сообщения точки · 2", "Угроза · Ракетная опасность", "Угроза · БПЛА", "4 сообщ.",

@@ -69,7 +69,7 @@ class MapTabTest {
 
     /** The screen's jobs (its state polling among them) end with the activity. */
     @After
-    fun tearDown() = activity.pause().stop().destroy().let { shadowOf(Looper.getMainLooper()).idle() }
+    fun tearDown() = LiveDataTest.end(activity)
 
     private fun await(what: String, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000

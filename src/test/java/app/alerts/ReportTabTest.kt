@@ -69,7 +69,7 @@ class ReportTabTest {
 
     @After
     fun tearDown() {
-        if (::controller.isInitialized) controller.pause().stop().destroy()
+        if (::controller.isInitialized) LiveDataTest.end(controller)
     }
 
     private fun fix() = shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {

@@ -40,7 +40,7 @@ class UpdatePageTest {
     // The screen's jobs end with the activity, so none polls the server in later tests.
     @After
     fun tearDown() {
-        controller?.destroy()
+        controller?.let { app.alerts.LiveDataTest.end(it) }
     }
 
     private fun offer(minSupported: Int) {

@@ -72,8 +72,11 @@ public class ComposerImpl implements runtime.UiComposer, runtime.GroupComposer {
     public long compoundKeyHash;
     /** The applier under its renamed name: here the root layout node. */
     public Object holder;
-    /** Where LaunchedEffect coroutines run; the main dispatcher unless a test sets another. */
-    public CoroutineContext effectContext = kotlinx.coroutines.Dispatchers.getMain();
+    /**
+     * Where LaunchedEffect coroutines run: the main dispatcher unless a test sets another, under the composition's effect job
+     * (the Recomposer's in Compose), whose children they are while they run.
+     */
+    public CoroutineContext effectContext = kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
 
     protected ComposerImpl() {
         handler = new Handler(Looper.getMainLooper());

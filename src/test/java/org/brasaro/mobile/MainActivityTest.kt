@@ -71,6 +71,6 @@ class MainActivityTest {
             server.telemetryEvents().any { it["event_type"]!!.jsonPrimitive.content == "android_screen_view" && "/settings" in it.toString() }
         }
         // Its jobs end with it.
-        controller.pause().stop().destroy()
+        app.alerts.LiveDataTest.end(controller)
     }
 }
