@@ -45,11 +45,13 @@ class NetworkChangeTest {
 
         val manager = context.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(manager).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(42)) }
+        // The new network answers (the waiting call's request stays swallowed): the telemetry the change sends at once gets
+        // through, rather than waiting for its call's timeout.
+        server.silent = false
 
         val outcome = runBlocking { withTimeout(5_000) { waiting.await() } }
         assertTrue(outcome.exceptionOrNull() is IOException)
         assertTrue(SkyDnsResolver.resolvedCache.isEmpty())
-        server.silent = false
         val deadline = System.currentTimeMillis() + 20_000
         fun sent(type: String) = server.telemetryEvents().filter { it["event_type"]!!.jsonPrimitive.content == type }
         while (sent("android_default_network_changed").isEmpty() || sent("android_http_failed").isEmpty()) {
