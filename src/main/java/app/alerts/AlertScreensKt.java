@@ -1229,10 +1229,7 @@ public final class AlertScreensKt {
             ZoneList(state, level, state.riskRegions, 0.0F, settings.getIconSet(), (Boolean) showZones.getValue(), settings.getRegionName(),
                     (Boolean) showClear.getValue(), (Boolean) showFading.getValue(), true, (Set) dangerKeys.getValue(),
                     level == AlertLevel.Shelters && (Boolean) sheltersLoading.getValue(), state.error != null, alerts, state.lastUpdate, null,
-                    null, value -> {
-                        selection.setValue(value);
-                        return Unit.INSTANCE;
-                    }, value -> {
+                    null, setter((androidx.compose.runtime.MutableState) selection), value -> {
                         selection.setValue(new SignalFocus((MapSignal) value, null));
                         return Unit.INSTANCE;
                     }, false, w.b_2.n(r.m_2.r(fillWidth(), r.m_2.o(composer)), 12, 0), composer, 0, 0);
@@ -1244,10 +1241,7 @@ public final class AlertScreensKt {
                 return Unit.INSTANCE;
             };
             if (selected instanceof Zone) {
-                drawFilteredList(((Zone) selected).region, () -> {
-                    selection.setValue(null);
-                    return Unit.INSTANCE;
-                }, value -> {
+                drawFilteredList(((Zone) selected).region, close, value -> {
                     selection.setValue(new SignalFocus((MapSignal) value, (Zone) selected));
                     return Unit.INSTANCE;
                 }, composer, 0);
