@@ -11,6 +11,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonArray
@@ -133,6 +134,7 @@ class PublicStubServer {
             route == "stream" -> stream()
             route == "events" -> eventsPage(url.queryParameter("offset"), url.queryParameter("limit"))
             route.startsWith("events/") -> json(eventDetail(route.removePrefix("events/")))
+            route.startsWith("zones/") -> json(zoneDetail(route.removePrefix("zones/")))
             route == "announcements" -> json(announcements)
             route == "reports" && request.method == "POST" -> report(request)
             route == "ui-events" && request.method == "POST" -> telemetry(request)
@@ -239,6 +241,30 @@ class PublicStubServer {
     /** An event's details: those fed for its id, else the event of that id in the fed feed (null: unknown, 404). */
     private fun eventDetail(id: String): String? = eventDetails[id]
         ?: events.firstOrNull { (it as? JsonObject)?.get("id")?.jsonPrimitive?.content == id }?.toString()
+
+    /**
+     * A zone's details: its name and level from the fed geometry, its active events those of the fed state whose `zones`
+     * hold it, with their counts (direct: the event's own zone is it); null (404) for a zone the geometry doesn't hold.
+     */
+    private fun zoneDetail(id: String): String? {
+        val levels = geometry?.let { Json.parseToJsonElement(it).jsonObject } ?: return null
+        val (level, feature) = levels.entries.firstNotNullOfOrNull { (level, collection) ->
+            collection.jsonObject["features"]?.jsonArray?.map { it.jsonObject }
+                ?.firstOrNull { it["id"]?.jsonPrimitive?.content == id }?.let { level to it }
+        } ?: return null
+        val active = state?.let { Json.parseToJsonElement(it).jsonObject["events"]?.jsonArray }.orEmpty().map { it.jsonObject }
+            .filter { e -> e["status"]?.jsonPrimitive?.content == "active" && e["zones"]?.jsonArray?.any { it.jsonPrimitive.content == id } == true }
+        return JsonObject(mapOf(
+            "zone_id" to JsonPrimitive(id),
+            "name" to (feature["properties"]?.jsonObject?.get("name") ?: JsonNull),
+            "level" to JsonPrimitive(level),
+            "active_events" to JsonArray(active),
+            "counts" to JsonObject(mapOf(
+                "active_total" to JsonPrimitive(active.size),
+                "active_direct" to JsonPrimitive(active.count { it["zone_id"]?.jsonPrimitive?.content == id }),
+            )),
+        )).toString()
+    }
 
     // Reports are kept by idempotency key; a repeated key gets 409, as the app expects.
     private fun report(request: RecordedRequest): MockResponse {

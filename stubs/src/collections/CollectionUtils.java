@@ -1,10 +1,12 @@
 // Stand-in for the renamed name collections.CollectionUtils (Kotlin's CollectionsKt) that this code calls; hands on to
-// kotlin.collections.CollectionsKt (addAll takes the elements first, as called).
+// kotlin.collections.CollectionsKt (addAll takes the elements first, as called; toList's callers hand its result to
+// states that hold sets, so it gives Kotlin's toSet).
 package collections;
 
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtils extends L2.q_2 {
@@ -12,8 +14,8 @@ public final class CollectionUtils extends L2.q_2 {
         return CollectionsKt.addAll(target, elements);
     }
 
-    public static List toList(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
+    public static Set toList(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
     }
 
     public static List take(Iterable iterable, int count) {

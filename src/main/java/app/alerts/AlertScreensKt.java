@@ -19,6 +19,7 @@ import app.data.EventDetail;
 import app.data.PublicEvent;
 import app.data.PublicState;
 import app.data.ZoneCount;
+import app.data.ZoneDetail;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -673,14 +674,27 @@ public final class AlertScreensKt {
     }
 
     /**
-     * A zone's sheet: its level, name, counts and events. The zone's details are not fetched here, so the sheet says the
-     * server has none for it yet.
+     * A zone's sheet: its level, name, counts and events. While it is open, the zone's details load from the server
+     * (DetailLoadJob), kept per zone; the counts per threat type (most first) and the events come from them.
      */
     public static final void drawFilteredList(RiskRegion region, Y2.a_2 onDismiss, Y2.c_2 onEventClick, T.k_2 composer, int changed) {
         group(composer, 1020413357, () -> {
             T.I_2 impl = (T.I_2) composer;
-            sheet(new ZoneDetailsSheetContent(region, onDismiss, List.of(), List.of(), remembered(impl, null), remembered(impl, Boolean.TRUE),
-                    onEventClick), composer);
+            impl.X(region.id.hashCode());
+            androidx.compose.runtime.MutableState detail = remembered(impl, null);
+            androidx.compose.runtime.MutableState failed = remembered(impl, Boolean.FALSE);
+            T.q_2.f(composer, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                    new DetailLoadJob(region.id, detail, failed, true).invoke((kotlin.coroutines.Continuation) continuation), region.id);
+            List events = detail.getValue() == null ? List.of() : ((ZoneDetail) detail.getValue()).activeEvents;
+            Map counts = new LinkedHashMap();
+            for (Object event : events) {
+                counts.merge(((EventDetail) event).threatType, 1, (a, b) -> (Integer) a + (Integer) b);
+            }
+            ArrayList pairs = new ArrayList();
+            counts.forEach((type, count) -> pairs.add(new K2.k_2(type, count)));
+            pairs.sort((a, b) -> (Integer) ((K2.k_2) b).o - (Integer) ((K2.k_2) a).o);
+            sheet(new ZoneDetailsSheetContent(region, onDismiss, pairs, events, detail, failed, onEventClick), composer);
+            impl.q(false);
         }, new app.actions.SettingsContentLambda(region, onDismiss, onEventClick, changed, 6));
     }
 
@@ -913,7 +927,7 @@ public final class AlertScreensKt {
             androidx.compose.runtime.MutableState detail = remembered(impl, null);
             androidx.compose.runtime.MutableState failed = remembered(impl, Boolean.FALSE);
             T.q_2.g(message.id, expanded, (kotlin.jvm.functions.Function2) (scope, continuation) -> expanded && detail.getValue() == null
-                    ? new DetailLoadJob(message.id, detail, failed).invoke((kotlin.coroutines.Continuation) continuation) : Unit.INSTANCE, composer);
+                    ? new DetailLoadJob(message.id, detail, failed, false).invoke((kotlin.coroutines.Continuation) continuation) : Unit.INSTANCE, composer);
             String type = VisibilityUtil.resolveType(signal == null ? null : signal.threatType, message.isResolution);
             boolean dimmed = signal == null
                     || VisibilityUtil.visibilityState(signal.publishedAt, signal.resolvedAt, Instant.now()) != VisibilityState.ACTIVE;

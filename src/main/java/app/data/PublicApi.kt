@@ -30,6 +30,9 @@ interface PublicApi {
     @GET("events/{id}")
     suspend fun getEventById(@Path("id") id: String): Response<EventDetail>
 
+    @GET("zones/{id}")
+    suspend fun getZoneById(@Path("id") id: String): Response<ZoneDetail>
+
     @GET("geo/active")
     suspend fun activeGeo(@Query("levels") levels: String, @Header("If-None-Match") etag: String?): Response<JsonElement>
 

@@ -39,7 +39,7 @@ class MapSheetsTest {
         server.reset()
         fun event(id: String, type: String, corroboration: Int) =
             """{"id":"$id","event_time":"${Instant.now().minusSeconds(600)}","signal_type":"threat","threat_type":"$type",
-            "lat":55.60,"lon":37.40,"place_name":"Внуково","zone_id":"msk","status":"active","corroboration":$corroboration}"""
+            "lat":55.60,"lon":37.40,"place_name":"Внуково","zone_id":"msk","zones":["msk"],"status":"active","corroboration":$corroboration}"""
         // A rocket and a drone at one place: a group of two.
         server.state = """{"events":[${event("g1", "rocket", 3)},${event("g2", "uav", 1)}],"zone_counts":{"msk":{"active":2}},"online":1}"""
         server.geometry = """{"region":{"type":"FeatureCollection","features":[{"type":"Feature","id":"msk","properties":{"name":"Москва"},
@@ -89,6 +89,21 @@ class MapSheetsTest {
         // Its close comes back to the group.
         tap("‹ Ко всем сообщениям точки")
         assertTrue(selection() is ClusterSelected)
+    }
+
+    @Test
+    fun aZoneSheetShowsTheZonesLoadedDetailsARowOpensItsSignalAndAnUnknownZoneTheFailure() {
+        MapProbe.tap(map, 55.95, 37.10)
+        await("the zone's details") { "Ракетная опасность: 1" in root.texts() }
+        assertTrue(root.texts().containsAll(listOf("Регион", "Москва", "напрямую в зоне", "БПЛА: 1", "Ракетная опасность · Внуково")))
+        tap("Ракетная опасность · Внуково")
+        val focus = selection() as SignalFocus
+        assertEquals("g1" to true, focus.signal.id to (focus.origin is Zone))
+
+        MapProbe.tap(map, 56.50, 36.50)
+        server.geometry = """{"region":{"type":"FeatureCollection","features":[]}}"""
+        MapProbe.tap(map, 55.95, 37.10)
+        await("the failure") { "Сервер недоступен — детали зоны появятся после восстановления связи." in root.texts() }
     }
 
     @Test

@@ -104,10 +104,18 @@ class MapTabTest {
         await("the drone's marker gone") { markers() == listOf(55.60 to 37.40) }
         tap("Зоны")
         await("the zone gone") { zones().isEmpty() }
+        tap("Сбросить")
+        await("every signal and the zone back") { markers().size == 3 && zones().isNotEmpty() }
         tap("Готово")
 
         tap("Укрытия")
         await("the shelters") { markers().size == 2 }
+        tap("Слои карты")
+        tap("Бункер")
+        await("the bunker gone") { markers().size == 1 }
+        tap("Сбросить")
+        await("every shelter back") { markers().size == 2 }
+        tap("Готово")
         assertTrue(markers().contains(55.70 to 37.75))
     }
 
