@@ -2,8 +2,12 @@
 // WorkManager is initialised by the manifest's startup provider, the stub server is fed from the data files, the
 // activity is built and the composed screen's texts are printed; then each step of the `brasaro.steps` property runs
 // and the screen is printed again. A map the screen shows is printed too (camera, markers, zones) with the map selection.
+// The services the app starts are created and run, as the system would, and the notifications it posts are printed.
 package stubserver
 
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.Service
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -21,6 +25,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import platform.ComposeView
 
@@ -31,7 +37,8 @@ class StartRun {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "org.brasaro.mobile.androidx-startup")
         val server = PublicStubServer.shared
         feed(server, File(System.getProperty(DATA) ?: "stubs/server/data"))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         settle(2.0)
         print("start", activity)
         for (step in System.getProperty(STEPS).orEmpty().split('|').map { it.trim() }.filter { it.isNotEmpty() }) {
@@ -47,10 +54,22 @@ class StartRun {
                 "maptap" -> MapProbe.tap(checkNotNull(MapProbe.mapView(root(activity))) { "no map shown" },
                     arg.substringBefore(',').toDouble(), arg.substringAfter(',').toDouble())
                 "fix" -> fix(arg)
-                "grant" -> grant(activity)
+                "grant" -> grant(controller)
                 "refuse" -> server.reportReplies.add(arg.toInt() to null)
+                "feed" -> {
+                    feed(server, File(arg))
+                    server.state?.let { server.push("state", it) }
+                }
+                "down" -> {
+                    server.down = true
+                    server.dropStreams()
+                }
+                "up" -> {
+                    server.down = false
+                    server.streamDown = false
+                }
                 else -> error("unknown step \"$step\" (tap:<text>, type:<field text>=<value>, slide:<value>, wait:<seconds>, back, " +
-                    "maptap:<lat>,<lon>, fix:<lat>,<lon>|none, grant, refuse:<status>)")
+                    "maptap:<lat>,<lon>, fix:<lat>,<lon>|none, grant, refuse:<status>, feed:<folder>, down, up)")
             }
             settle(0.5)
             print(step, activity)
@@ -58,24 +77,26 @@ class StartRun {
     }
 
     /**
-     * Feeds the server what the data folder holds; shelters go where the app caches downloaded shelters. The times in the
-     * state and the events move forward together, so that the newest is five minutes old whatever day the run is.
+     * Feeds the server what the data folder holds (a file the folder lacks stays as it was); shelters go where the app
+     * caches downloaded shelters. The times in the state and the events move forward together, so that the newest of the
+     * first feed is five minutes old whatever day the run is; later feeds move theirs by as much.
      */
     private fun feed(server: PublicStubServer, dir: File) {
         val instant = Regex("\\d{4}-\\d\\d-\\d\\dT\\d\\d:\\d\\d:\\d\\dZ")
         val newest = File(dir, "state.json").takeIf { it.isFile }?.readText()?.let { text ->
             instant.findAll(text).map { java.time.Instant.parse(it.value) }.maxOrNull() }
-        val shift = newest?.let { java.time.Duration.between(it, java.time.Instant.now().minusSeconds(300)) } ?: java.time.Duration.ZERO
+        val shift = this.shift ?: (newest?.let { java.time.Duration.between(it, java.time.Instant.now().minusSeconds(300)) }
+            ?: java.time.Duration.ZERO).also { this.shift = it }
         fun text(name: String) = File(dir, name).takeIf { it.isFile }?.readText()?.let { text ->
             if (name == "state.json" || name == "events.json") instant.replace(text) { java.time.Instant.parse(it.value).plus(shift).toString() }
             else text
         }
-        server.state = text("state.json")
-        server.geometry = text("geometry.json")
+        text("state.json")?.let { server.state = it }
+        text("geometry.json")?.let { server.geometry = it }
         text("announcements.json")?.let { server.announcements = it }
-        server.version = text("version.json")
-        server.routes = text("routes.json")
-        server.objects = text("objects.json")
+        text("version.json")?.let { server.version = it }
+        text("routes.json")?.let { server.routes = it }
+        text("objects.json")?.let { server.objects = it }
         text("events.json")?.let { server.events = Json.parseToJsonElement(it).jsonArray }
         text("shelters.json")?.let { shelters ->
             val app = org.robolectric.RuntimeEnvironment.getApplication()
@@ -84,12 +105,20 @@ class StartRun {
         }
     }
 
-    /** The system's permission dialog, answered "allow": the app's last permission request is granted. */
-    private fun grant(activity: MainActivity) {
+    private var shift: java.time.Duration? = null
+
+    /**
+     * The system's permission dialog, answered "allow": it pauses the activity, the app's last permission request is
+     * granted, and the activity resumes.
+     */
+    private fun grant(controller: ActivityController<MainActivity>) {
+        val activity = controller.get()
         val request = checkNotNull(shadowOf(activity).lastRequestedPermission) { "the app asked for no permission" }
+        controller.pause()
         shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
             IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        controller.resume()
     }
 
     /** The device allows the app its location and is at this point, or (none) has location off. */
@@ -133,11 +162,37 @@ class StartRun {
 
     private val told = HashSet<ConnectivityManager.NetworkCallback>()
 
+    /**
+     * The system's part for services: one the app starts is created (unless it runs) and its start command run; one the
+     * app stops, or that stops itself, is destroyed. What the app asked is kept for the next print.
+     */
+    private fun services() {
+        val app = shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+        generateSequence { app.nextStartedService }.forEach { intent ->
+            said += "-> starts ${intent.component?.shortClassName}"
+            @Suppress("UNCHECKED_CAST")
+            val service = running.getOrPut(intent.component!!.className) {
+                Robolectric.buildService(Class.forName(intent.component!!.className) as Class<Service>, intent).create()
+            }
+            service.startCommand(0, ++startId)
+        }
+        generateSequence { app.nextStoppedService }.forEach { intent ->
+            said += "-> stops ${intent.component?.shortClassName}"
+            running.remove(intent.component!!.className)?.destroy()
+        }
+        running.entries.filter { shadowOf(it.value.get()).isStoppedBySelf }.forEach { running.remove(it.key)!!.destroy() }
+    }
+
+    private val running = HashMap<String, ServiceController<Service>>()
+    private var startId = 0
+    private val said = ArrayList<String>()
+
     /** Lets background work run for the given seconds, running what it posts to the main thread as time passes there too. */
     private fun settle(seconds: Double) {
         val end = System.nanoTime() + (seconds * 1e9).toLong()
         do {
             online()
+            services()
             // The main looper's clock goes with the real one, so the app's waits on it end.
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             Thread.sleep(50)
@@ -161,12 +216,17 @@ class StartRun {
         }
         // What the app asked the system to open (a link, a permission request) or to start and stop, as the host would see it.
         generateSequence { shadowOf(activity).nextStartedActivity }.forEach { println("  -> opens ${it.dataString ?: it.action}") }
-        val app = shadowOf(activity.application)
-        generateSequence { app.nextStartedService }.forEach { println("  -> starts ${it.component?.shortClassName}") }
-        generateSequence { app.nextStoppedService }.forEach { println("  -> stops ${it.component?.shortClassName}") }
+        services()
+        said.forEach { println("  $it") }
+        said.clear()
+        shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications.filter { posted.add(it) }.forEach {
+            println("  [notification] ${it.channelId}: ${it.extras.getCharSequence(Notification.EXTRA_TITLE)} / " +
+                "${it.extras.getCharSequence(Notification.EXTRA_TEXT)}")
+        }
     }
 
     private var lastToast: android.widget.Toast? = null
+    private val posted = HashSet<Notification>()
 
     companion object {
         const val DATA = "brasaro.data"
