@@ -784,12 +784,7 @@ public final class AlertScreensKt {
 
     /** A remembered mutable state, made with initial on the first pass. */
     static androidx.compose.runtime.MutableState remembered(T.I_2 impl, Object initial) {
-        Object state = impl.M();
-        if (state == T.j_2.b) {
-            state = T.q_2.v(initial);
-            impl.h0(state);
-        }
-        return (androidx.compose.runtime.MutableState) state;
+        return (androidx.compose.runtime.MutableState) rememberedValue(impl, () -> T.q_2.v(initial));
     }
 
     /** A shelter in a list: its icon (iconSize px), its name (else its kind's label) and its access note; a tap calls onClick. */

@@ -176,13 +176,16 @@ public abstract class ReportPipeline {
                     ring.add(new tuples.CellsResult(((java.util.List) point).get(0), ((java.util.List) point).get(1)));
                 }
                 kotlin.jvm.functions.Function0 onClick = () -> onSelect.i(new Zone(region));
+                // Its feature, made from the zone (LambdaDispatcher 14), is what the zone carries to the map.
+                java.util.ArrayList features = new java.util.ArrayList();
                 app.overlay.SkyZoneRenderData zone = new app.overlay.SkyZoneRenderData(region.id, region.name == null ? region.id : region.name,
                         region.level, region.active > 0 ? "active" : "fading", region.maxSeverity, region.active, region.active, region.fading,
-                        region.featureJson, java.util.List.of(), (java.util.List) java.util.List.of(ring), onClick);
+                        region.featureJson, features, (java.util.List) java.util.List.of(ring), onClick);
                 Object feature = new app.location.LambdaDispatcher(14).invoke(zone);
-                zones.add(new app.overlay.SkyZoneRenderData(zone.getId(), zone.getName(), zone.getLevel(), zone.getState(),
-                        zone.getIntensityScore(), zone.getAlertCount(), zone.getActive(), zone.getFading(), zone.getFeatureJson(),
-                        feature == null ? java.util.List.of() : (java.util.List) java.util.List.of(feature), zone.getHitPolygons(), onClick));
+                if (feature != null) {
+                    features.add(feature);
+                }
+                zones.add(zone);
             }
         }
         return zones;
