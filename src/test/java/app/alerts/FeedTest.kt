@@ -1,9 +1,9 @@
 package app.alerts
 
-import android.os.Looper
-import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import androidx.work.testing.WorkManagerTestInitHelper
+import app.alerts.LiveDataTest.Companion.await
+import app.alerts.LiveDataTest.Companion.tap
 import java.time.Instant
 import org.brasaro.mobile.MainActivity
 import org.junit.After
@@ -16,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import platform.ComposeView
 import stubserver.PublicStubServer
@@ -45,22 +44,8 @@ class FeedTest {
     private fun start(): LayoutNode {
         val started = Robolectric.buildActivity(MainActivity::class.java).setup()
         controller = started
-        view = started.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        view = LiveDataTest.screen(started.get())
         return view.root
-    }
-
-    private fun await(root: LayoutNode, what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "$what not reached; screen: ${root.texts()}" }
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            Thread.sleep(50)
-        }
-    }
-
-    private fun tap(root: LayoutNode, text: String) {
-        assertTrue("nothing to tap shows $text", root.clickableWithText(text)!!.performClick())
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun openFeed(root: LayoutNode) = await(root, "the tabs") { root.clickableWithText("Лента")?.performClick() == true }

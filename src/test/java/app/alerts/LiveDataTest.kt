@@ -48,17 +48,7 @@ class LiveDataTest {
     private fun start(): LayoutNode {
         val started = Robolectric.buildActivity(MainActivity::class.java).setup()
         controller = started
-        return (started.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).root
-    }
-
-    private fun await(root: LayoutNode, what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "$what not reached; screen: ${root.texts()}" }
-            // The main looper's clock goes with the real one, so the screen's waits end.
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            Thread.sleep(50)
-        }
+        return screen(started.get()).root
     }
 
     @Test
@@ -149,13 +139,32 @@ class LiveDataTest {
     }
 
     internal companion object {
+        /** The composed screen of the app's activity. */
+        fun screen(activity: android.app.Activity): ComposeView = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+
+        /** Runs the main looper, its clock going with the real one so the screen's waits end, until condition holds (20 s at most). */
+        fun await(root: LayoutNode, what: String, condition: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 20_000
+            while (!condition()) {
+                check(System.currentTimeMillis() < deadline) { "$what not reached; screen: ${root.texts()}" }
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+                Thread.sleep(50)
+            }
+        }
+
+        /** Clicks the innermost clickable node showing text, then runs what that posted to the main looper. */
+        fun tap(root: LayoutNode, text: String) {
+            assertTrue("nothing to tap shows $text; screen: ${root.texts()}", root.clickableWithText(text)!!.performClick())
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
         /**
          * Ends the activity, then runs the main looper until its screen's jobs (cancelled as it left) have ended: Robolectric
          * drops the main looper's messages between tests, so a job left waiting for its turn there would never end, nor free
          * what it holds (as a lock shared by the next test's screen).
          */
         fun end(controller: ActivityController<*>) {
-            val screen = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+            val screen = screen(controller.get())
             controller.pause().stop().destroy()
             val jobs = screen.composer.effectContext[kotlinx.coroutines.Job]!!
             val deadline = System.currentTimeMillis() + 20_000

@@ -1,7 +1,5 @@
 package app.alerts
 
-import android.os.Looper
-import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import androidx.work.testing.WorkManagerTestInitHelper
 import java.io.File
@@ -19,7 +17,6 @@ import org.maplibre.android.maps.MapView
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import platform.ComposeView
 import stubserver.MapProbe
 import stubserver.PublicStubServer
@@ -53,7 +50,7 @@ class MapSheetsTest {
             .outputStream().let { GZIPOutputStream(it) }.use { it.write(shelters.toByteArray()) }
         WorkManagerTestInitHelper.initializeTestWorkManager(context)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        screen = activity.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        screen = LiveDataTest.screen(activity.get())
         // The zones come last in a render, with the markers' hit targets.
         await("the group's marker") { MapProbe.mapView(root) != null && MapProbe.zones(MapProbe.map(map), "region").isNotEmpty() }
     }
@@ -61,19 +58,9 @@ class MapSheetsTest {
     @After
     fun tearDown() = LiveDataTest.end(activity)
 
-    private fun await(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "$what not reached; screen: ${root.texts()}" }
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            Thread.sleep(50)
-        }
-    }
+    private fun await(what: String, condition: () -> Boolean) = LiveDataTest.await(root, what, condition)
 
-    private fun tap(text: String) {
-        assertTrue(text, root.clickableWithText(text)!!.performClick())
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun tap(text: String) = LiveDataTest.tap(root, text)
 
     private fun selection() = MapProbe.selection(screen.composer)
 

@@ -3,9 +3,7 @@ package app.alerts
 import android.Manifest
 import android.location.Location
 import android.location.LocationManager
-import android.os.Looper
 import android.os.SystemClock
-import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import androidx.work.testing.WorkManagerTestInitHelper
 import java.io.File
@@ -62,7 +60,7 @@ class MapTabTest {
 
     private fun start() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        screen = activity.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        screen = LiveDataTest.screen(activity.get())
         // Markers show as they are added; the zones come last in a render, with the markers' hit targets.
         await("the server's signals on the map") { MapProbe.mapView(root) != null && markers().size == 3 && zones().isNotEmpty() }
     }
@@ -71,24 +69,13 @@ class MapTabTest {
     @After
     fun tearDown() = LiveDataTest.end(activity)
 
-    private fun await(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "$what not reached; screen: ${root.texts()}" }
-            // The main looper's clock goes with the real one, so the screen's timed waits end.
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
-    }
+    private fun await(what: String, condition: () -> Boolean) = LiveDataTest.await(root, what, condition)
 
     private fun zones() = MapProbe.zones(MapProbe.map(map), "region")
 
     private fun markers() = MapProbe.map(map).markers.map { it.position.latitude to it.position.longitude }
 
-    private fun tap(text: String) {
-        assertTrue(text, root.clickableWithText(text)!!.performClick())
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun tap(text: String) = LiveDataTest.tap(root, text)
 
     private fun selection() = MapProbe.selection(screen.composer)
 

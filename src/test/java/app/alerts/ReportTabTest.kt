@@ -7,7 +7,6 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
-import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import androidx.room.util.performSuspending
 import androidx.work.Configuration
@@ -35,7 +34,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
-import platform.ComposeView
 import stubserver.PublicStubServer
 
 /** The report tab as the app composes it (MainActivity, its main screen, the tab's steps), against the stub server. */
@@ -62,7 +60,7 @@ class ReportTabTest {
     private fun start(granted: Boolean = true) {
         if (granted) shadowOf(context).grantPermissions(*permissions)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        root = (controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).root
+        root = LiveDataTest.screen(controller.get()).root
         await("the main screen") { "Сообщить" in root.texts() }
         tap("Сообщить")
     }
@@ -89,10 +87,7 @@ class ReportTabTest {
         }
     }
 
-    private fun tap(text: String) {
-        assertTrue("nothing to tap shows $text; screen: ${root.texts()}", root.clickableWithText(text)!!.performClick())
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun tap(text: String) = LiveDataTest.tap(root, text)
 
     private fun field(label: String) = root.all().first { it.element("value") != null && label in it.texts() }
 

@@ -1,9 +1,10 @@
 package app.update
 
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import androidx.work.testing.WorkManagerTestInitHelper
+import app.alerts.LiveDataTest
+import app.alerts.LiveDataTest.Companion.tap
 import org.brasaro.mobile.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,7 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
-import platform.ComposeView
 import stubserver.PublicStubServer
 
 /** The update page as the main screen shows it when version.json offers a newer version (the installed one is 26). */
@@ -50,7 +50,7 @@ class UpdatePageTest {
 
     private fun start(): Pair<MainActivity, LayoutNode> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
-        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).root
+        val root = LiveDataTest.screen(activity).root
         val deadline = System.currentTimeMillis() + 20_000
         while ("Доступно обновление" !in root.texts() && "Настройки" !in root.texts()) {
             check(System.currentTimeMillis() < deadline) { "no screen; shows ${root.texts()}" }
@@ -58,11 +58,6 @@ class UpdatePageTest {
             Thread.sleep(50)
         }
         return activity to root
-    }
-
-    private fun tap(root: LayoutNode, text: String) {
-        assertTrue(root.clickableWithText(text)!!.performClick())
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test

@@ -1,7 +1,6 @@
 package org.brasaro.mobile
 
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -15,7 +14,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import platform.ComposeView
 import stubserver.PublicStubServer
 
 /** The app's start: MainActivity, its services and the main screen with its tabs, against the stub server. */
@@ -47,7 +45,7 @@ class MainActivityTest {
     fun startsItsServicesAndShowsTheLiveStateInTabs() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
-        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).root
+        val root = app.alerts.LiveDataTest.screen(activity).root
 
         await(root, "the server's state on the map tab") { "Киевская область" in root.texts() && "БПЛА" in root.texts() }
         assertTrue(root.texts().containsAll(listOf("Сообщить", "Карта", "Лента", "Настройки")))
