@@ -1409,20 +1409,28 @@ public final class AlertScreensKt {
 
     /** The prompt over the screen when location was refused for good: it leads to the app's settings, or closes. */
     public static final void promptDialog(Y2.a_2 onDismiss, Y2.a_2 onConfirm, T.k_2 composer, int changed) {
-        group(composer, 1335097190, () -> ComponentStyles.actionCard(onDismiss, d0.k_2.e(-2064412151, (Y2.f_2) (scope, c, f) -> {
-            column(w.b_2.m(fillWidth(), 20), 12, composer, () -> {
-                LambdaHolder.cachedLambda07.g(composer, 6);
-                LambdaHolder.cachedLambda08.g(composer, 6);
-                LambdaHolder.cachedLambda09.g(composer, 6);
-                Q.u0_2.b(onConfirm, fillWidth(), false, C.e_2.a(12), Q.n_2.a(ColorPalette.primaryAccent, composer), null, null, null,
-                        LambdaHolder.cachedLambda15, composer, 0, 484);
-                Q.u0_2.e(onDismiss, fillWidth(), false, C.e_2.a(12), null, null, null, LambdaHolder.cachedLambda24, composer, 0, 484);
-            });
-            return Unit.INSTANCE;
-        }, composer), composer, 0), (Y2.e_2) (c, f) -> {
+        group(composer, 1335097190, () -> dialog(onDismiss, LambdaHolder.cachedLambda07, LambdaHolder.cachedLambda08,
+                LambdaHolder.cachedLambda09, () -> {
+                    Q.u0_2.b(onConfirm, fillWidth(), false, C.e_2.a(12), Q.n_2.a(ColorPalette.primaryAccent, composer), null, null, null,
+                            LambdaHolder.cachedLambda15, composer, 0, 484);
+                    Q.u0_2.e(onDismiss, fillWidth(), false, C.e_2.a(12), null, null, null, LambdaHolder.cachedLambda24, composer, 0, 484);
+                }, composer), (Y2.e_2) (c, f) -> {
             promptDialog(onDismiss, onConfirm, (T.k_2) c, T.q_2.D(changed | 1));
             return Unit.INSTANCE;
         });
+    }
+
+    /** A card over the screen with the app's icon, title and text slots and its buttons. */
+    static void dialog(Y2.a_2 onDismiss, d0.e_2 icon, d0.e_2 title, d0.e_2 body, Runnable buttons, T.k_2 composer) {
+        ComponentStyles.actionCard(onDismiss, d0.k_2.e(1148207390, (Y2.f_2) (s, c, f) -> {
+            column(w.b_2.m(fillWidth(), 20), 12, composer, () -> {
+                icon.g(composer, 6);
+                title.g(composer, 6);
+                body.g(composer, 6);
+                buttons.run();
+            });
+            return Unit.INSTANCE;
+        }, composer), composer, 0);
     }
 
     /**

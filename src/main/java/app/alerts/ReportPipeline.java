@@ -351,7 +351,7 @@ public abstract class ReportPipeline {
         impl.X((Boolean) asking.getValue() ? 1 : 0);
         if ((Boolean) asking.getValue()) {
             Y2.a_2 back = new StateCallback(asking, 0);
-            dialog(back, LambdaHolder.cachedLambda12, LambdaHolder.cachedLambda13, LambdaHolder.cachedLambda14, () -> {
+            AlertScreensKt.dialog(back, LambdaHolder.cachedLambda12, LambdaHolder.cachedLambda13, LambdaHolder.cachedLambda14, () -> {
                 Q.u0_2.b((Y2.a_2) () -> {
                     asking.setValue(Boolean.FALSE);
                     launcher.launch(new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION,
@@ -367,26 +367,13 @@ public abstract class ReportPipeline {
         impl.X((Boolean) failed.getValue() ? 1 : 0);
         if ((Boolean) failed.getValue()) {
             Y2.a_2 close = new NavigationAction(failed, step, 1);
-            dialog(close, LambdaHolder.cachedLambda17, LambdaHolder.cachedLambda18, LambdaHolder.cachedLambda19, () -> {
+            AlertScreensKt.dialog(close, LambdaHolder.cachedLambda17, LambdaHolder.cachedLambda18, LambdaHolder.cachedLambda19, () -> {
                 new ThreatSheetContent(telemetry, scope, confirm, openForm, failed, busy).g(composer, 0);
                 Q.u0_2.e(close, AlertScreensKt.fillWidth(), false, C.e_2.a(12), null, null, null, LambdaHolder.cachedLambda24, composer,
                         0, 484);
             }, composer);
         }
         impl.q(false);
-    }
-
-    /** A card over the screen with the app's icon, title and text slots and its buttons. */
-    private static void dialog(Y2.a_2 onDismiss, d0.e_2 icon, d0.e_2 title, d0.e_2 body, Runnable buttons, T.k_2 composer) {
-        ComponentStyles.actionCard(onDismiss, d0.k_2.e(1148207390, (Y2.f_2) (s, c, f) -> {
-            AlertScreensKt.column(w.b_2.m(AlertScreensKt.fillWidth(), 20), 12, composer, () -> {
-                icon.g(composer, 6);
-                title.g(composer, 6);
-                body.g(composer, 6);
-                buttons.run();
-            });
-            return Unit.INSTANCE;
-        }, composer), composer, 0);
     }
 
     /**
