@@ -53,7 +53,7 @@ class SuspendBlock(
                 val deferred = CompletableDeferred<Any?>()
                 val block = captured as suspend CoroutineScope.() -> Any?
                 GlobalScope.launch(dispatcher, CoroutineStart.UNDISPATCHED) {
-                    deferred.complete(block())
+                    deferred.completeWith(runCatching { block() })
                 }
                 // Keep waiting for the result even if the blocking wait gets interrupted
                 while (true) {
