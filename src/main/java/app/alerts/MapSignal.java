@@ -65,7 +65,7 @@ public final class MapSignal {
      */
     @Override
     public final int hashCode() {
-        int result = B0.a_2.d(B0.a_2.d(this.id.hashCode() * 31, 31, this.source), 31, this.title);
+        int result = B0.a_2.d((this.id.hashCode() * 31 + (this.source == null ? 0 : this.source.hashCode())) * 31, 31, this.title);
         // A null nullable field adds 0 before the running value is multiplied by 31. Null and a
         // value whose hash is 0 therefore contribute the same.
         result = (result + (this.lon == null ? 0 : this.lon.hashCode())) * 31;
