@@ -2,6 +2,7 @@ package app.alerts;
 
 import hashing.SettingsScreenKt;
 import jvm.Intrinsics;
+import java.util.Objects;
 
 /**
  * Vector shape whose rotation pivot is fixed at 32.0 on both axes, as hashCode and toString show.
@@ -42,7 +43,7 @@ public final class Stroke implements Shape {
         if (!(object instanceof Stroke)) {
             return false;
         }
-        if (!this.description.equals(((Stroke)object).description)) {
+        if (!Objects.equals(this.description, ((Stroke)object).description)) {
             return false;
         }
         // ink is compared by reference.
@@ -68,7 +69,7 @@ public final class Stroke implements Shape {
     @Override
     public int hashCode() {
         // Folds description, ink, strokeWidth, rotateDeg, both fixed 32.0 pivots and then alpha.
-        int result = this.description.hashCode() * 31;
+        int result = Objects.hashCode(this.description) * 31;
         result = (result + this.ink.hashCode()) * 31;
         result = SettingsScreenKt.hash(this.strokeWidth, result, 31);
         result = SettingsScreenKt.hash(this.rotateDeg, result, 31);
