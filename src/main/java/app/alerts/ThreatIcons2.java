@@ -14,12 +14,12 @@ public abstract class ThreatIcons2 {
 
     public static final List bell = ListFactory.listOf("M6 8a6 6 0 0 1 12 0c0 7 3 9 3 9H3s3-2 3-9", "M10.3 21a1.94 1.94 0 0 0 3.4 0");
     public static final List shieldCheck = ListFactory.listOf("M12 22s8-4 8-10V5l-8-3-8 3v7c0 6 8 10 8 10z", "m9 12 2 2 4-4");
-    public static final List alertTriangle = ListFactory.listOf("M10.29 3.86 1.82 18a2 2 0 0 0 1.71 3h16.94a2 2 0 0 0 1.71-3L13.71 3.86a2 2 0 0 0-3.42 0z", "M12 9v4", "M12 17h.01");
+    public static final List alertTriangle;
 
     static {
-        // Static initializers run in source order, so this block sees the three fields above
-        // already assigned. Moving it above alertTriangle would pass null.
-        ListOps.plus(alertTriangle, ListFactory.listOf("M19 16v6", "M16 19h6"));
+        // Static initializers run in source order, so this block sees the two fields above
+        // already assigned and gives alertTriangle its base strokes plus the extra ones.
+        alertTriangle = ListOps.plus(ListFactory.listOf("M10.29 3.86 1.82 18a2 2 0 0 0 1.71 3h16.94a2 2 0 0 0 1.71-3L13.71 3.86a2 2 0 0 0-3.42 0z", "M12 9v4", "M12 17h.01"), ListFactory.listOf("M19 16v6", "M16 19h6"));
     }
 
     public static final List sun = ListFactory.listOf("M12 4V2", "M12 22v-2", "m4.93 4.93 1.42-1.42", "m17.66 17.66 1.41 1.41", "M4 12H2", "M22 12h-2", "m6.34 17.66-1.41 1.41", "m19.07 4.93-1.41 1.41", "M12 8a4 4 0 1 0 0 8 4 4 0 0 0 0-8z");
