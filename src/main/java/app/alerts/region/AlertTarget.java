@@ -92,7 +92,7 @@ public final class AlertTarget {
     public final int hashCode() {
         // Combines the same seven fields that equals compares, in declaration order, with factor
         // 31.
-        return this.pointLabel.hashCode() + Strings.hashWithInt(this.radiusKm, KeyBuilder.hashWithDouble(this.pointLon, KeyBuilder.hashWithDouble(this.pointLat, Strings.hashWithString(Strings.hashWithString(this.mode.hashCode() * 31, 31, this.regionId), 31, this.regionName), 31), 31), 31);
+        return (this.pointLabel == null ? 0 : this.pointLabel.hashCode()) + Strings.hashWithInt(this.radiusKm, KeyBuilder.hashWithDouble(this.pointLon, KeyBuilder.hashWithDouble(this.pointLat, Strings.hashWithString(Strings.hashWithString(this.mode.hashCode() * 31, 31, this.regionId), 31, this.regionName), 31), 31), 31);
     }
 
     @Override
