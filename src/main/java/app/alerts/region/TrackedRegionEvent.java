@@ -59,7 +59,7 @@ public final class TrackedRegionEvent {
 
     @Override
     public final int hashCode() {
-        return this.place.hashCode() + Strings.hashWithString((this.phase.hashCode() + (this.key.hashCode() * 31)) * 31, 31, this.threatLabel);
+        return (this.place == null ? 0 : this.place.hashCode()) + Strings.hashWithString((this.phase.hashCode() + (this.key.hashCode() * 31)) * 31, 31, this.threatLabel);
     }
 
     @Override
