@@ -50,7 +50,7 @@ public final class ActiveEpisode {
         // Folds id, start time and failure count with multiplier 31. latestFailure's hash is added
         // unmultiplied and must stay consistent with its equals.
         int hash = DataClassSupport.hashLong(DataClassSupport.hashLong(this.id.hashCode() * 0x1F, 0x1F, this.startedAtElapsedMs), 0x1F, this.failureCount);
-        return this.latestFailure.hashCode() + hash;
+        return (this.latestFailure == null ? 0 : this.latestFailure.hashCode()) + hash;
     }
 
     @Override
