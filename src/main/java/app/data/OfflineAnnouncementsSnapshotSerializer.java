@@ -101,7 +101,7 @@ public final class OfflineAnnouncementsSnapshotSerializer implements GeneratedSe
         // schemaVersion is written only when it differs from 1 or the format asks for defaults. A
         // version-1 snapshot is stored without the key and decodes back to 1.
         if (structure.shouldEncodeElementDefault(descriptor) || schemaVersion != 1) {
-            structure.encodeIntElement(0, schemaVersion, descriptor);
+            structure.encodeIntElement(descriptor, 0, schemaVersion);
         }
         structure.encodeLongElement(descriptor, 1, offlineAnnouncementsSnapshot.savedAtEpochMs);
         structure.encodeSerializableElement(descriptor, 2, AnnouncementsResponseSerializer.INSTANCE, offlineAnnouncementsSnapshot.response);
