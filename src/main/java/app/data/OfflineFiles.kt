@@ -156,7 +156,9 @@ object OfflineFiles {
     fun readGzipText(file: File): String? {
         if (!file.isFile) return null
         return runCatching {
-            GZIPInputStream(file.inputStream().buffered()).bufferedReader(Charsets.UTF_8).use { it.readText() }
+            file.inputStream().buffered().use { input ->
+                GZIPInputStream(input).bufferedReader(Charsets.UTF_8).use { it.readText() }
+            }
         }.getOrElse { error ->
             Log.w("OFFLINE_CONTENT", "Could not read ${file.name}", error)
             // A missing or corrupt archive reads as null rather than throwing.
