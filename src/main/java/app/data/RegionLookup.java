@@ -25,7 +25,7 @@ public final class RegionLookup {
             if (lat <= maxLat && minLat <= lat && lon <= maxLon && minLon <= lon) {
                 List<List> polygons = notificationRegion.polygons;
                 // A region with an empty polygon list never matches.
-                if (polygons != null && polygons.isEmpty()) {
+                if (polygons == null || polygons.isEmpty()) {
                     continue;
                 }
                 // First ring of each polygon is the outline, the rest are holes.
