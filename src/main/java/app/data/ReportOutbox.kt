@@ -8,7 +8,9 @@ import app.actions.ActionStatement
 import app.location.LambdaDispatcher
 import app.query.IdStatement
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
 import org.brasaro.mobile.data.AppDatabase
@@ -176,11 +178,13 @@ public object ReportOutbox {
         } catch (e: CancellationException) {
             // The retry is recorded before rethrowing, so cancellation still propagates to the
             // caller.
-            scheduleRetry(
-                store = dao,
-                outboxId = outboxId,
-                message = "Отправка прервана — повторим автоматически"
-            )
+            withContext(NonCancellable) {
+                scheduleRetry(
+                    store = dao,
+                    outboxId = outboxId,
+                    message = "Отправка прервана — повторим автоматически"
+                )
+            }
             throw e
         } catch (t: Exception) {
             Log.e("REPORT_OUTBOX", "Сетевая отправка наблюдения $outboxId завершилась ошибкой", t)

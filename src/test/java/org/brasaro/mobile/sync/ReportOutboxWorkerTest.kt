@@ -11,10 +11,14 @@ import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.testing.WorkManagerTestInitHelper
 import androidx.work.workDataOf
 import app.data.OutboxEntity
+import app.data.ReportOutbox
 import app.data.ReportBody
 import app.data.savePendingReport
 import app.query.IdStatement
 import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.brasaro.mobile.data.AppDatabase
 import org.junit.Assert.assertEquals
@@ -92,5 +96,17 @@ class ReportOutboxWorkerTest {
             "Не удалось отправить наблюдение после нескольких попыток. Проверьте связь и повторите вручную.",
             row().lastError)
         assertEquals(0, server.reports.size)
+    }
+
+    @Test
+    fun aDeliveryCancelledWhileItsRequestWaitsRecordsTheRetry() = runBlocking {
+        server.silent = true
+        val delivery = launch(Dispatchers.IO) { ReportOutbox.sendReport(context, id) }
+        val deadline = System.currentTimeMillis() + 20_000
+        while (row().stage != "sending" && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        Thread.sleep(200)
+        delivery.cancelAndJoin()
+        assertEquals("sending", row().stage)
+        assertEquals("Отправка прервана — повторим автоматически", row().lastError)
     }
 }
