@@ -260,9 +260,9 @@ class SkyMapController(
         ZONE_LEVELS.forEach { level ->
             style.getSourceAs<GeoJsonSource>("zones-$level")?.setGeoJson(FeatureCollection.fromFeatures(buckets[level] ?: emptyList()))
         }
-        // Hit targets are appended, not replaced: into the open batch if there is one, otherwise
-        // the shown list. Rings with fewer than three points are skipped.
-        val registry = pendingZones ?: zonesOverlay
+        // Hit targets are appended into the open batch if there is one; otherwise they replace the
+        // shown list. Rings with fewer than three points are skipped.
+        val registry = pendingZones ?: zonesOverlay.also { it.clear() }
         ZONE_LEVELS.forEach { level ->
             zones.filter { it.level == level }.forEach { zone ->
                 zone.hitPolygons.forEach { polygon ->
