@@ -1,4 +1,4 @@
-// Stand-in for the renamed name collection.IntSet (androidx.collection's MutableIntSet): contains and add.
+// Stand-in for the renamed name collection.IntSet (androidx.collection's MutableIntSet): contains, add and remove.
 package collection;
 
 public final class IntSet {
@@ -10,5 +10,9 @@ public final class IntSet {
 
     public boolean add(int value) {
         return items.add(value);
+    }
+
+    public boolean remove(int value) {
+        return items.remove(value);
     }
 }

@@ -217,6 +217,7 @@ public final class ResourceHolder implements CellDraw, NodeApplier, ReuseCallbac
                 // The old id is hidden only if autofill tracked it; the new id is tracked and
                 // shown only when the config carries a content data type.
                 if (trackedIds.contains(oldId)) {
+                    trackedIds.remove(oldId);
                     autofillApi.notifyVisibility(owner, oldId, false);
                 }
                 SemanticsConfig config = node.semanticsConfig();
@@ -695,7 +696,7 @@ public final class ResourceHolder implements CellDraw, NodeApplier, ReuseCallbac
     public void removeListener() {
         ListRegistry registry = (ListRegistry) this.owner;
         String str = (String) this.queue;
-        List list = (List) registry.get(str);
+        List list = (List) registry.remove(str);
         if (list != null) {
             list.remove((Function0) this.current);
         }
