@@ -20,10 +20,10 @@ public final class DefaultRandom extends RandomBase implements Serializable {
         return RandomBase.impl.nextLongBits();
     }
 
-    // The bounds are ignored; the value always comes from [0, 3001).
+    // The value comes from [from, until); the platform source rejects an empty range.
     @Override
     public final long nextLong(long from, long until) {
-        return RandomBase.impl.nextLong(0L, 3001L);
+        return RandomBase.impl.nextLong(from, until);
     }
 
     public final double nextDouble(double from, double until) {
