@@ -1,10 +1,10 @@
 package app.data;
 
 public abstract class ResultSwitchMap {
-    public static final int[] $SwitchMap$app$data$DeliveryOutcome;
+    public static final int[] $SwitchMap$app$data$SubmitOutcome;
 
     static {
-        // Maps each DeliveryOutcome ordinal to a case number from 1 to 3. Unmapped entries stay 0.
+        // Maps each SubmitOutcome ordinal to a case number from 1 to 3. Unmapped entries stay 0.
         int[] mapping = new int[SubmitOutcome.values().length];
         // a constant missing at runtime is simply left unmapped
         try {
@@ -16,6 +16,6 @@ public abstract class ResultSwitchMap {
         try {
             mapping[SubmitOutcome.PERMANENT_FAILURE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$data$DeliveryOutcome = mapping;
+        $SwitchMap$app$data$SubmitOutcome = mapping;
     }
 }
