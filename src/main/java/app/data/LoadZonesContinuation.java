@@ -1,33 +1,33 @@
 package app.data;
 
-import java.util.LinkedHashMap;
-import O2.Continuation;
-import Q2.ContinuationImpl;
+import android.content.Context;
 
-public final class LoadZonesContinuation extends ContinuationImpl {
-    public int count;
-    public Z2.t_2 ref;
+import java.util.Set;
+
+public final class LoadZonesContinuation extends coroutines.ContinuationCallback {
     public Object result;
-    public int state;
-    public int zoneIndex;
-    public int total;
-    public int pageIndex;
-    public Y2.e_2 iterator;
-    public Y2.f_2 cursor;
-    public int offset;
-    public LinkedHashMap resultMap;
+    public int labelBits;
 
-    public LoadZonesContinuation(Continuation continuation) {
-        super(continuation);
+    public Context context;
+
+    public sync.Mutex store;
+    public Set keys;
+
+    public int step;
+
+    public final OfflineZones owner;
+
+    public LoadZonesContinuation(OfflineZones owner, coroutines.ContinuationCallback completion) {
+        super(completion);
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
-        // Flags the continuation as resumed before re-entering the suspend function
-        this.state |= Integer.MIN_VALUE;
-        // Re-entry passes zeros and nulls for every argument, so counters and resultMap needed
-        // after resuming must be kept in the fields above.
-        return OfflineFiles.fetchUntilEnough(0, 0, 0, null, null, this);
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume; loadZones is re-entered with null arguments and restores
+        // its state from this object.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.loadZones(null, null, this);
     }
 }

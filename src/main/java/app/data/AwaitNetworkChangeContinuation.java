@@ -3,12 +3,12 @@ package app.data;
 /**
  * Suspension state for awaitNetworkAvailable between resumptions.
  */
-public final class PollingContinuation extends Q2.c_2 {
+public final class AwaitNetworkChangeContinuation extends Q2.c_2 {
     public Object result;
     public final PublicApiClient this$0;
     public int label;
 
-    public PollingContinuation(PublicApiClient sessionStore, Q2.c_2 completion) {
+    public AwaitNetworkChangeContinuation(PublicApiClient sessionStore, Q2.c_2 completion) {
         super(completion);
         this.this$0 = sessionStore;
     }

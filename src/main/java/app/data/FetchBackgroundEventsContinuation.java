@@ -2,7 +2,7 @@ package app.data;
 
 import Q2.ContinuationImpl;
 
-public final class ResolveContinuation2 extends ContinuationImpl {
+public final class FetchBackgroundEventsContinuation extends ContinuationImpl {
     public final PublicApiClient owner;
     public Object result;
     public int state;
@@ -13,7 +13,7 @@ public final class ResolveContinuation2 extends ContinuationImpl {
     public PublicState page;
     public PublicApi zone;
 
-    public ResolveContinuation2(PublicApiClient sessionStore, ContinuationImpl continuation) {
+    public FetchBackgroundEventsContinuation(PublicApiClient sessionStore, ContinuationImpl continuation) {
         super(continuation);
         this.owner = sessionStore;
     }

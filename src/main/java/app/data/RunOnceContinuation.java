@@ -1,6 +1,6 @@
 package app.data;
 
-public final class CacheContinuation extends coroutines.ContinuationCallback {
+public final class RunOnceContinuation extends coroutines.ContinuationCallback {
     public Object value;
     public int labelBits;
 
@@ -13,7 +13,7 @@ public final class CacheContinuation extends coroutines.ContinuationCallback {
 
     public int step;
 
-    public CacheContinuation(SessionGate holder, coroutines.ContinuationCallback completion) {
+    public RunOnceContinuation(SessionGate holder, coroutines.ContinuationCallback completion) {
         super(completion);
         this.holder = holder;
     }

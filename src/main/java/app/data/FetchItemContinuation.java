@@ -4,16 +4,15 @@ import android.content.Context;
 import continuations.ContinuationCallback;
 import locking.AsyncLock;
 
-public final class PermissionContinuation extends ContinuationCallback {
+public final class FetchItemContinuation extends ContinuationCallback {
     public Context context;
-    public String text;
     public AsyncLock mutex;
     public int count;
     public Object result;
     public int label;
-    public final ReportOutbox owner;
+    public final ItemFetcher owner;
 
-    public PermissionContinuation(ReportOutbox owner, ContinuationCallback completion) {
+    public FetchItemContinuation(ItemFetcher owner, ContinuationCallback completion) {
         super(completion);
         this.owner = owner;
     }
@@ -21,9 +20,9 @@ public final class PermissionContinuation extends ContinuationCallback {
     @Override  // continuations.ContinuationCallback
     public final Object invokeSuspend(Object value) {
         this.result = value;
-        // Stores the resumed value and sets the sign bit so sendReport sees a resumption and
-        // continues from label.
+        // Setting the sign bit flags this frame as resumed, so fetchItem continues from the stored
+        // label and fields.
         this.label |= 0x80000000;
-        return this.owner.sendReport(null, null, this);
+        return this.owner.fetchItem(null, this);
     }
 }

@@ -2,7 +2,7 @@ package app.data;
 
 import continuations.ContinuationCallback;
 
-public final class ConfigRefreshContinuation extends ContinuationCallback {
+public final class ScheduleRetryContinuation extends ContinuationCallback {
     public ReportOutbox2 report;
     public String text;
     public String detail;
@@ -10,7 +10,7 @@ public final class ConfigRefreshContinuation extends ContinuationCallback {
     public Object result;
     public final ReportOutbox owner;
 
-    public ConfigRefreshContinuation(ReportOutbox owner, ContinuationCallback completion) {
+    public ScheduleRetryContinuation(ReportOutbox owner, ContinuationCallback completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,15 +4,17 @@ import android.content.Context;
 import continuations.ContinuationCallback;
 import locking.AsyncLock;
 
-public final class ConfigLoadContinuation extends ContinuationCallback {
+public final class ListPendingIdsContinuation extends ContinuationCallback {
     public Context context;
     public AsyncLock mutex;
+    public ReportOutbox2 report;
     public int count;
+    public int step;
     public Object result;
     public int label;
-    public final ItemFetcher owner;
+    public final ReportOutbox owner;
 
-    public ConfigLoadContinuation(ItemFetcher owner, ContinuationCallback completion) {
+    public ListPendingIdsContinuation(ReportOutbox owner, ContinuationCallback completion) {
         super(completion);
         this.owner = owner;
     }
@@ -20,9 +22,9 @@ public final class ConfigLoadContinuation extends ContinuationCallback {
     @Override  // continuations.ContinuationCallback
     public final Object invokeSuspend(Object value) {
         this.result = value;
-        // Setting the sign bit flags this frame as resumed, so fetchItem continues from the stored
-        // label and fields.
+        // Keeps the resumed value, then flags the frame with the sign bit so listPendingIds
+        // continues from the saved label.
         this.label |= 0x80000000;
-        return this.owner.fetchItem(null, this);
+        return this.owner.listPendingIds(null, this);
     }
 }

@@ -2,12 +2,12 @@ package app.data;
 
 import app.network.NetworkMonitor;
 
-public final class TimedContinuation extends Q2.c_2 {
+public final class AwaitQuietContinuation extends Q2.c_2 {
     public Object result;
     public int label;
     public final NetworkMonitor this$0;
 
-    public TimedContinuation(NetworkMonitor networkMonitor, Q2.c_2 continuation) {
+    public AwaitQuietContinuation(NetworkMonitor networkMonitor, Q2.c_2 continuation) {
         super(continuation);
         this.this$0 = networkMonitor;
     }

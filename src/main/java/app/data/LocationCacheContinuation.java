@@ -2,7 +2,7 @@ package app.data;
 
 import android.content.Context;
 
-public final class ContextContinuation extends Q2.c_2 {
+public final class LocationCacheContinuation extends Q2.c_2 {
     public Context context;
     public s3.a_2 L$1;
     public int I$0;
@@ -10,7 +10,7 @@ public final class ContextContinuation extends Q2.c_2 {
     public int label;
     public final LocationCache this$0;
 
-    public ContextContinuation(LocationCache locationCache, Q2.c_2 continuation) {
+    public LocationCacheContinuation(LocationCache locationCache, Q2.c_2 continuation) {
         super(continuation);
         this.this$0 = locationCache;
     }

@@ -12,7 +12,7 @@ import Z2.u_2;
  * Holds the saved locals of MetricsReporter.sendPendingWithRetry across suspension points; label
  * records where execution resumes.
  */
-public final class ContinuationLocation extends ContinuationImpl {
+public final class SendPendingContinuation extends ContinuationImpl {
     public Context context;
     public List metrics;
     public u_2 owner;
@@ -23,7 +23,7 @@ public final class ContinuationLocation extends ContinuationImpl {
     public int count;
     public int label;
 
-    public ContinuationLocation(Continuation continuation) {
+    public SendPendingContinuation(Continuation continuation) {
         super(continuation);
     }
 

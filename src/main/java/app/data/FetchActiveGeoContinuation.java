@@ -2,12 +2,13 @@ package app.data;
 
 import Q2.ContinuationImpl;
 
-public final class FetchStatusContinuation extends ContinuationImpl {
+public final class FetchActiveGeoContinuation extends ContinuationImpl {
     public final PublicApiClient owner;
     public Object result;
     public int state;
+    public kotlinx.serialization.json.c_2 json;
 
-    public FetchStatusContinuation(PublicApiClient sessionStore, ContinuationImpl continuation) {
+    public FetchActiveGeoContinuation(PublicApiClient sessionStore, ContinuationImpl continuation) {
         super(continuation);
         this.owner = sessionStore;
     }
@@ -17,8 +18,8 @@ public final class FetchStatusContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspend function
         this.state |= Integer.MIN_VALUE;
-        // The argument is null on re-entry; whatever fetchFullFeed needs after resuming must be
-        // kept in this continuation.
-        return this.owner.fetchFullFeed(null, this);
+        // Every argument is null on re-entry, so any value needed after resuming must be held in
+        // this object's fields.
+        return this.owner.fetchActiveGeo(null, null, null, this);
     }
 }

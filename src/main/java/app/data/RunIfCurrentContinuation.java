@@ -1,6 +1,6 @@
 package app.data;
 
-public final class CacheRefreshContinuation extends coroutines.ContinuationCallback {
+public final class RunIfCurrentContinuation extends coroutines.ContinuationCallback {
     public Object value;
     public int labelBits;
 
@@ -18,7 +18,7 @@ public final class CacheRefreshContinuation extends coroutines.ContinuationCallb
     public long version;
     public int step;
 
-    public CacheRefreshContinuation(SessionGate holder, coroutines.ContinuationCallback completion) {
+    public RunIfCurrentContinuation(SessionGate holder, coroutines.ContinuationCallback completion) {
         super(completion);
         this.holder = holder;
     }

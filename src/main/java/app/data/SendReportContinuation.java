@@ -4,17 +4,16 @@ import android.content.Context;
 import continuations.ContinuationCallback;
 import locking.AsyncLock;
 
-public final class SetupContinuation extends ContinuationCallback {
+public final class SendReportContinuation extends ContinuationCallback {
     public Context context;
+    public String text;
     public AsyncLock mutex;
-    public ReportOutbox2 report;
     public int count;
-    public int step;
     public Object result;
     public int label;
     public final ReportOutbox owner;
 
-    public SetupContinuation(ReportOutbox owner, ContinuationCallback completion) {
+    public SendReportContinuation(ReportOutbox owner, ContinuationCallback completion) {
         super(completion);
         this.owner = owner;
     }
@@ -22,9 +21,9 @@ public final class SetupContinuation extends ContinuationCallback {
     @Override  // continuations.ContinuationCallback
     public final Object invokeSuspend(Object value) {
         this.result = value;
-        // Keeps the resumed value, then flags the frame with the sign bit so listPendingIds
-        // continues from the saved label.
+        // Stores the resumed value and sets the sign bit so sendReport sees a resumption and
+        // continues from label.
         this.label |= 0x80000000;
-        return this.owner.listPendingIds(null, this);
+        return this.owner.sendReport(null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.data;
 import continuations.ContinuationCallback;
 import functional.BinaryFunction;
 
-public final class RegionSyncContinuation extends ContinuationCallback {
+public final class CallWithAuthRetryContinuation extends ContinuationCallback {
     public PublicApi api;
     public BinaryFunction call;
     public long timestamp;
@@ -11,7 +11,7 @@ public final class RegionSyncContinuation extends ContinuationCallback {
     public int label;
     public final PublicApiClient owner;
 
-    public RegionSyncContinuation(PublicApiClient owner, ContinuationCallback completion) {
+    public CallWithAuthRetryContinuation(PublicApiClient owner, ContinuationCallback completion) {
         super(completion);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ import sync.Mutex;
 /**
  * Frame that keeps fetchItemFor's locals across suspension points.
  */
-public final class StateMachineContinuation extends SuspendingContinuation {
+public final class ItemFetcherContinuation extends SuspendingContinuation {
     public int index;
     public Object input;
     public int label;
@@ -19,7 +19,7 @@ public final class StateMachineContinuation extends SuspendingContinuation {
     public Context context;
     public AnnouncementsResponse response;
 
-    public StateMachineContinuation(final ItemFetcher owner, final SuspendingContinuation continuation) {
+    public ItemFetcherContinuation(final ItemFetcher owner, final SuspendingContinuation continuation) {
         super(continuation);
         this.owner = owner;
     }
