@@ -2,7 +2,7 @@ package random;
 
 import concurrent.ThreadLocalValue;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 
@@ -14,7 +14,7 @@ public final class ThreadLocalRandomSource extends RandomSource {
         // Each call reads the value held for the current thread; a null there fails at the check
         // below rather than at the cast.
         Object obj = threadLocal.get();
-        Checks.checkExpressionNotNull(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         return (Random) obj;
     }
 }

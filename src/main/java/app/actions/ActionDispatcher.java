@@ -28,7 +28,7 @@ import interaction.EmitInteractionTask;
 import interaction.IndicationNode;
 import jvmsupport.BooleanRef;
 import jvmsupport.FunctionAdapter;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.KeyEventWrapper;
 import keys.KeyEvents;
 import location.GeoFix;

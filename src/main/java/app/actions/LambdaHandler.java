@@ -6,7 +6,7 @@ import editing.OffsetMapping;
 import focus.FocusTarget;
 import functional.Function1;
 import geometry.Offset;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import platform.KeyboardController;
 import platform.KeyboardControllerImpl;
 import app.location.TextRange;

@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Runs one of several captured actions, chosen by kind.
 public final class LambdaTask implements Y2.a_2 {
@@ -54,7 +55,7 @@ public final class LambdaTask implements Y2.a_2 {
                T.c0_2 state = (T.c0_2)this.second;
                // Writes state only when b or c differ from the current value, so an equal value
                // causes no state write.
-               if (!U0.Y_2.b(newValue.b, ((Z0.E_2)state.getValue()).b) || !Z2.l.b(newValue.c, ((Z0.E_2)state.getValue()).c)) {
+               if (!U0.Y_2.b(newValue.b, ((Z0.E_2)state.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((Z0.E_2)state.getValue()).c)) {
                   state.setValue(newValue);
                }
                break;

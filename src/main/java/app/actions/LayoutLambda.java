@@ -1,6 +1,6 @@
 package app.actions;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collection.ObserverSet;
 import collection.ScatterMap;
 import functional.Function1;
@@ -62,7 +62,7 @@ public final class LayoutLambda implements Function1 {
             int token = this.value;
             // Runs only when the token matches, the map is the scope's own map, and the receiver
             // is a Sink.
-            if (key == token && Checks.equal(map, scope.scopeMap) && receiver instanceof Sink) {
+            if (key == token && Intrinsics.areEqual(map, scope.scopeMap) && receiver instanceof Sink) {
                long[] controls = map.controls;
                // The index of the last control group. For controls of length 3, last is 1.
                int last = controls.length - 2;

@@ -12,6 +12,7 @@ import D.o0_2;
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Each case is a separate lambda body, selected by caseIndex.
 public final class PaintLambda implements Y2.c_2 {
@@ -103,7 +104,7 @@ public final class PaintLambda implements Y2.c_2 {
 					style.a(alpha, drawScope.d(), paint);
 					Paint nativePaint = paint.a;
 					// Each paint property is written only when it differs from the wanted value.
-					if (!Z2.l.b(paint.d, null)) {
+					if (!Intrinsics.areEqual(paint.d, null)) {
 						paint.g(null);
 					}
 					if (paint.b != 3) {

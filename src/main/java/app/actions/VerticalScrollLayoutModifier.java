@@ -1,6 +1,6 @@
 package app.actions;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functional.Function0;
 import hashing.HashCombiner;
 import measure.LayoutItem;
@@ -48,14 +48,14 @@ public final class VerticalScrollLayoutModifier implements MeasurePolicy {
          return false;
       } else {
          VerticalScrollLayoutModifier that = (VerticalScrollLayoutModifier) other;
-         if (!Checks.equal(this.scrollerPosition, that.scrollerPosition)) {
+         if (!Intrinsics.areEqual(this.scrollerPosition, that.scrollerPosition)) {
             return false;
          } else if (this.cursorOffset != that.cursorOffset) {
             return false;
-         } else if (!Checks.equal(this.transformedText, that.transformedText)) {
+         } else if (!Intrinsics.areEqual(this.transformedText, that.transformedText)) {
             return false;
          } else {
-            return Checks.equal(this.textLayoutResultProvider, that.textLayoutResultProvider);
+            return Intrinsics.areEqual(this.textLayoutResultProvider, that.textLayoutResultProvider);
          }
       }
    }

@@ -7,6 +7,7 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one feed message. Every input is fixed at construction and read again on each call
@@ -44,7 +45,7 @@ public final class AlertCardContent implements Y2.f_2 {
       w.u_2 cardScope = (w.u_2) receiver;
       T.k_2 composer = (T.k_2) composerArg;
       int changed = (Integer) changedArg;
-      Z2.l.f(cardScope, "$this$Card");
+      Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
       // Only the bits under mask 0x11 count. When they equal 16 this is false. Any other value,
       // e.g. 17 or 1, makes it true.
       boolean dirty = (changed & 0x11) != 16;
@@ -157,7 +158,7 @@ public final class AlertCardContent implements Y2.f_2 {
                      // The pattern has no year, so messages a year apart show the same label, e.g.
                      // "05.03".
                      dayLabel = date.format(DateTimeFormatter.ofPattern("dd.MM"));
-                     Z2.l.e(dayLabel, "format(...)");
+                     Intrinsics.checkNotNullExpressionValue(dayLabel, "format(...)");
                   }
                } else {
                   dayLabel = "Дата неизвестна";

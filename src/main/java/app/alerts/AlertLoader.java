@@ -3,7 +3,7 @@ package app.alerts;
 import collections.CollectionUtils;
 import functional.Function0;
 import functional.Function1;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
@@ -111,7 +111,7 @@ public final class AlertLoader implements Function0 {
             damage = true;
          }
 
-         if (!Checks.areEqual(holder.key, value)) {
+         if (!Intrinsics.areEqual(holder.key, value)) {
             holder.key = value;
             damage = true;
          }

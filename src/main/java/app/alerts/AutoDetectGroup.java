@@ -4,6 +4,7 @@ import app.data.NotificationRegion;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row inside a settings group showing the region detection status, with a handler that is kept
@@ -31,7 +32,7 @@ public final class AutoDetectGroup implements Y2.f_2 {
         w.u_2 columnScope = (w.u_2) scopeArg;
         T.k_2 composer = (T.k_2) composerArg;
         int changed = (Integer) changedArg;
-        Z2.l.f(columnScope, "$this$SettingsGroup");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsGroup");
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         T.I_2 composerImpl = (T.I_2) composer;

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map-layer sheet body: a header, a filter row, then either danger-layer rows or category rows
@@ -52,7 +53,7 @@ public final class BottomSheetContent2 implements Y2.f_2 {
         w.u_2 cardScope = (w.u_2) obj;
         T.k_2 composer = (T.k_2) obj2;
         int intValue = (Integer) obj3;
-        Z2.l.f(cardScope, "$this$BottomSheetScaffold");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$BottomSheetScaffold");
         T.I_2 composerImpl = (T.I_2) composer;
         // When this check fails, nothing is emitted and the method returns after composerImpl.S().
         if (composerImpl.P(intValue & 1, (intValue & 0x11) != 16)) {

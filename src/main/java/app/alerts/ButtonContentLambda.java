@@ -4,7 +4,7 @@ import fonts.TextWeight;
 import functional.Function3;
 import graphics.ColorFactory;
 import graphics.Colors;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.Alignments;
 import layout.ButtonScope;
@@ -62,7 +62,7 @@ public final class ButtonContentLambda implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer buttonComposer = (Composer) composer;
                 int changedFlags = ((Integer) changed).intValue();
-                Checks.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Work may be skipped only when the flags masked with 17 equal exactly 16, that is
                 // bit 4 set and bit 0 clear. For example, 16 gives dirty false, while 17, 1 and 0
                 // give dirty true. Every variant repeats the same test.
@@ -87,7 +87,7 @@ public final class ButtonContentLambda implements Function3 {
                 CardScope cardScope = (CardScope) receiver;
                 Composer cardComposer = (Composer) composer;
                 int changedFlags = ((Integer) changed).intValue();
-                Checks.checkNotNullParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 dirty = (changedFlags & 17) != 16;
                 int skipFlag = changedFlags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) cardComposer;
@@ -175,7 +175,7 @@ public final class ButtonContentLambda implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer buttonComposer = (Composer) composer;
                 int changedFlags = ((Integer) changed).intValue();
-                Checks.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 dirty = (changedFlags & 17) != 16;
                 int skipFlag = changedFlags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) buttonComposer;
@@ -191,7 +191,7 @@ public final class ButtonContentLambda implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer buttonComposer = (Composer) composer;
                 int changedFlags = ((Integer) changed).intValue();
-                Checks.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 dirty = (changedFlags & 17) != 16;
                 int skipFlag = changedFlags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) buttonComposer;
@@ -210,7 +210,7 @@ public final class ButtonContentLambda implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer buttonComposer = (Composer) composer;
                 int changedFlags = ((Integer) changed).intValue();
-                Checks.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 dirty = (changedFlags & 17) != 16;
                 int skipFlag = changedFlags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) buttonComposer;

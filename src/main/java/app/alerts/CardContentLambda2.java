@@ -1,6 +1,7 @@
 package app.alerts;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One content wrapper serving three card layouts, picked by the variant fixed at construction. The
@@ -30,7 +31,7 @@ public final class CardContentLambda2 implements Y2.f_2 {
       switch(variantIndex) {
       case 0: {
          // Column with a drag handle above the card content
-         Z2.l.f(scope, "$this$Card");
+         Intrinsics.checkNotNullParameter(scope, "$this$Card");
          // changed is false only when the bits under 0x11 are exactly 0x10. For example, flags 16
          // gives false, while 17 or 0 give true.
          boolean changed = (flags & 0x11) != 16;
@@ -81,7 +82,7 @@ public final class CardContentLambda2 implements Y2.f_2 {
       }
       case 1: {
          // Plain column around the card content
-         Z2.l.f(scope, "$this$Card");
+         Intrinsics.checkNotNullParameter(scope, "$this$Card");
          boolean changed = (flags & 0x11) != 16;
          int skipFlag = flags & 1;
          T.I_2 composerImpl = (T.I_2)composer;
@@ -119,7 +120,7 @@ public final class CardContentLambda2 implements Y2.f_2 {
       }
       default: {
          // Padded, vertically scrollable column around the card content
-         Z2.l.f(scope, "$this$Card");
+         Intrinsics.checkNotNullParameter(scope, "$this$Card");
          boolean changed = (flags & 0x11) != 16;
          int skipFlag = flags & 1;
          T.I_2 composerImpl = (T.I_2)composer;

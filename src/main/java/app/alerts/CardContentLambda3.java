@@ -6,7 +6,7 @@ import functional.Function1;
 import functional.Function3;
 import java.util.Arrays;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.Arrangement;
 import layout.CardScope;

@@ -1,7 +1,7 @@
 package app.alerts;
 
 import hashing.SettingsScreenKt;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Circle implements Shape {
     public final float centerX;

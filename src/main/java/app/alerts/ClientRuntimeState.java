@@ -4,6 +4,7 @@ import java.time.Instant;
 import java.util.List;
 
 import app.data.AnnounceInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClientRuntimeState {
     public final List messages;
@@ -56,11 +57,11 @@ public final class ClientRuntimeState {
         String zoneGeometryError2 = (n2 & 0x8000) != 0 ? clientRuntimeState.zoneGeometryError : string3;
         String eventDataError2 = (n2 & 0x10000) != 0 ? clientRuntimeState.eventDataError : string4;
         NetworkErrorKind startFailure2 = (n2 & 0x20000) != 0 ? clientRuntimeState.startFailure : mapSheet;
-        Z2.l.f(list0, "messages");
-        Z2.l.f(list, "regions");
-        Z2.l.f(list2, "riskRegions");
-        Z2.l.f(list3, "publicSignals");
-        Z2.l.f(list4, "ownSignals");
+        Intrinsics.checkNotNullParameter(list0, "messages");
+        Intrinsics.checkNotNullParameter(list, "regions");
+        Intrinsics.checkNotNullParameter(list2, "riskRegions");
+        Intrinsics.checkNotNullParameter(list3, "publicSignals");
+        Intrinsics.checkNotNullParameter(list4, "ownSignals");
         return new ClientRuntimeState(list0, list, list2, list3, list4, announceInfo2, n6, instant2, connected2, pingMs2, securing2, error2, zoneGeometryError2, eventDataError2, startFailure2);
     }
 
@@ -74,8 +75,8 @@ public final class ClientRuntimeState {
             if (object instanceof ClientRuntimeState) {
                 ClientRuntimeState other = (ClientRuntimeState)object;
                 // startFailure is compared with ==, while the other reference fields go through
-                // Z2.l.b. Keep hashCode in step whenever the set of compared fields changes.
-                if (!(Z2.l.b(this.messages, other.messages) && Z2.l.b(this.regions, other.regions) && Z2.l.b(this.riskRegions, other.riskRegions) && Z2.l.b(this.publicSignals, other.publicSignals) && Z2.l.b(this.ownSignals, other.ownSignals) && Z2.l.b(this.announce, other.announce) && Z2.l.b(this.onlineViewers, other.onlineViewers) && Z2.l.b(this.lastUpdate, other.lastUpdate) && this.connected == other.connected && Z2.l.b(this.pingMs, other.pingMs) && this.securing == other.securing && Z2.l.b(this.error, other.error) && Z2.l.b(this.zoneGeometryError, other.zoneGeometryError) && Z2.l.b(this.eventDataError, other.eventDataError) && this.startFailure == other.startFailure)) {
+                // Intrinsics.areEqual. Keep hashCode in step whenever the set of compared fields changes.
+                if (!(Intrinsics.areEqual(this.messages, other.messages) && Intrinsics.areEqual(this.regions, other.regions) && Intrinsics.areEqual(this.riskRegions, other.riskRegions) && Intrinsics.areEqual(this.publicSignals, other.publicSignals) && Intrinsics.areEqual(this.ownSignals, other.ownSignals) && Intrinsics.areEqual(this.announce, other.announce) && Intrinsics.areEqual(this.onlineViewers, other.onlineViewers) && Intrinsics.areEqual(this.lastUpdate, other.lastUpdate) && this.connected == other.connected && Intrinsics.areEqual(this.pingMs, other.pingMs) && this.securing == other.securing && Intrinsics.areEqual(this.error, other.error) && Intrinsics.areEqual(this.zoneGeometryError, other.zoneGeometryError) && Intrinsics.areEqual(this.eventDataError, other.eventDataError) && this.startFailure == other.startFailure)) {
                     return false;
                 }
             } else {
@@ -146,15 +147,15 @@ public final class ClientRuntimeState {
     }
 
     /**
-     * The five lists are passed to Z2.l.f with their names before any field is assigned. The other
+     * The five lists are passed to Intrinsics.checkNotNullParameter with their names before any field is assigned. The other
      * reference fields are stored as given and may be null.
      */
     public ClientRuntimeState(List list, List list2, List list3, List list4, List list5, AnnounceInfo announceInfo, Integer n4, Instant instant, boolean bl, Long l, boolean bl2, String string2, String string3, String string4, NetworkErrorKind mapSheet) {
-        Z2.l.f(list, "messages");
-        Z2.l.f(list2, "regions");
-        Z2.l.f(list3, "riskRegions");
-        Z2.l.f(list4, "publicSignals");
-        Z2.l.f(list5, "ownSignals");
+        Intrinsics.checkNotNullParameter(list, "messages");
+        Intrinsics.checkNotNullParameter(list2, "regions");
+        Intrinsics.checkNotNullParameter(list3, "riskRegions");
+        Intrinsics.checkNotNullParameter(list4, "publicSignals");
+        Intrinsics.checkNotNullParameter(list5, "ownSignals");
         this.messages = list;
         this.regions = list2;
         this.riskRegions = list3;

@@ -1,6 +1,6 @@
 package app.alerts;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder in which both fields may be null; equality and hashing use both fields.
@@ -22,10 +22,10 @@ public final class CompassTelemetry {
          return false;
       } else {
          CompassTelemetry telemetry = (CompassTelemetry)other;
-         if (!Checks.areEqual(this.headingDeg, telemetry.headingDeg)) {
+         if (!Intrinsics.areEqual((Object)this.headingDeg, telemetry.headingDeg)) {
             return false;
          } else {
-            return Checks.areEqual(this.accuracy, telemetry.accuracy);
+            return Intrinsics.areEqual(this.accuracy, telemetry.accuracy);
          }
       }
    }

@@ -155,8 +155,8 @@ public abstract class ComponentStyles {
     }
 
     public static final void SelectableTile(TabKind selected, boolean outlined, Y2.c_2 onSelect, T.Composer composer, int i) {
-        Z2.Intrinsics.f(selected, "selected");
-        Z2.Intrinsics.f(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         T.ComposerImpl impl = (T.ComposerImpl) composer;
         impl.Y(1332108609);
         // Each parameter takes one of two bit values in its own slot: selected 4/2, outlined
@@ -676,7 +676,7 @@ public abstract class ComponentStyles {
 
     public static final void PathIcon(List paths, long strokeColor, j0.q_2 modifier, String contentDescription,
                                       T.k_2 composer, int i, int i2) {
-        Z2.l.f(paths, "paths");
+        Intrinsics.checkNotNullParameter(paths, "paths");
         T.I_2 composerImpl = (T.I_2) composer;
         composerImpl.Y(-306344802);
         int i3;
@@ -728,7 +728,7 @@ public abstract class ComponentStyles {
             Bitmap resolvedIcon = (Bitmap) iconCache.get(cacheKey);
             if (resolvedIcon == null) {
                 resolvedIcon = Bitmap.createBitmap(sizePx, sizePx, Bitmap.Config.ARGB_8888);
-                Z2.l.e(resolvedIcon, "createBitmap(...)");
+                Intrinsics.checkNotNullExpressionValue(resolvedIcon, "createBitmap(...)");
                 Canvas canvas = new Canvas(resolvedIcon);
                 // Path data is authored in a 24×24 viewport. At 66 px the scale is 2.75, so the
                 // stroke width of 2 draws about 5.5 px wide.
@@ -784,7 +784,7 @@ public abstract class ComponentStyles {
      * A null or unrecognised type returns the set's fallback icon. Each set has its own fallback.
      */
     public static final int getIconRes(String type, IconSet iconSet) {
-        Z2.l.f(iconSet, "iconSet");
+        Intrinsics.checkNotNullParameter(iconSet, "iconSet");
         if (iconSet == IconSet.Geometric) {
             if (type != null) {
                 switch (type) {
@@ -877,7 +877,7 @@ public abstract class ComponentStyles {
         }
         String uri = Uri.parse("https://pay.cloudtips.ru/p/DONATION_PAGE_ID").buildUpon()
                 .appendQueryParameter("amount", num.toString()).build().toString();
-        Z2.l.e(uri, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
         return uri;
     }
 

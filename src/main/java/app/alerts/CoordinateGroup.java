@@ -1,6 +1,7 @@
 package app.alerts;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two coordinates and an item list. The list is stored as passed, so later changes to it
@@ -30,7 +31,7 @@ public final class CoordinateGroup {
             return false;
          } else {
             // Both coordinates must match before the item lists are compared.
-            return Z2.l.b(this.items, that.items);
+            return Intrinsics.areEqual(this.items, that.items);
          }
       }
    }

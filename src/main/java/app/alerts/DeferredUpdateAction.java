@@ -14,7 +14,7 @@ import collections.ListUtils;
 import functional.Function0;
 import functional.Function1;
 import location.LocationPriority;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.backhandler.NavigationRoute;
 import util.LocationSupportKt;
@@ -82,7 +82,7 @@ public final class DeferredUpdateAction implements Function0 {
                 // Takes the first region whose id matches the selected id. With no match the panel
                 // keeps its region and the callback still runs.
                 for (Object next : iterable) {
-                    if (Checks.areEqual(((NotificationRegion) next).id, (String) selectedId.getValue())) {
+                    if (Intrinsics.areEqual(((NotificationRegion) next).id, (String) selectedId.getValue())) {
                         found = next;
                         break;
                     }

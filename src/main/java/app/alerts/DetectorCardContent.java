@@ -1,6 +1,7 @@
 package app.alerts;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.Announcement;
 
 public final class DetectorCardContent implements Y2.f_2 {
@@ -19,7 +20,7 @@ public final class DetectorCardContent implements Y2.f_2 {
         w.u_2 scope = (w.u_2) cardScope;
         T.k_2 composer = (T.k_2) localComposer;
         int changedFlags = (Integer) $changed;
-        Z2.l.f(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // This is false only when bit 4 is set and bit 0 is clear. For example, flags 16 give
         // false, while 17 and 0 give true.
         boolean shouldCompose = (changedFlags & 0x11) != 16;

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.ConnectionMode;
 import app.data.ConnectionSnapshot;
 import app.data.EventNew;
@@ -79,7 +80,7 @@ public final class EventReducer implements n3.g_2 {
             store = new PublicState(L2.w_2.n, null, null, false, null, null);
          }
          PublicEvent newEvent = ((EventNew) event).event;
-         Z2.l.f(newEvent, "event");
+         Intrinsics.checkNotNullParameter(newEvent, "event");
          String newId = newEvent.id;
          List added = Q1.D_2.p0(newEvent);
          List events = store.events;
@@ -90,7 +91,7 @@ public final class EventReducer implements n3.g_2 {
          while (index < size) {
             Object item = known.get(index);
             index++;
-            if (!Z2.l.b(((PublicEvent) item).id, newId)) {
+            if (!Intrinsics.areEqual(((PublicEvent) item).id, newId)) {
                others.add(item);
             }
          }
@@ -107,7 +108,7 @@ public final class EventReducer implements n3.g_2 {
             boolean alreadyKnown = false;
             int existingSize = existing.size();
             for (int i = 0; i < existingSize; i++) {
-               if (Z2.l.b(((PublicEvent) existing.get(i)).id, newId)) {
+               if (Intrinsics.areEqual(((PublicEvent) existing.get(i)).id, newId)) {
                   alreadyKnown = true;
                   break;
                }
@@ -141,7 +142,7 @@ public final class EventReducer implements n3.g_2 {
                PublicEvent publicEvent = (PublicEvent) item;
                // Only the matching event is rebuilt, with status "resolved" and the event's
                // resolvedAt. Every other field is copied unchanged.
-               if (Z2.l.b(publicEvent.id, resolvedId)) {
+               if (Intrinsics.areEqual(publicEvent.id, resolvedId)) {
                   String id = publicEvent.id;
                   String type = publicEvent.eventTime;
                   String title = publicEvent.signalType;
@@ -157,7 +158,7 @@ public final class EventReducer implements n3.g_2 {
                   Integer confirmations = publicEvent.corroboration;
                   Integer rejections = publicEvent.sourcesN;
                   String source = publicEvent.routeId;
-                  Z2.l.f(zones, "zones");
+                  Intrinsics.checkNotNullParameter(zones, "zones");
                   publicEvent = new PublicEvent(id, type, title, region, reportCount, createdAt, latitude, longitude, altitude, heading, description, zones, "resolved", resolvedAt, confirmations, rejections, source);
                }
                newEvents.add(publicEvent);
@@ -182,7 +183,7 @@ public final class EventReducer implements n3.g_2 {
             while (index < size) {
                Object item = known.get(index);
                index++;
-               if (!Z2.l.b(((PublicEvent) item).id, removedId)) {
+               if (!Intrinsics.areEqual(((PublicEvent) item).id, removedId)) {
                   remaining.add(item);
                }
             }
@@ -194,7 +195,7 @@ public final class EventReducer implements n3.g_2 {
                // The total only shrinks, never below zero, when the event was listed
                int existingSize = existing.size();
                for (int i = 0; i < existingSize; i++) {
-                  if (Z2.l.b(((PublicEvent) existing.get(i)).id, removedId)) {
+                  if (Intrinsics.areEqual(((PublicEvent) existing.get(i)).id, removedId)) {
                      // For example, a total of 5 becomes 4, and a total of 0 stays 0.
                      count = --count >= 0 ? count : 0;
                      break;

@@ -1,5 +1,7 @@
 package app.alerts;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FeatureRecord implements app.overlay.SkyReferenceFeature {
     public final String zoneId;
     public final String featureJson;
@@ -11,7 +13,7 @@ public final class FeatureRecord implements app.overlay.SkyReferenceFeature {
      * Only featureJson is checked; zoneId and the three coordinates may be null.
      */
     public FeatureRecord(String str, String featureJson, Double d, Double d2, Double d3) {
-        Z2.l.f(featureJson, "featureJson");
+        Intrinsics.checkNotNullParameter(featureJson, "featureJson");
         this.zoneId = str;
         this.featureJson = featureJson;
         this.lat = d;

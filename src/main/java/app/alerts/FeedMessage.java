@@ -2,6 +2,7 @@ package app.alerts;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class. equals and hashCode cover the same seven fields, so the two stay consistent.
@@ -19,9 +20,9 @@ public final class FeedMessage {
    public final boolean isResolution;
 
    public FeedMessage(String id, String title, Instant publishedAt, List regionIds, List regionNames, boolean isResolution, double severity) {
-      Z2.l.f(id, "id");
-      Z2.l.f(title, "title");
-      Z2.l.f(regionIds, "regionIds");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(regionIds, "regionIds");
       this.id = id;
       this.title = title;
       this.publishedAt = publishedAt;
@@ -54,8 +55,8 @@ public final class FeedMessage {
             FeedMessage message = (FeedMessage) other;
             // severity is compared with Double.compare, so NaN equals NaN and 0.0 differs from
             // -0.0, which matches Double.hashCode.
-            if (Z2.l.b(this.id, message.id) && Z2.l.b(this.title, message.title) && Z2.l.b(this.publishedAt, message.publishedAt)
-                    && Z2.l.b(this.regionIds, message.regionIds) && this.regionNames.equals(message.regionNames)
+            if (Intrinsics.areEqual(this.id, message.id) && Intrinsics.areEqual(this.title, message.title) && Intrinsics.areEqual(this.publishedAt, message.publishedAt)
+                    && Intrinsics.areEqual(this.regionIds, message.regionIds) && this.regionNames.equals(message.regionNames)
                     && this.isResolution == message.isResolution && Double.compare(this.severity, message.severity) == 0) {
                return true;
             }

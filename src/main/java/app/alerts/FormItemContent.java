@@ -3,6 +3,7 @@ package app.alerts;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of a single-choice list: a label with weight 1, a mark that is "✓" for the selected key
@@ -82,9 +83,9 @@ public final class FormItemContent implements Y2.g_2 {
             }
             w.Q_2 weight = new w.Q_2(1.0f, true);
             Q.y1_2.b(label, weight, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Q.C1_2) composerImpl.k(Q.E1_2.a)).k, composer, 0, 0, 131068);
-            String mark = Z2.l.b((String) selectedKey.getValue(), key) ? "✓" : "○";
+            String mark = Intrinsics.areEqual((String) selectedKey.getValue(), key) ? "✓" : "○";
             long markColor;
-            if (Z2.l.b((String) selectedKey.getValue(), key)) {
+            if (Intrinsics.areEqual((String) selectedKey.getValue(), key)) {
                 composerImpl.X(-548303039);
                 composerImpl.q(false);
                 markColor = ColorPalette.accent;

@@ -1,6 +1,7 @@
 package app.alerts;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type identified by key and zoneIds. hashCode is key hash × 31 + zoneIds hash, e.g. 1 × 31
@@ -15,8 +16,8 @@ public final class GeometrySyncRequest {
     * Set.
     */
    public GeometrySyncRequest(String key, M2.k_2 zoneIds) {
-      Z2.l.f(key, "key");
-      Z2.l.f(zoneIds, "zoneIds");
+      Intrinsics.checkNotNullParameter(key, "key");
+      Intrinsics.checkNotNullParameter(zoneIds, "zoneIds");
       this.key = key;
       this.zoneIds = zoneIds;
    }
@@ -40,10 +41,10 @@ public final class GeometrySyncRequest {
          return false;
       } else {
          GeometrySyncRequest request = (GeometrySyncRequest) other;
-         if (!Z2.l.b(this.key, request.key)) {
+         if (!Intrinsics.areEqual(this.key, request.key)) {
             return false;
          } else {
-            return Z2.l.b(this.zoneIds, request.zoneIds);
+            return Intrinsics.areEqual(this.zoneIds, request.zoneIds);
          }
       }
    }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import http.HeaderList;
 import httputil.DbUtils;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import numbers.DensityUtils;
 import text.StringUtils;
 
@@ -50,16 +50,16 @@ public final class HeadersBuilder {
     * Validates name and value before appending; addUnchecked skips these checks.
     */
    public void add(String name, String value) {
-      Checks.checkParameter(name, "name");
-      Checks.checkParameter(value, "value");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(value, "value");
       DbUtils.checkName(name);
       DbUtils.checkValue(value, name);
       DbUtils.addLenient(this, name, value);
    }
 
    public void addUnchecked(String name, String value) {
-      Checks.checkParameter(name, "name");
-      Checks.checkParameter(value, "value");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(value, "value");
       DbUtils.addLenient(this, name, value);
    }
 
@@ -67,7 +67,7 @@ public final class HeadersBuilder {
     * Removes every pair whose name matches, ignoring case.
     */
    public void removeAll(String name) {
-      Checks.checkParameter(name, "name");
+      Intrinsics.checkNotNullParameter(name, "name");
       int index = 0;
 
       while (index < this.namesAndValues.size()) {
@@ -85,7 +85,7 @@ public final class HeadersBuilder {
    }
 
    public String get(String name) {
-      Checks.checkParameter(name, "name");
+      Intrinsics.checkNotNullParameter(name, "name");
       // Starts at the last name slot. The loop runs only when last <= index; otherwise the result
       // is null.
       int index = this.namesAndValues.size() - 2;

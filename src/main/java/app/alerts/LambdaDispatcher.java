@@ -16,7 +16,7 @@ import coroutines.context.Element;
 import coroutines.context.CoroutineContext;
 import functional.Function2;
 import jsonformat.SerializerFormat;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.RangeState;
 import maps.ScatterMap;
 import material.TextComponent;
@@ -166,7 +166,7 @@ public final class LambdaDispatcher implements Function2 {
                     KClass kClass = (KClass) obj;
                     List types = (List) obj2;
                     List serializers = SerializersKt.serializersForParameters(serializersModule, types, true);
-                    Checks.checkNotNull(serializers);
+                    Intrinsics.checkNotNull(serializers);
                     return SerializersKt.parametrizedSerializerOrNull(kClass, serializers, new kotlinx.serialization.g_2(types, 0));
                 }
             case 12:
@@ -174,7 +174,7 @@ public final class LambdaDispatcher implements Function2 {
                     KClass kClass = (KClass) obj;
                     List types = (List) obj2;
                     List serializers = SerializersKt.serializersForParameters(serializersModule, types, true);
-                    Checks.checkNotNull(serializers);
+                    Intrinsics.checkNotNull(serializers);
                     KSerializer serializer = SerializersKt.parametrizedSerializerOrNull(kClass, serializers, new kotlinx.serialization.g_2(types, 1));
                     // Same lookup as case 11, but the found serializer is wrapped as nullable.
                     // Returns null when none is found.

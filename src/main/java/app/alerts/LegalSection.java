@@ -1,5 +1,7 @@
 package app.alerts;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LegalSection {
     public final String title;
     public final String text;
@@ -18,10 +20,10 @@ public final class LegalSection {
             return false;
         }
         LegalSection other = (LegalSection) obj;
-        if (!Z2.l.b(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        return Z2.l.b(this.text, other.text);
+        return Intrinsics.areEqual(this.text, other.text);
     }
 
     @Override

@@ -7,6 +7,7 @@ import java.util.Locale;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.OfflineFiles;
 
 public final class LinkOrIdentityAction implements Y2.a_2 {
@@ -45,7 +46,7 @@ public final class LinkOrIdentityAction implements Y2.a_2 {
                 {
                     // Returns the stored reporter key, creating and saving a new one when missing or invalid
                     Context applicationContext = this.context.getApplicationContext();
-                    Z2.l.e(applicationContext, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     SharedPreferences prefs = applicationContext.getApplicationContext()
                             .getSharedPreferences("reporter_identity", 0);
                     String key;
@@ -63,7 +64,7 @@ public final class LinkOrIdentityAction implements Y2.a_2 {
                             // Locale.ROOT keeps the lower-cased text independent of the device
                             // locale.
                             String value = UUID.randomUUID().toString().toLowerCase(Locale.ROOT);
-                            Z2.l.e(value, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(value, "toLowerCase(...)");
                             key = value;
                             // The new key is checked before it is saved, so an invalid key is
                             // never written.

@@ -1,5 +1,6 @@
 package app.alerts;
 
+import kotlin.jvm.internal.Intrinsics;
 import location.LocationAccuracy;
 import location.LocationEstimate;
 import location.LocationPriority;
@@ -18,8 +19,8 @@ public final class LiveTelemetry {
     public final LocationAccuracy locationQuality;
 
     public LiveTelemetry(Float headingDeg, Integer compassAccuracy, LocationEstimate locationFix, Long locationAgeMs, boolean locationEnabled, LocationPriority locationPermissionPrecision, LocationAccuracy locationQuality) {
-        Z2.l.f(locationPermissionPrecision, "locationPermissionPrecision");
-        Z2.l.f(locationQuality, "locationQuality");
+        Intrinsics.checkNotNullParameter(locationPermissionPrecision, "locationPermissionPrecision");
+        Intrinsics.checkNotNullParameter(locationQuality, "locationQuality");
         this.headingDeg = headingDeg;
         this.compassAccuracy = compassAccuracy;
         this.locationFix = locationFix;
@@ -57,16 +58,16 @@ public final class LiveTelemetry {
             return false;
         }
         LiveTelemetry other = (LiveTelemetry) obj;
-        if (!Z2.l.b(this.headingDeg, other.headingDeg)) {
+        if (!Intrinsics.areEqual((Object) this.headingDeg, other.headingDeg)) {
             return false;
         }
-        if (!Z2.l.b(this.compassAccuracy, other.compassAccuracy)) {
+        if (!Intrinsics.areEqual(this.compassAccuracy, other.compassAccuracy)) {
             return false;
         }
-        if (!Z2.l.b(this.locationFix, other.locationFix)) {
+        if (!Intrinsics.areEqual(this.locationFix, other.locationFix)) {
             return false;
         }
-        if (!Z2.l.b(this.locationAgeMs, other.locationAgeMs)) {
+        if (!Intrinsics.areEqual(this.locationAgeMs, other.locationAgeMs)) {
             return false;
         }
         if (this.locationEnabled != other.locationEnabled) {

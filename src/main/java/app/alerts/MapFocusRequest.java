@@ -1,6 +1,6 @@
 package app.alerts;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 // The nonce comes from System.nanoTime(), so two requests for the same signal still differ.
 public final class MapFocusRequest {
@@ -9,7 +9,7 @@ public final class MapFocusRequest {
 
     public MapFocusRequest(MapSignal signal) {
         long nanoTime = System.nanoTime();
-        Checks.requireParam(signal, "signal");
+        Intrinsics.checkNotNullParameter(signal, "signal");
         this.signal = signal;
         nonce = nanoTime;
     }
@@ -23,7 +23,7 @@ public final class MapFocusRequest {
             return false;
         }
         MapFocusRequest other = (MapFocusRequest) o;
-        if (!Checks.areEqual(signal, other.signal)) {
+        if (!Intrinsics.areEqual(signal, other.signal)) {
             return false;
         }
         // The nonce is part of equality, so a new request for the same signal never equals an

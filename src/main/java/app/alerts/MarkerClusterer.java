@@ -21,7 +21,7 @@ import kotlin.coroutines.Continuation;
 import scope.CoroutineScopeImpl;
 import continuations.SuspendBlock;
 import base.CoroutineResultUtils;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lists.ListUtils;
 import app.data.Shelter;
 import app.actions.LambdaTask;
@@ -157,7 +157,7 @@ public final class MarkerClusterer extends SuspendBlock implements Function2 {
                     Object icons = ShelterIcons.INSTANCE;
                     // The icon depends on kind and on whether status differs from
                     // "needs_verification".
-                    Bitmap bitmap = ShelterIcons.createIcon(context2, kind, !Checks.areEqual(status, "needs_verification"), style, iconSet);
+                    Bitmap bitmap = ShelterIcons.createIcon(context2, kind, !Intrinsics.areEqual(status, "needs_verification"), style, iconSet);
                     LambdaTask onClick = new LambdaTask(23, function1, shelter);
                     preparedShelterMarker = new PreparedShelterMarker(lat, lon, bitmap, onClick);
                 } else {

@@ -1,6 +1,7 @@
 package app.alerts;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are mutable and hashCode reads all of them, so mutating an instance that is a key in a
@@ -26,7 +27,7 @@ public final class MutableCounter {
         if (this.day != ((MutableCounter)object).day) {
             return false;
         }
-        return Z2.l.b(this.latest, ((MutableCounter)object).latest);
+        return Intrinsics.areEqual(this.latest, ((MutableCounter)object).latest);
     }
 
     @Override

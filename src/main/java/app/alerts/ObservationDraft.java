@@ -1,6 +1,7 @@
 package app.alerts;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.brasaro.mobile.ui.ObservationDraft$Companion;
 
@@ -29,7 +30,7 @@ public final class ObservationDraft {
         // the key therefore produce different keys and unequal drafts.
         if ((seenMask & 1) == 0) {
             idempotencyKey = UUID.randomUUID().toString();
-            Z2.l.e(idempotencyKey, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(idempotencyKey, "toString(...)");
         }
         this.idempotencyKey = idempotencyKey;
         if ((seenMask & 2) == 0) {
@@ -105,9 +106,9 @@ public final class ObservationDraft {
         long newOpenedAt = (mask & 0x200) != 0 ? draft.formOpenedAtElapsedRealtimeNanos : formOpenedAtElapsedRealtimeNanos;
         int newFormOpens = (mask & 0x400) != 0 ? draft.formOpens : formOpens;
         draft.getClass();
-        Z2.l.f(idempotencyKey, "idempotencyKey");
-        Z2.l.f(objectType, "objectType");
-        Z2.l.f(comment, "comment");
+        Intrinsics.checkNotNullParameter(idempotencyKey, "idempotencyKey");
+        Intrinsics.checkNotNullParameter(objectType, "objectType");
+        Intrinsics.checkNotNullParameter(comment, "comment");
         return new ObservationDraft(idempotencyKey, newReporterKey, headingDeg, compassAccuracy, ageMin, objectType, count, comment, newLocationFix, newOpenedAt, newFormOpens);
     }
 
@@ -120,31 +121,31 @@ public final class ObservationDraft {
             return false;
         }
         ObservationDraft draft = (ObservationDraft) other;
-        if (!Z2.l.b(idempotencyKey, draft.idempotencyKey)) {
+        if (!Intrinsics.areEqual(idempotencyKey, draft.idempotencyKey)) {
             return false;
         }
-        if (!Z2.l.b(reporterKey, draft.reporterKey)) {
+        if (!Intrinsics.areEqual(reporterKey, draft.reporterKey)) {
             return false;
         }
-        if (!Z2.l.b(headingDeg, draft.headingDeg)) {
+        if (!Intrinsics.areEqual((Object) headingDeg, draft.headingDeg)) {
             return false;
         }
-        if (!Z2.l.b(compassAccuracy, draft.compassAccuracy)) {
+        if (!Intrinsics.areEqual(compassAccuracy, draft.compassAccuracy)) {
             return false;
         }
         if (ageMin != draft.ageMin) {
             return false;
         }
-        if (!Z2.l.b(objectType, draft.objectType)) {
+        if (!Intrinsics.areEqual(objectType, draft.objectType)) {
             return false;
         }
         if (count != draft.count) {
             return false;
         }
-        if (!Z2.l.b(comment, draft.comment)) {
+        if (!Intrinsics.areEqual(comment, draft.comment)) {
             return false;
         }
-        if (!Z2.l.b(locationFix, draft.locationFix)) {
+        if (!Intrinsics.areEqual(locationFix, draft.locationFix)) {
             return false;
         }
         if (formOpenedAtElapsedRealtimeNanos != draft.formOpenedAtElapsedRealtimeNanos) {
@@ -184,7 +185,7 @@ public final class ObservationDraft {
      * Values are stored exactly as given. count and ageMin are not range-checked.
      */
     public ObservationDraft(String idempotencyKey, String reporterKey, Float headingDeg, Integer compassAccuracy, int ageMin, String objectType, int count, String comment, location.LocationEstimate locationFix, long formOpenedAtElapsedRealtimeNanos, int formOpens) {
-        Z2.l.f(objectType, "objectType");
+        Intrinsics.checkNotNullParameter(objectType, "objectType");
         this.idempotencyKey = idempotencyKey;
         this.reporterKey = reporterKey;
         this.headingDeg = headingDeg;

@@ -1,5 +1,6 @@
 package app.alerts;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -13,7 +14,7 @@ public final class ObservationDraftDecoder extends Z2.j_2 implements Y2.c_2 {
         Object result;
         String str2 = (String) obj;
         // p0 must be non-null; only its contents may be invalid.
-        Z2.l.f(str2, "p0");
+        Intrinsics.checkNotNullParameter(str2, "p0");
         // Any Throwable from parsing, such as malformed or truncated JSON, yields null rather than
         // propagating.
         try {

@@ -1,6 +1,7 @@
 package app.alerts;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -45,7 +46,7 @@ public final class ObservationDraftSerializer implements v3.D_2 {
 
    @Override
    public ObservationDraft deserialize(u3.c_2 decoder) {
-      Z2.l.f(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       t3.g_2 desc = descriptor;
       u3.b_2 reader = decoder.b(desc);
       boolean reading = true;
@@ -116,14 +117,14 @@ public final class ObservationDraftSerializer implements v3.D_2 {
    }
 
    public void serialize(u3.d_2 encoder, ObservationDraft value) {
-      Z2.l.f(encoder, "encoder");
-      Z2.l.f(value, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
       t3.g_2 desc = descriptor;
       x3.x_2 writer = encoder.b(desc);
       // When z(desc) is false, a field is written only if it differs from the value it is compared
       // with. The key is compared with a freshly generated random UUID, which in practice never
       // matches, so the key is written.
-      if (writer.z(desc) || !Z2.l.b(value.idempotencyKey, UUID.randomUUID().toString())) {
+      if (writer.z(desc) || !Intrinsics.areEqual(value.idempotencyKey, UUID.randomUUID().toString())) {
          writer.x(desc, 0, value.idempotencyKey);
       }
 
@@ -145,7 +146,7 @@ public final class ObservationDraftSerializer implements v3.D_2 {
          writer.t(4, value.ageMin, desc);
       }
 
-      if (writer.z(desc) || !Z2.l.b(value.objectType, "Квадрокоптер/FPV")) {
+      if (writer.z(desc) || !Intrinsics.areEqual(value.objectType, "Квадрокоптер/FPV")) {
          writer.x(desc, 5, value.objectType);
       }
 
@@ -153,7 +154,7 @@ public final class ObservationDraftSerializer implements v3.D_2 {
          writer.t(6, value.count, desc);
       }
 
-      if (writer.z(desc) || !Z2.l.b(value.comment, "")) {
+      if (writer.z(desc) || !Intrinsics.areEqual(value.comment, "")) {
          writer.x(desc, 7, value.comment);
       }
 

@@ -5,7 +5,7 @@ import app.data.OutboxEntity;
 import app.data.ReportStatus;
 import errors.NoWhenBranchMatchedException;
 import functional.Function0;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import runtime.MutableStateHolder;
 import runtime.ObservableState;
@@ -44,7 +44,7 @@ public final class ObservationStateUpdater implements Function0 {
          // ObservationDraft with a new key, and the error text is cleared before the screen moves.
          if ((Screen2)screen.getValue() == Screen2.Error) {
             MutableStateHolder error = this.errorText;
-            if (Checks.areEqual((String)error.getValue(), "Наблюдение устарело и не отправлено. Создайте новое, если опасность ещё актуальна.")) {
+            if (Intrinsics.areEqual((String)error.getValue(), "Наблюдение устарело и не отправлено. Создайте новое, если опасность ещё актуальна.")) {
                ObservationDraft fresh = new ObservationDraft(((TargetType)this.resultRef.getValue()).getLabel(), 2015);
                this.messageRef.setValue(fresh);
                this.visibilityRef.setValue(null);
@@ -77,13 +77,13 @@ public final class ObservationStateUpdater implements Function0 {
          ObservableState outbox = this.stateRef;
          OutboxEntity entry = (OutboxEntity)outbox.getValue();
          // A null entry is neither sent nor carries the error text, so it skips the reset block.
-         boolean sent = Checks.areEqual(entry != null ? entry.stage : null, ReportStatus.SENT.getWireValue());
+         boolean sent = Intrinsics.areEqual(entry != null ? entry.stage : null, ReportStatus.SENT.getWireValue());
          MutableStateHolder form = this.flowState;
          // a sent or stale report resets the form before it is reopened
          clearStale: {
             if (!sent) {
                OutboxEntity failed = (OutboxEntity)outbox.getValue();
-               if (!Checks.areEqual(failed != null ? failed.lastError : null, "Наблюдение устарело и не отправлено. Создайте новое, если опасность ещё актуальна.")) {
+               if (!Intrinsics.areEqual(failed != null ? failed.lastError : null, "Наблюдение устарело и не отправлено. Создайте новое, если опасность ещё актуальна.")) {
                   break clearStale;
                }
             }
@@ -91,7 +91,7 @@ public final class ObservationStateUpdater implements Function0 {
             OutboxEntity latest = (OutboxEntity)outbox.getValue();
             // A new key is issued only while the form still carries the entry's idempotency key,
             // so the reopened form no longer shares it.
-            if (Checks.areEqual(latest != null ? latest.idempotencyKey : null, ((ObservationDraft)form.getValue()).idempotencyKey)) {
+            if (Intrinsics.areEqual(latest != null ? latest.idempotencyKey : null, ((ObservationDraft)form.getValue()).idempotencyKey)) {
                form.setValue(new ObservationDraft(((TargetType)this.errorText.getValue()).getLabel(), 2015));
             }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import app.data.OutboxEntity;
 import app.data.ReportStatus;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import location.LocationTracker;
 
 /**
@@ -53,9 +54,9 @@ public final class ObservationSyncAction implements Y2.a_2 {
             String idempotencyKey = outboxEntity != null ? outboxEntity.idempotencyKey : null;
             T.c0_2 draftState = this.draftState;
             // Already delivered: just show the sent state
-            if (Z2.l.b(idempotencyKey, ((ObservationDraft) draftState.getValue()).idempotencyKey)) {
+            if (Intrinsics.areEqual(idempotencyKey, ((ObservationDraft) draftState.getValue()).idempotencyKey)) {
                 OutboxEntity currentEntity = (OutboxEntity) outboxState.getValue();
-                if (Z2.l.b(currentEntity != null ? currentEntity.stage : null, ReportStatus.SENT.getWireValue())) {
+                if (Intrinsics.areEqual(currentEntity != null ? currentEntity.stage : null, ReportStatus.SENT.getWireValue())) {
                     this.sentState.setValue(Boolean.TRUE);
                     return unit;
                 }
@@ -63,7 +64,7 @@ public final class ObservationSyncAction implements Y2.a_2 {
             OutboxEntity entry = this.outboxEntry;
             // This tests the outboxEntry snapshot, not outboxState. It relies on exact equality
             // with this message text, so any change in wording stops the reset.
-            if (Z2.l.b(entry != null ? entry.lastError : null, "Наблюдение устарело и не отправлено. Создайте новое, если опасность ещё актуальна.")) {
+            if (Intrinsics.areEqual(entry != null ? entry.lastError : null, "Наблюдение устарело и не отправлено. Создайте новое, если опасность ещё актуальна.")) {
                 // The fresh draft keeps only the current target type label. The pending value and
                 // the input text are cleared along with it.
                 draftState.setValue(new ObservationDraft(((TargetType) this.targetTypeState.getValue()).getLabel(), 2015));

@@ -1,5 +1,7 @@
 package app.alerts;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A shape defined only by the path string d. Equality and hash depend on d alone, and hashCode
  * throws if d is null.
@@ -19,7 +21,7 @@ public final class PathData implements Shape {
         if (!(obj instanceof PathData)) {
             return false;
         }
-        return Z2.l.b(this.d, ((PathData) obj).d);
+        return Intrinsics.areEqual(this.d, ((PathData) obj).d);
     }
 
     @Override

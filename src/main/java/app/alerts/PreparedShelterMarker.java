@@ -1,6 +1,7 @@
 package app.alerts;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality uses Double.compare, so NaN equals NaN and 0.0 differs from -0.0. The bitmap and
@@ -34,10 +35,10 @@ public final class PreparedShelterMarker {
         if (Double.compare(this.lon, other.lon) != 0) {
             return false;
         }
-        if (!Z2.l.b(this.bitmap, other.bitmap)) {
+        if (!Intrinsics.areEqual(this.bitmap, other.bitmap)) {
             return false;
         }
-        return Z2.l.b(this.onClick, other.onClick);
+        return Intrinsics.areEqual(this.onClick, other.onClick);
     }
 
     @Override

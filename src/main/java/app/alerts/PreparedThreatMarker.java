@@ -1,6 +1,7 @@
 package app.alerts;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marker ready to draw: position, icon and an optional direction arrow with its rotation.
@@ -33,7 +34,7 @@ public final class PreparedThreatMarker {
         PreparedThreatMarker preparedThreatMarker = (PreparedThreatMarker) obj;
         // Double.compare and Float.compare make NaN equal to itself and keep 0.0 and -0.0 apart,
         // matching the hashes below.
-        return Z2.l.b(this.group, preparedThreatMarker.group) && Double.compare(this.lat, preparedThreatMarker.lat) == 0 && Double.compare(this.lon, preparedThreatMarker.lon) == 0 && Z2.l.b(this.bitmap, preparedThreatMarker.bitmap) && Z2.l.b(this.directionBitmap, preparedThreatMarker.directionBitmap) && Float.compare(this.directionRotation, preparedThreatMarker.directionRotation) == 0;
+        return Intrinsics.areEqual(this.group, preparedThreatMarker.group) && Double.compare(this.lat, preparedThreatMarker.lat) == 0 && Double.compare(this.lon, preparedThreatMarker.lon) == 0 && Intrinsics.areEqual(this.bitmap, preparedThreatMarker.bitmap) && Intrinsics.areEqual(this.directionBitmap, preparedThreatMarker.directionBitmap) && Float.compare(this.directionRotation, preparedThreatMarker.directionRotation) == 0;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.alerts;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PriceButton implements Y2.f_2 {
     public final int price;
@@ -14,7 +15,7 @@ public final class PriceButton implements Y2.f_2 {
         w.f0_2 rowScope = (w.f0_2) scopeArg;
         T.k_2 composer = (T.k_2) composerArg;
         int changed = (Integer) changedArg;
-        Z2.l.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Bits 0 and 4 are tested. Drawing is skipped only when the result is exactly 16.
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;

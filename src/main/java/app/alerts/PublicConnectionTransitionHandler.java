@@ -7,6 +7,7 @@ import app.data.ConnectionTransition;
 import app.data.MetricsReporter;
 import app.data.OfflineFiles;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PublicConnectionTransitionHandler extends Z2.j_2 implements Y2.c_2 {
    /**
@@ -21,7 +22,7 @@ public final class PublicConnectionTransitionHandler extends Z2.j_2 implements Y
    @Override
    public final Object i(Object argument) {
       ConnectionTransition transition = (ConnectionTransition)argument;
-      Z2.l.f(transition, "p0");
+      Intrinsics.checkNotNullParameter(transition, "p0");
       ConnectionMode fromMode = transition.fromMode;
       ConnectionMode toMode = transition.toMode;
       int failures = transition.failures;

@@ -1,6 +1,7 @@
 package app.alerts;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegionCounter {
     public final int dayCount;
@@ -13,7 +14,7 @@ public final class RegionCounter {
      * swapping the two ints compiles silently.
      */
     public RegionCounter(int i, int i2, String str, Instant instant) {
-        Z2.l.f(str, "label");
+        Intrinsics.checkNotNullParameter(str, "label");
         this.label = str;
         this.hourCount = i;
         this.dayCount = i2;
@@ -31,7 +32,7 @@ public final class RegionCounter {
             return false;
         }
         RegionCounter regionCounter = (RegionCounter) obj;
-        if (!Z2.l.b(this.label, regionCounter.label) || this.hourCount != regionCounter.hourCount || this.dayCount != regionCounter.dayCount || !Z2.l.b(this.latestAt, regionCounter.latestAt)) {
+        if (!Intrinsics.areEqual(this.label, regionCounter.label) || this.hourCount != regionCounter.hourCount || this.dayCount != regionCounter.dayCount || !Intrinsics.areEqual(this.latestAt, regionCounter.latestAt)) {
             return false;
         }
         return true;

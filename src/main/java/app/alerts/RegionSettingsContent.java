@@ -3,6 +3,7 @@ package app.alerts;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegionSettingsContent implements Y2.f_2 {
    public final Y2.a_2 onDangerClick;
@@ -20,7 +21,7 @@ public final class RegionSettingsContent implements Y2.f_2 {
       w.u_2 scope = (w.u_2)scopeArg;
       T.k_2 composer = (T.k_2)composerArg;
       int flags = (Integer)flagsArg;
-      Z2.l.f(scope, "$this$SettingsGroup");
+      Intrinsics.checkNotNullParameter(scope, "$this$SettingsGroup");
       // changed is false only when the bits under 0x11 are exactly 0x10. For example, 16 gives
       // false and 17 gives true.
       boolean changed = (flags & 0x11) != 16;

@@ -9,6 +9,7 @@ import app.data.ReportStatus;
 import app.overlay.MapStyleManifest;
 import app.overlay.SkyMapController;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holding two coroutine bodies chosen by kind; the Object fields hold different types
@@ -102,7 +103,7 @@ public final class ReportSubmitCoroutine extends Q2.i_2 implements Y2.e_2 {
                             Iterator it = ((ClientRuntimeState) this.draftState).riskRegions.iterator();
                             while (it.hasNext()) {
                                 Object next = it.next();
-                                if (Z2.l.b(((RiskRegion) next).id, str)) {
+                                if (Intrinsics.areEqual(((RiskRegion) next).id, str)) {
                                     riskRegion = (RiskRegion) next;
                                     break;
                                 }
@@ -139,11 +140,11 @@ public final class ReportSubmitCoroutine extends Q2.i_2 implements Y2.e_2 {
                 // Acts only when the outbox row's idempotencyKey matches the current draft, the
                 // report flag is set, and the screen is on the Report tab at the Review step. A
                 // row from an earlier draft is ignored.
-                if (outboxEntity != null && ((Boolean) this.reportedFlag.getValue()).booleanValue() && Z2.l.b(outboxEntity.idempotencyKey, ((ObservationDraft) this.ratingLoading.getValue()).idempotencyKey) && ((TabKind) this.reportStatus.getValue()) == TabKind.Report && ((Screen2) ((T.c0_2) this.input).getValue()) == Screen2.Review) {
+                if (outboxEntity != null && ((Boolean) this.reportedFlag.getValue()).booleanValue() && Intrinsics.areEqual(outboxEntity.idempotencyKey, ((ObservationDraft) this.ratingLoading.getValue()).idempotencyKey) && ((TabKind) this.reportStatus.getValue()) == TabKind.Report && ((Screen2) ((T.c0_2) this.input).getValue()) == Screen2.Review) {
                     String str2 = outboxEntity.stage;
                     // Stages other than SENT and FAILED change nothing, so the screen stays on
                     // Review.
-                    if (Z2.l.b(str2, ReportStatus.SENT.getWireValue())) {
+                    if (Intrinsics.areEqual(str2, ReportStatus.SENT.getWireValue())) {
                         MetricsReporter metricsReporter = MetricsReporter.INSTANCE;
                         // The threat type must be read before the draft is replaced below.
                         String threatKeyword = AlertScreensKt.toThreatKeyword(((ObservationDraft) this.ratingLoading.getValue()).objectType);
@@ -154,7 +155,7 @@ public final class ReportSubmitCoroutine extends Q2.i_2 implements Y2.e_2 {
                         // The new draft uses the label of the currently chosen target type.
                         this.ratingLoading.setValue(new ObservationDraft(((TargetType) ((T.c0_2) this.draftState).getValue()).getLabel(), 2015));
                         ((T.c0_2) this.input).setValue(Screen2.Success);
-                    } else if (Z2.l.b(str2, ReportStatus.FAILED.getWireValue())) {
+                    } else if (Intrinsics.areEqual(str2, ReportStatus.FAILED.getWireValue())) {
                         this.reportedFlag.setValue(Boolean.FALSE);
                         String str3 = outboxEntity.lastError;
                         // Fallback message shown when the failed row carries no lastError.

@@ -2,6 +2,7 @@ package app.alerts;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Risk region as shown on the map; its id is what focus requests match on.
@@ -26,9 +27,9 @@ public final class RiskRegion {
     public RiskRegion(String str, String str2, String str3, int i, int i2, int i3, Instant instant, Double d, Double d2, String str4, List list) {
         // id, level and featureJson are checked non-null; name, latestAt and both coordinates may
         // be null.
-        Z2.l.f(str, "id");
-        Z2.l.f(str3, "level");
-        Z2.l.f(str4, "featureJson");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str3, "level");
+        Intrinsics.checkNotNullParameter(str4, "featureJson");
         this.id = str;
         this.name = str2;
         this.level = str3;
@@ -52,7 +53,7 @@ public final class RiskRegion {
         RiskRegion riskRegion = (RiskRegion) obj;
         // Every field takes part, including the polygon list, so two regions differing only in
         // outline are unequal.
-        if (!Z2.l.b(this.id, riskRegion.id) || !Z2.l.b(this.name, riskRegion.name) || !Z2.l.b(this.level, riskRegion.level) || this.active != riskRegion.active || this.fading != riskRegion.fading || this.maxSeverity != riskRegion.maxSeverity || !Z2.l.b(this.latestAt, riskRegion.latestAt) || !Z2.l.b(this.lon, riskRegion.lon) || !Z2.l.b(this.lat, riskRegion.lat) || !Z2.l.b(this.featureJson, riskRegion.featureJson) || !Z2.l.b(this.polygon, riskRegion.polygon)) {
+        if (!Intrinsics.areEqual(this.id, riskRegion.id) || !Intrinsics.areEqual(this.name, riskRegion.name) || !Intrinsics.areEqual(this.level, riskRegion.level) || this.active != riskRegion.active || this.fading != riskRegion.fading || this.maxSeverity != riskRegion.maxSeverity || !Intrinsics.areEqual(this.latestAt, riskRegion.latestAt) || !Intrinsics.areEqual((Object) this.lon, riskRegion.lon) || !Intrinsics.areEqual((Object) this.lat, riskRegion.lat) || !Intrinsics.areEqual(this.featureJson, riskRegion.featureJson) || !Intrinsics.areEqual(this.polygon, riskRegion.polygon)) {
             return false;
         }
         return true;

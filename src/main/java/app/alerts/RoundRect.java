@@ -1,7 +1,7 @@
 package app.alerts;
 
 import hashing.SettingsScreenKt;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rectangle with a single corner radius, radiusX. Its equals, hashCode and toString follow the

@@ -3,6 +3,7 @@ package app.alerts;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body chosen by kind. Kind 0 draws the filter chip row and reads filter as a String.
@@ -28,7 +29,7 @@ public final class ScreenContent implements Y2.f_2 {
                 y.c_2 itemScope = (y.c_2) object;
                 T.k_2 composer = (T.k_2) object2;
                 int n = (Integer) object3;
-                Z2.l.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // changed is false only when bits 0x11 of n equal exactly 16. For example, n = 16
                 // gives false, while n = 17 or n = 0 gives true.
                 boolean changed = (n & 0x11) != 16;
@@ -69,7 +70,7 @@ public final class ScreenContent implements Y2.f_2 {
                         // Every X(...) in these branches is paired with q(false) on the same
                         // branch. Keep that pairing when editing either branch, so both leave the
                         // group nesting balanced.
-                        if (Z2.l.b((String) filterState.getValue(), option)) {
+                        if (Intrinsics.areEqual((String) filterState.getValue(), option)) {
                             composerImpl.X(-362229954);
                             composerImpl.q(false);
                             q0.A_2.Companion.getClass();
@@ -91,7 +92,7 @@ public final class ScreenContent implements Y2.f_2 {
                         long background;
                         // This is the same equality test as for the text colour, repeated here and
                         // again for the border so all three agree on which chip is selected.
-                        if (Z2.l.b((String) filterState.getValue(), option)) {
+                        if (Intrinsics.areEqual((String) filterState.getValue(), option)) {
                             composerImpl.X(-362215843);
                             composerImpl.q(false);
                             background = ColorPalette.green;
@@ -103,7 +104,7 @@ public final class ScreenContent implements Y2.f_2 {
                         j0.q_2 markerStyle4 = r.m_2.f(markerStyle3, background, q0.M_2.b);
                         float borderWidth = 1;
                         long borderColor;
-                        if (Z2.l.b((String) filterState.getValue(), option)) {
+                        if (Intrinsics.areEqual((String) filterState.getValue(), option)) {
                             composerImpl.X(-362207331);
                             composerImpl.q(false);
                             borderColor = ColorPalette.green;
@@ -140,7 +141,7 @@ public final class ScreenContent implements Y2.f_2 {
                 w.f0_2 rowScope = (w.f0_2) object;
                 T.k_2 composer = (T.k_2) object2;
                 int n = (Integer) object3;
-                Z2.l.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 boolean changed = (n & 0x11) != 16;
                 int skipBit = n & 1;
                 T.I_2 composerImpl = (T.I_2) composer;

@@ -2,7 +2,7 @@ package app.alerts;
 
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functional.Lambda3;
 import kotlin.Unit;
 import layout.CardScope;
@@ -48,7 +48,7 @@ public final class SettingsSheetContent implements Lambda3 {
         CardScope scope = (CardScope) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
-        Checks.requireParam(scope, "$this$SettingsBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$SettingsBottomSheet");
         // The body runs unless bit 4 is set and bit 0 is clear. changed 16 gives false and allows
         // a skip, while 17 or 0 gives true. Bit 0 is also passed on as force.
         boolean shouldRun = (changed & 0x11) != 16;

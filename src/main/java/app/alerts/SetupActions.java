@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click actions selected by kind. Kinds 0–2 leave the app and reset the flag to false. Any other
@@ -39,7 +40,7 @@ public final class SetupActions implements Y2.a_2 {
                 // 0x10000000 is Intent.FLAG_ACTIVITY_NEW_TASK. Android requires it when the
                 // activity is started from a context that is not an activity.
                 Intent intent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS").addFlags(268435456);
-                Z2.l.e(intent, "addFlags(...)");
+                Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                 // If no activity handles the intent, the throwable goes to a.a_2.u instead of
                 // escaping. The flag is reset either way.
                 try {
@@ -63,14 +64,14 @@ public final class SetupActions implements Y2.a_2 {
                 break;
             }
             default: {
-                Z2.l.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("reporter_identity", 0);
                 // Replace the stored reporter key with a fresh one
                 synchronized (OfflineFiles.INSTANCE.getLOCK()) {
                     // The key is generated and stored while holding OfflineFiles.LOCK, so the write
                     // cannot interleave with other holders of the lock.
                     String uuid = UUID.randomUUID().toString().toLowerCase(Locale.ROOT);
-                    Z2.l.e(uuid, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(uuid, "toLowerCase(...)");
                     // The check runs on the lower-cased form, so isUuid must accept
                     // lowercase or every reset throws.
                     if (!OfflineFiles.INSTANCE.isUuid(uuid)) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for a shelter cluster: a header with the total, a notice when the total exceeds the
@@ -32,7 +33,7 @@ public final class ShelterCardContent implements Y2.f_2 {
         w.u_2 cardScope = (w.u_2) obj;
         T.k_2 composer = (T.k_2) obj2;
         int intValue = (Integer) obj3;
-        Z2.l.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         T.I_2 composerImpl = (T.I_2) composer;
         // When this check fails, nothing is emitted and the final else branch runs instead.
         if (composerImpl.P(intValue & 1, (intValue & 0x11) != 16)) {

@@ -16,7 +16,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import collectionutils.MapUtils;
 import core.CellsResult;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lists.ListUtils;
 import numbers.DensityUtils;
 
@@ -44,9 +44,9 @@ public abstract class ShelterIcons {
    }
 
    public static final Bitmap createIcon(Context context, String kind, boolean active, int size, IconSet iconSet) {
-      Checks.checkParameter(context, "context");
-      Checks.checkParameter(kind, "kind");
-      Checks.checkParameter(iconSet, "iconSet");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(kind, "kind");
+      Intrinsics.checkNotNullParameter(iconSet, "iconSet");
       // Example key: "Classic|bunker|true|96". Every distinct size or icon set adds its own entry.
       String key = iconSet.name() + "|" + kind + "|" + active + "|" + size;
       Bitmap cached = (Bitmap)bitmapCache.get(key);
@@ -55,7 +55,7 @@ public abstract class ShelterIcons {
       } else {
          // A null decode makes checkNotNull throw rather than draw an empty icon.
          Bitmap source = BitmapFactory.decodeResource(context.getResources(), ComponentStyles.getShelterIconRes(kind));
-         Checks.checkNotNull(source);
+         Intrinsics.checkNotNull(source);
          // Trim a 3.5% border from each side of the source image.
          int insetX = DensityUtils.roundToInt((float) source.getWidth() * 0.035F);
          if (insetX < 0) {
@@ -72,7 +72,7 @@ public abstract class ShelterIcons {
          Rect crop = new Rect(insetX, insetY, Math.max(source.getWidth() - insetX, insetX + 1), Math.max(source.getHeight() - insetY, insetY + 1));
          // size must be positive, or createBitmap throws.
          Bitmap output = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
-         Checks.checkExpression(output, "createBitmap(...)");
+         Intrinsics.checkNotNullExpressionValue(output, "createBitmap(...)");
          Canvas canvas = new Canvas(output);
          canvas.save();
          Path path = new Path();

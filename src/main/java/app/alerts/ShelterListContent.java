@@ -6,7 +6,7 @@ import collectionutils.IterableUtils;
 import app.location.LambdaDispatcher;
 import functional.Function1;
 import app.state.ResourceHolder;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import itemspec.ItemTypeSpec;
 import kotlin.Unit;
 import lambdas.ComposableBlock;
@@ -39,7 +39,7 @@ public final class ShelterListContent implements Function1 {
    @Override
    public final Object invoke(Object scope) {
       LazyItemsBuilder lazyScope = (LazyItemsBuilder) scope;
-      Checks.checkParameter(lazyScope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
       // Without the top bar, the state header goes first. With it, the top-bar row comes after the
       // error row instead.
       if (!this.$showTopBar) {

@@ -1,6 +1,7 @@
 package app.alerts;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A selection of several shelters. Equality and hash use both the list and total, so the same
@@ -24,7 +25,7 @@ public final class ShelterMany implements MapSelection {
             return false;
         }
         ShelterMany shelterMany = (ShelterMany) obj;
-        if (!Z2.l.b(shelters, shelterMany.shelters)) {
+        if (!Intrinsics.areEqual(shelters, shelterMany.shelters)) {
             return false;
         }
         return total == shelterMany.total;

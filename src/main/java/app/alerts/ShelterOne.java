@@ -3,6 +3,7 @@ package app.alerts;
 import java.util.List;
 
 import app.data.Shelter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A selection of one shelter. fromList and listTotal record the list it came from, and both take
@@ -28,10 +29,10 @@ public final class ShelterOne implements MapSelection {
             return false;
         }
         ShelterOne shelterOne = (ShelterOne) obj;
-        if (!Z2.l.b(shelter, shelterOne.shelter)) {
+        if (!Intrinsics.areEqual(shelter, shelterOne.shelter)) {
             return false;
         }
-        if (!Z2.l.b(fromList, shelterOne.fromList)) {
+        if (!Intrinsics.areEqual(fromList, shelterOne.fromList)) {
             return false;
         }
         return listTotal == shelterOne.listTotal;

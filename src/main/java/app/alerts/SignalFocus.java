@@ -1,5 +1,7 @@
 package app.alerts;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A selected signal. origin is the selection it was picked from (null when picked directly), so
  * that closing the signal can go back to it.
@@ -22,7 +24,7 @@ public final class SignalFocus implements MapSelection {
             return false;
         }
         SignalFocus other = (SignalFocus) obj;
-        return Z2.l.b(signal, other.signal) && Z2.l.b(origin, other.origin);
+        return Intrinsics.areEqual(signal, other.signal) && Intrinsics.areEqual(origin, other.origin);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.alerts;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functional.Lambda1;
 import kotlin.Unit;
 import runtime.MutableStateHolder;
@@ -27,14 +27,14 @@ public final class SignalLambda implements Lambda1 {
         switch (kind) {
             case 0: {
                 MapSignal signal = (MapSignal) obj;
-                Checks.requireParam(signal, "signal");
+                Intrinsics.checkNotNullParameter(signal, "signal");
                 SignalFocus signalFocus = new SignalFocus(signal, ((SignalFocus) this.requestCall).origin);
                 state.setValue(signalFocus);
                 break;
             }
             default: {
                 app.data.Shelter shelter = (app.data.Shelter) obj;
-                Checks.requireParam(shelter, "sh");
+                Intrinsics.checkNotNullParameter(shelter, "sh");
                 ShelterMany call;
                 // Carries shelters and total from the request call along with the chosen shelter.
                 ShelterOne shelterOne = new ShelterOne(shelter, (call = (ShelterMany) this.requestCall).shelters, call.total);

@@ -1,6 +1,7 @@
 package app.alerts;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds an updated copy of the captured draft and passes it to onChange. Each call starts from
@@ -36,7 +37,7 @@ public final class StateFieldUpdater implements Y2.c_2 {
             }
             default: {
                 String str = (String) obj;
-                Z2.l.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 ObservationDraft updated = ObservationDraft.copy$default(this.draft, null, null, null, 0, null, 0, str, null, 0L, 0, 1919);
                 this.onChange.i(updated);
                 break;

@@ -1,7 +1,7 @@
 package app.alerts;
 
 import hashing.SettingsScreenKt;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 /**

@@ -1,18 +1,19 @@
 package app.alerts;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TargetTypeCompanion {
    // Matches either the display label or the backend label, falling back to Unknown
    public static TargetType fromLabel(String label) {
-      Z2.l.f(label, "label");
+      Intrinsics.checkNotNullParameter(label, "label");
 
       // Entries are checked in declaration order and the first match wins, whether it matches the
       // display label or the backend label.
       Iterator iterator = TargetType.getEntries().iterator();
       while (iterator.hasNext()) {
          TargetType t = (TargetType) iterator.next();
-         if (Z2.l.b(t.getLabel(), label) || Z2.l.b(t.getBackendLabel(), label)) {
+         if (Intrinsics.areEqual(t.getLabel(), label) || Intrinsics.areEqual(t.getBackendLabel(), label)) {
             return t;
          }
       }

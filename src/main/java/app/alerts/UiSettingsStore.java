@@ -16,7 +16,7 @@ import app.state.AppStateRefresher;
 import tuples.CellsResult;
 import collections.MapUtils;
 import ranges.DbUtils;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Bits;
 import runtime.FloatState;
 import runtime.MutableStateFlow;
@@ -56,7 +56,7 @@ public final class UiSettingsStore {
 
         String themeValue = this.prefs.getString("theme", "light");
         // Any stored value other than "dark", including a missing one, loads as Light.
-        this.theme = Bits.mutableStateOf(Checks.areEqual(themeValue, "dark") ? ThemeMode.Dark : ThemeMode.Light);
+        this.theme = Bits.mutableStateOf(Intrinsics.areEqual(themeValue, "dark") ? ThemeMode.Dark : ThemeMode.Light);
 
         // Clamped on load as well as on set, so a stored 2.0 loads as 1.4 and 0.5 loads as 0.8.
         float scale = DbUtils.clamp(this.prefs.getFloat("icon_scale", 1.0f), 0.8f, 1.4f);
@@ -106,7 +106,7 @@ public final class UiSettingsStore {
         if (regionIdValue == null) regionIdValue = "";
         this.regionId = Bits.mutableStateOf(regionIdValue);
 
-        AlertMode modeValue = Checks.areEqual(this.prefs.getString("notification_target_mode", "region"), "point") ? AlertMode.Point : AlertMode.Region;
+        AlertMode modeValue = Intrinsics.areEqual(this.prefs.getString("notification_target_mode", "region"), "point") ? AlertMode.Point : AlertMode.Region;
         this.targetMode = Bits.mutableStateOf(modeValue);
 
         // NaN marks an unset point, and hasValidTarget rejects it. Values are stored as float, so
@@ -179,7 +179,7 @@ public final class UiSettingsStore {
     }
 
     public final void setTheme(ThemeMode value) {
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.theme.setValue(value);
         // Only Light writes "light"; every other mode is saved as "dark", which matches the
         // loader.
@@ -189,7 +189,7 @@ public final class UiSettingsStore {
         String themeValue = value.name();
         // Locale.ROOT keeps the tracked value the same whatever the device language.
         String lower = themeValue.toLowerCase(Locale.ROOT);
-        Checks.checkNotNullValue(lower, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
         MetricsReporter.track("android_theme_changed", "/android/settings/appearance", MapUtils.mapOf(new CellsResult("theme", lower)));
     }
 
@@ -200,7 +200,7 @@ public final class UiSettingsStore {
         this.prefs.edit().putBoolean("danger_notifications", newValue).apply();
 
         Context context = this.appContext;
-        Checks.checkNotNullValue(context, "appContext");
+        Intrinsics.checkNotNullExpressionValue(context, "appContext");
         AppStateRefresher.refresh(context);
     }
 
@@ -248,7 +248,7 @@ public final class UiSettingsStore {
 
         RegionAlertNotifier notifier = RegionAlertNotifier.INSTANCE;
         Context context = this.appContext;
-        Checks.checkNotNullValue(context, "appContext");
+        Intrinsics.checkNotNullExpressionValue(context, "appContext");
         // Notifier state is cleared before the refresh whenever the target changes.
         notifier.clearState(context);
         AppStateRefresher.refresh(context);
@@ -266,7 +266,7 @@ public final class UiSettingsStore {
 
         RegionAlertNotifier notifier = RegionAlertNotifier.INSTANCE;
         Context context = this.appContext;
-        Checks.checkNotNullValue(context, "appContext");
+        Intrinsics.checkNotNullExpressionValue(context, "appContext");
         notifier.clearState(context);
         AppStateRefresher.refresh(context);
     }

@@ -1,5 +1,7 @@
 package app.alerts;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Selection of a single risk region. Equality and hash use only region, which must not be null
  * because its hashCode is called directly.
@@ -19,7 +21,7 @@ public final class Zone implements MapSelection {
         if (!(obj instanceof Zone)) {
             return false;
         }
-        if (!Z2.l.b(region, ((Zone) obj).region)) {
+        if (!Intrinsics.areEqual(region, ((Zone) obj).region)) {
             return false;
         }
         return true;

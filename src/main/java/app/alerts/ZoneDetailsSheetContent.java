@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ZoneDetailsSheetContent implements Y2.f_2 {
     public final Y2.c_2 onEventClick;
@@ -32,7 +33,7 @@ public final class ZoneDetailsSheetContent implements Y2.f_2 {
         w.u_2 cardScope = (w.u_2) scopeObj;
         T.k_2 composer = (T.k_2) composerObj;
         int flags = (Integer) flagsObj;
-        Z2.l.f(cardScope, "$this$BottomSheetScaffold");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$BottomSheetScaffold");
         // Only bits 0 and 4 matter here: changed is false just when bit 4 is set and bit 0 is
         // clear. If P then returns false, nothing is drawn.
         boolean changed = (flags & 17) != 16;

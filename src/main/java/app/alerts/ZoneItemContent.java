@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One feed item: it finds the message by index, its signal, the risk level of the signal's zone and
@@ -54,13 +55,13 @@ public final class ZoneItemContent implements Y2.g_2 {
                     break;
                 }
                 next = it.next();
-                if (Z2.l.b(((MapSignal) next).id, zone.id)) {
+                if (Intrinsics.areEqual(((MapSignal) next).id, zone.id)) {
                     break;
                 }
             }
             MapSignal zoneStatus = (MapSignal) next;
             T.b1_2 selectedIdState = clearHandler;
-            boolean isSelected = Z2.l.b((String) selectedIdState.getValue(), zone.id);
+            boolean isSelected = Intrinsics.areEqual((String) selectedIdState.getValue(), zone.id);
             // level stays 0 when there is no signal, no zone id, no matching region or a null
             // region level.
             int level = 0;
@@ -75,7 +76,7 @@ public final class ZoneItemContent implements Y2.g_2 {
                             break;
                         }
                         next2 = it2.next();
-                        if (Z2.l.b(((RiskRegion) next2).id, regionId)) {
+                        if (Intrinsics.areEqual(((RiskRegion) next2).id, regionId)) {
                             break;
                         }
                     }

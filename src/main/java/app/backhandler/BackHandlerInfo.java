@@ -2,7 +2,7 @@ package app.backhandler;
 
 import Q1.D_2;
 
-import Z2.l;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackHandlerInfo extends D_2 {
     public final long compositeKey;
@@ -25,7 +25,7 @@ public final class BackHandlerInfo extends D_2 {
             return false;
         }
         BackHandlerInfo backHandlerInfo = (BackHandlerInfo) obj;
-        if (!l.b(this.owner, backHandlerInfo.owner)) {
+        if (!Intrinsics.areEqual(this.owner, backHandlerInfo.owner)) {
             return false;
         }
         return this.compositeKey == backHandlerInfo.compositeKey;

@@ -42,6 +42,7 @@ import k3.f0_2;
 import k3.m0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.u_2;
 
@@ -94,7 +95,7 @@ public final class ActionTask implements Y2.a_2 {
                 J_2 input = (J_2) this.second;
                 z3.a_2 address = (z3.a_2) this.third;
                 N3.e_2 routePlanIterator = pool.b;
-                Z2.l.c(routePlanIterator);
+                Intrinsics.checkNotNull(routePlanIterator);
                 List plans = input.a();
                 return routePlanIterator.a(address.h.d, plans);
             case 2:
@@ -231,7 +232,7 @@ public final class ActionTask implements Y2.a_2 {
                 String apkUrl = info.apkUrl;
                 // When the installer matches the fixed store package, two store links are tried in
                 // order. Otherwise only the APK URL is tried.
-                List candidates = Z2.l.b(installerPackageName, "ru.vk.store") ? D_2.q0(new String[]{"rustore://apps.rustore.ru/app/".concat("org.brasaro.mobile"), "https://www.rustore.ru/catalog/app/".concat("org.brasaro.mobile")}) : D_2.p0(apkUrl);
+                List candidates = Intrinsics.areEqual(installerPackageName, "ru.vk.store") ? D_2.q0(new String[]{"rustore://apps.rustore.ru/app/".concat("org.brasaro.mobile"), "https://www.rustore.ru/catalog/app/".concat("org.brasaro.mobile")}) : D_2.p0(apkUrl);
                 Iterator urls = candidates.iterator();
                 boolean opened = false;
                 while (urls.hasNext()) {

@@ -3,6 +3,7 @@ package app.coroutine;
 import J0.k0_2;
 
 import j0.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element that attaches a RequesterNode to a modifier chain. Equality and hash depend only on the
@@ -27,7 +28,7 @@ final class NodeElement extends k0_2 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof NodeElement) && Z2.l.b(this.requester, ((NodeElement) obj).requester);
+        return (obj instanceof NodeElement) && Intrinsics.areEqual(this.requester, ((NodeElement) obj).requester);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.data;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.DataClassSupport;
 
 /**
@@ -14,7 +14,7 @@ public final class ActiveEpisode {
     public final NetworkTelemetryFailure latestFailure;
 
     public ActiveEpisode(String id, long startedAtElapsedMs, long failureCount, NetworkTelemetryFailure latestFailure) {
-        Checks.checkParam(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.startedAtElapsedMs = startedAtElapsedMs;
         this.failureCount = failureCount;
@@ -30,7 +30,7 @@ public final class ActiveEpisode {
         if(!(o instanceof ActiveEpisode)) {
             return false;
         }
-        if(!Checks.areEqual(this.id, ((ActiveEpisode)o).id)) {
+        if(!Intrinsics.areEqual(this.id, ((ActiveEpisode)o).id)) {
             return false;
         }
         if(this.startedAtElapsedMs != ((ActiveEpisode)o).startedAtElapsedMs) {
@@ -39,7 +39,7 @@ public final class ActiveEpisode {
         if(this.failureCount != ((ActiveEpisode)o).failureCount) {
             return false;
         }
-        if(!Checks.areEqual(this.latestFailure, ((ActiveEpisode)o).latestFailure)) {
+        if(!Intrinsics.areEqual(this.latestFailure, ((ActiveEpisode)o).latestFailure)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import org.brasaro.mobile.data.AnnounceInfo$Companion;
 
@@ -27,7 +28,7 @@ public final class AnnounceInfo {
         if (this.id != announceInfo.id) {
             return false;
         }
-        return Z2.l.b(this.timestamp, announceInfo.timestamp);
+        return Intrinsics.areEqual(this.timestamp, announceInfo.timestamp);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -30,8 +31,8 @@ public final class AnnounceInfoSerializer implements serial.ClassSerializer {
     }
 
     public void serialize(codec.ValueEncoder encoder, AnnounceInfo value) {
-        lang.Checks.checkParameter(encoder, "encoder");
-        lang.Checks.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         String timestamp = value.timestamp;
         long id = value.id;
         descriptors.Descriptor descriptor2 = getDescriptor();
@@ -42,7 +43,7 @@ public final class AnnounceInfoSerializer implements serial.ClassSerializer {
             // writeLong takes the descriptor first here, unlike writeInt in DohRecordSerializer.
             structureEncoder.writeLong(descriptor2, 0, id);
         }
-        if (structureEncoder.shouldWriteDefault(descriptor2) || !lang.Checks.areEqual(timestamp, "")) {
+        if (structureEncoder.shouldWriteDefault(descriptor2) || !Intrinsics.areEqual(timestamp, "")) {
             structureEncoder.writeString(descriptor2, 1, timestamp);
         }
         structureEncoder.end(descriptor2);
@@ -55,7 +56,7 @@ public final class AnnounceInfoSerializer implements serial.ClassSerializer {
 
     @Override
     public AnnounceInfo deserialize(codec.ValueDecoder decoder) {
-        lang.Checks.checkParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         descriptors.Descriptor descriptor2 = getDescriptor();
         codec.StructureDecoder structureDecoder = decoder.begin(descriptor2);
         long id = 0L;

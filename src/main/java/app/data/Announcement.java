@@ -1,6 +1,6 @@
 package app.data;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import datautil.DataClassUtils;
 import kotlinx.serialization.Serializable;
 import org.brasaro.mobile.data.Announcement$Companion;
@@ -78,13 +78,13 @@ public final class Announcement {
         if (this.announcementId != announcement.announcementId) {
             return false;
         }
-        if (!Checks.areEqual(this.title, announcement.title)) {
+        if (!Intrinsics.areEqual(this.title, announcement.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.body, announcement.body)) {
+        if (!Intrinsics.areEqual(this.body, announcement.body)) {
             return false;
         }
-        if (!Checks.areEqual(this.timestamp, announcement.timestamp)) {
+        if (!Intrinsics.areEqual(this.timestamp, announcement.timestamp)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -23,7 +24,7 @@ public final class AnnouncementSerializer implements v3.D_2 {
 
     @Override
     public final Announcement deserialize(u3.c_2 decoder) {
-        Z2.l.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         t3.g_2 serialDescriptor = getDescriptor();
         u3.b_2 compositeDecoder = decoder.b(serialDescriptor);
         boolean running = true;
@@ -67,8 +68,8 @@ public final class AnnouncementSerializer implements v3.D_2 {
     }
 
     public final void serialize(u3.d_2 encoder, Announcement value) {
-        Z2.l.f(encoder, "encoder");
-        Z2.l.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         String timestamp = value.timestamp;
         String body = value.body;
         String title = value.title;
@@ -83,10 +84,10 @@ public final class AnnouncementSerializer implements v3.D_2 {
         if (compositeEncoder.z(serialDescriptor) || title != null) {
             compositeEncoder.v(serialDescriptor, 1, v3.r0_2.a, title);
         }
-        if (compositeEncoder.z(serialDescriptor) || !Z2.l.b(body, "")) {
+        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(body, "")) {
             compositeEncoder.x(serialDescriptor, 2, body);
         }
-        if (compositeEncoder.z(serialDescriptor) || !Z2.l.b(timestamp, "")) {
+        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(timestamp, "")) {
             compositeEncoder.x(serialDescriptor, 3, timestamp);
         }
         compositeEncoder.y(serialDescriptor);

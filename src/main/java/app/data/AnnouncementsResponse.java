@@ -5,7 +5,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import app.actions.ProviderFactory;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyResult;
 import collections.ListHelpers;
 import core.LazyMode;
@@ -76,7 +76,7 @@ public final class AnnouncementsResponse {
             return false;
         }
         AnnouncementsResponse announcementsResponse = (AnnouncementsResponse) obj;
-        if (!Checks.areEqual(this.announcements, announcementsResponse.announcements)) {
+        if (!Intrinsics.areEqual(this.announcements, announcementsResponse.announcements)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.data;
 
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyResult;
 import core.LazyValue;
 import descriptors.Descriptor;
@@ -43,7 +43,7 @@ public final class AnnouncementsResponseSerializer implements StructSerializer {
 
     @Override
     public AnnouncementsResponse deserialize(ValueDecoder decoder) {
-        Checks.notNullParam(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Descriptor desc = descriptor;
         StructDecoder structDecoder = decoder.beginStructure(desc);
         LazyValue[] childSerializers = AnnouncementsResponse.$childSerializers;
@@ -73,14 +73,14 @@ public final class AnnouncementsResponseSerializer implements StructSerializer {
     }
 
     public void serialize(ValueEncoder encoder, AnnouncementsResponse value) {
-        Checks.notNullParam(encoder, "encoder");
-        Checks.notNullParam(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         List announcements = value.announcements;
         Descriptor desc = descriptor;
         StructEncoder structEncoder = encoder.beginStructure(desc);
         LazyValue[] childSerializers = AnnouncementsResponse.$childSerializers;
         // The default empty list is only written when the format asks for defaults.
-        if (structEncoder.shouldEncodeDefault(desc) || !Checks.areEqual(announcements, EmptyResult.INSTANCE)) {
+        if (structEncoder.shouldEncodeDefault(desc) || !Intrinsics.areEqual(announcements, EmptyResult.INSTANCE)) {
             structEncoder.encodeSerializableElement(desc, 0, (KSerializer) childSerializers[0].getValue(), announcements);
         }
         structEncoder.endStructure(desc);

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolved addresses plus an absolute expiry time in epoch milliseconds.
@@ -35,6 +36,6 @@ public final class CachedAddresses {
             return false;
         }
         CachedAddresses cachedAddresses = (CachedAddresses) other;
-        return lang.Checks.areEqual(this.addresses, cachedAddresses.addresses) && this.expiresAtMs == cachedAddresses.expiresAtMs;
+        return Intrinsics.areEqual(this.addresses, cachedAddresses.addresses) && this.expiresAtMs == cachedAddresses.expiresAtMs;
     }
 }

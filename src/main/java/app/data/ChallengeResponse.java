@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.brasaro.mobile.data.ChallengeResponse$Companion;
 
 /**
@@ -42,7 +43,7 @@ public final class ChallengeResponse {
         }
         ChallengeResponse challengeResponse = (ChallengeResponse) obj;
         // expires compares as a primitive long; the other two compare null-safely.
-        return Z2.l.b(this.challenge, challengeResponse.challenge) && Z2.l.b(this.difficulty, challengeResponse.difficulty) && this.expires == challengeResponse.expires;
+        return Intrinsics.areEqual(this.challenge, challengeResponse.challenge) && Intrinsics.areEqual(this.difficulty, challengeResponse.difficulty) && this.expires == challengeResponse.expires;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain holder with no serializer; total is stored as given, not derived from events.
@@ -23,7 +24,7 @@ public final class CompletePublicEvents {
             return false;
         }
         CompletePublicEvents completePublicEvents = (CompletePublicEvents) obj;
-        return Z2.l.b(this.events, completePublicEvents.events) && this.total == completePublicEvents.total;
+        return Intrinsics.areEqual(this.events, completePublicEvents.events) && this.total == completePublicEvents.total;
     }
 
     @Override

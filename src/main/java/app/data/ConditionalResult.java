@@ -1,6 +1,6 @@
 package app.data;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value together with its ETag.
@@ -19,8 +19,8 @@ public final class ConditionalResult<T> {
         if (this == obj) return true;
         if (!(obj instanceof ConditionalResult)) return false;
         ConditionalResult that = (ConditionalResult) obj;
-        if (!Checks.areEqual(value, that.value)) return false;
-        if (!Checks.areEqual(etag, that.etag)) return false;
+        if (!Intrinsics.areEqual(value, that.value)) return false;
+        if (!Intrinsics.areEqual(etag, that.etag)) return false;
         return true;
     }
 

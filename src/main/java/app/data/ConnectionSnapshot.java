@@ -1,6 +1,6 @@
 package app.data;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCodes;
 
 /**
@@ -13,7 +13,7 @@ public final class ConnectionSnapshot {
     public final boolean restHealthy;
 
     public ConnectionSnapshot(final ConnectionMode mode, final int consecutiveHandshakeFailures, final long webSocketRetryAtEpochMs, final boolean restHealthy) {
-        Checks.checkNotNullParameter((Object)mode, "mode");
+        Intrinsics.checkNotNullParameter((Object)mode, "mode");
         this.mode = mode;
         this.consecutiveHandshakeFailures = consecutiveHandshakeFailures;
         this.webSocketRetryAtEpochMs = webSocketRetryAtEpochMs;
@@ -43,7 +43,7 @@ public final class ConnectionSnapshot {
         if ((n2 & 0x8) != 0x0) {
             restHealthy = connectionSnapshot.restHealthy;
         }
-        Checks.checkNotNullParameter((Object)mode, "mode");
+        Intrinsics.checkNotNullParameter((Object)mode, "mode");
         return new ConnectionSnapshot(mode, n, webSocketRetryAtEpochMs, restHealthy);
     }
 

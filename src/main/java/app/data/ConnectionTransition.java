@@ -1,6 +1,6 @@
 package app.data;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCodes;
 
 /**
@@ -13,8 +13,8 @@ public final class ConnectionTransition {
     public final int failures;
 
     public ConnectionTransition(final ConnectionMode fromMode, final ConnectionMode toMode, final int failures) {
-        Checks.checkNotNullParameter((Object)fromMode, "from");
-        Checks.checkNotNullParameter((Object)toMode, "to");
+        Intrinsics.checkNotNullParameter((Object)fromMode, "from");
+        Intrinsics.checkNotNullParameter((Object)toMode, "to");
         this.fromMode = fromMode;
         this.toMode = toMode;
         this.failures = failures;

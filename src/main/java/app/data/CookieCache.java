@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * In-memory cookie store. Every access to entries and version in this class holds lock.
@@ -49,10 +50,10 @@ public final class CookieCache implements z3.y_2 {
     @Override
     public final List i(z3.O_2 url) {
         ArrayList matching;
-        Z2.l.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         synchronized (this.lock) {
             Collection collectionValues = this.entries.values();
-            Z2.l.e(collectionValues, "<get-values>(...)");
+            Intrinsics.checkNotNullExpressionValue(collectionValues, "<get-values>(...)");
             Iterable iterable = (Iterable) collectionValues;
             matching = new ArrayList();
             for (Object obj : iterable) {
@@ -68,7 +69,7 @@ public final class CookieCache implements z3.y_2 {
     @Override
     public final void n(z3.O_2 url, List cookies) {
         boolean sessionCookieSeen;
-        Z2.l.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         synchronized (this.lock) {
             Iterator it = cookies.iterator();
             while (it.hasNext()) {

@@ -5,6 +5,7 @@ import androidx.work.impl.WorkDatabase;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DnsOrAlarmIdCallable implements Callable {
     // 0: resolves a hostname; otherwise hands out the next alarm manager id
@@ -21,10 +22,10 @@ public final class DnsOrAlarmIdCallable implements Callable {
         switch (this.kind) {
             case 0:
                 String hostname = (String) this.this$0;
-                Z2.l.f(hostname, "hostname");
+                Intrinsics.checkNotNullParameter(hostname, "hostname");
                 try {
                     InetAddress[] allByName = InetAddress.getAllByName(hostname);
-                    Z2.l.e(allByName, "getAllByName(...)");
+                    Intrinsics.checkNotNullExpressionValue(allByName, "getAllByName(...)");
                     return L2.p_2.k0(allByName);
                 } catch (NullPointerException e) {
                     UnknownHostException unknownHostException = new UnknownHostException("Broken system behaviour for dns lookup of " + hostname);

@@ -11,6 +11,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 
@@ -51,7 +52,7 @@ public final class DnsResolveTask implements Callable {
                     // Waits at most 10 s; a timeout or a failed lookup propagates to the caller
                     // unchecked via sneakyThrow.
                     List systemResult = (List) ((Future) this.source).get(10000L, TimeUnit.MILLISECONDS);
-                    lang.Checks.checkNotNull(systemResult);
+                    Intrinsics.checkNotNull(systemResult);
                     if (!systemResult.isEmpty()) {
                         Log.i("SKY_DNS", this.host + " разрешён системным DNS (позже грейса)");
                     }

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.brasaro.mobile.data.SkyDns$DohRecord$Companion;
 
 @kotlinx.serialization.Serializable
@@ -33,7 +34,7 @@ public final class DohRecord {
         if (this.type != record.type) {
             return false;
         }
-        if (lang.Checks.areEqual(this.data, record.data)) {
+        if (Intrinsics.areEqual(this.data, record.data)) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -31,8 +32,8 @@ public final class DohRecordSerializer implements serial.ClassSerializer {
     }
 
     public void serialize(codec.ValueEncoder encoder, DohRecord value) {
-        lang.Checks.checkParameter(encoder, "encoder");
-        lang.Checks.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         String data = value.data;
         int type = value.type;
         descriptors.Descriptor descriptor2 = getDescriptor();
@@ -42,7 +43,7 @@ public final class DohRecordSerializer implements serial.ClassSerializer {
             // writeInt takes the index before the descriptor, unlike writeString.
             structureEncoder.writeInt(0, type, descriptor2);
         }
-        if (structureEncoder.shouldWriteDefault(descriptor2) || !lang.Checks.areEqual(data, "")) {
+        if (structureEncoder.shouldWriteDefault(descriptor2) || !Intrinsics.areEqual(data, "")) {
             structureEncoder.writeString(descriptor2, 1, data);
         }
         structureEncoder.end(descriptor2);
@@ -55,7 +56,7 @@ public final class DohRecordSerializer implements serial.ClassSerializer {
 
     @Override
     public DohRecord deserialize(codec.ValueDecoder decoder) {
-        lang.Checks.checkParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         descriptors.Descriptor descriptor2 = getDescriptor();
         codec.StructureDecoder structureDecoder = decoder.begin(descriptor2);
         String data = null;

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 import org.brasaro.mobile.data.SkyDns$DohResponse$Companion;
@@ -30,7 +31,7 @@ public final class DohResponse {
         if (this.status != dohResponse.status) {
             return false;
         }
-        return Z2.l.b(this.answer, dohResponse.answer);
+        return Intrinsics.areEqual(this.answer, dohResponse.answer);
     }
 
     @Override

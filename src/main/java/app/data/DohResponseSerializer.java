@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -22,7 +23,7 @@ public final class DohResponseSerializer implements v3.D_2 {
 
     @Override
     public final DohResponse deserialize(u3.c_2 decoder) {
-        Z2.l.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         t3.g_2 serialDescriptor = getDescriptor();
         u3.b_2 compositeDecoder = decoder.b(serialDescriptor);
         K2.g_2[] lazySerializers = DohResponse.serializers;
@@ -58,8 +59,8 @@ public final class DohResponseSerializer implements v3.D_2 {
     }
 
     public final void serialize(u3.d_2 encoder, DohResponse value) {
-        Z2.l.f(encoder, "encoder");
-        Z2.l.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         List answer = value.answer;
         int status = value.status;
         t3.g_2 serialDescriptor = getDescriptor();
@@ -71,7 +72,7 @@ public final class DohResponseSerializer implements v3.D_2 {
         if (compositeEncoder.z(serialDescriptor) || status != -1) {
             compositeEncoder.t(0, status, serialDescriptor);
         }
-        if (compositeEncoder.z(serialDescriptor) || !Z2.l.b(answer, L2.w_2.n)) {
+        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(answer, L2.w_2.n)) {
             compositeEncoder.w(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), answer);
         }
         compositeEncoder.y(serialDescriptor);

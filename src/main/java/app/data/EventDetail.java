@@ -4,7 +4,7 @@ import app.actions.ProviderFactory;
 import K2.Lazy;
 import K2.LazyThreadSafetyMode;
 import L2.EmptyList;
-import Z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import org.brasaro.mobile.data.EventDetail$Companion;
 
@@ -146,7 +146,7 @@ public final class EventDetail {
             return false;
         }
         EventDetail eventDetail = (EventDetail) obj;
-        if (!Intrinsics.areEqual(this.id, eventDetail.id) || !Intrinsics.areEqual(this.eventTime, eventDetail.eventTime) || !Intrinsics.areEqual(this.signalType, eventDetail.signalType) || !Intrinsics.areEqual(this.threatType, eventDetail.threatType) || this.severity != eventDetail.severity || !Intrinsics.areEqual(this.placeName, eventDetail.placeName) || !Intrinsics.areEqual(this.lat, eventDetail.lat) || !Intrinsics.areEqual(this.lon, eventDetail.lon) || !Intrinsics.areEqual(this.accuracyM, eventDetail.accuracyM) || !Intrinsics.areEqual(this.directionDeg, eventDetail.directionDeg) || !Intrinsics.areEqual(this.targetCount, eventDetail.targetCount) || !Intrinsics.areEqual(this.zoneId, eventDetail.zoneId) || !Intrinsics.areEqual(this.zones, eventDetail.zones) || !Intrinsics.areEqual(this.status, eventDetail.status) || !Intrinsics.areEqual(this.resolvedAt, eventDetail.resolvedAt) || !Intrinsics.areEqual(this.text, eventDetail.text) || !Intrinsics.areEqual(this.corroboration, eventDetail.corroboration)) {
+        if (!Intrinsics.areEqual(this.id, eventDetail.id) || !Intrinsics.areEqual(this.eventTime, eventDetail.eventTime) || !Intrinsics.areEqual(this.signalType, eventDetail.signalType) || !Intrinsics.areEqual(this.threatType, eventDetail.threatType) || this.severity != eventDetail.severity || !Intrinsics.areEqual(this.placeName, eventDetail.placeName) || !Intrinsics.areEqual((Object) this.lat, eventDetail.lat) || !Intrinsics.areEqual((Object) this.lon, eventDetail.lon) || !Intrinsics.areEqual((Object) this.accuracyM, eventDetail.accuracyM) || !Intrinsics.areEqual((Object) this.directionDeg, eventDetail.directionDeg) || !Intrinsics.areEqual(this.targetCount, eventDetail.targetCount) || !Intrinsics.areEqual(this.zoneId, eventDetail.zoneId) || !Intrinsics.areEqual(this.zones, eventDetail.zones) || !Intrinsics.areEqual(this.status, eventDetail.status) || !Intrinsics.areEqual(this.resolvedAt, eventDetail.resolvedAt) || !Intrinsics.areEqual(this.text, eventDetail.text) || !Intrinsics.areEqual(this.corroboration, eventDetail.corroboration)) {
             return false;
         }
         return true;

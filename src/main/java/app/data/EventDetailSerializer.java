@@ -2,7 +2,7 @@ package app.data;
 
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import coding.StructureDecoder;
 import coding.ValueDecoder;
 import coding.ValueEncoder;
@@ -90,7 +90,7 @@ public final class EventDetailSerializer implements ClassSerializer {
 
     @Override
     public final EventDetail deserialize(ValueDecoder decoder) {
-        Checks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         TypeDescriptor desc = descriptor;
         StructureDecoder input = decoder.beginStructure(desc);
         // Only zones needs the lazily created serializer from slot 12.
@@ -211,8 +211,8 @@ public final class EventDetailSerializer implements ClassSerializer {
     }
 
     public final void serialize(ValueEncoder encoder, EventDetail value) {
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         // All fields are read first. Each is then written only if it differs from its default or
         // the encoder asks for defaults.
         Integer corroboration = value.corroboration;
@@ -275,7 +275,7 @@ public final class EventDetailSerializer implements ClassSerializer {
             output.encodeNullableElement(desc, 11, string, zoneId);
         }
         // zones is omitted when it equals EmptyResult.INSTANCE rather than when it is null.
-        if (output.shouldEncodeDefaults(desc) || !Checks.areEqual(list, EmptyResult.INSTANCE)) {
+        if (output.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(list, EmptyResult.INSTANCE)) {
             output.encodeElement(desc, 12, (KSerializer) sections[12].getValue(), list);
         }
         if (output.shouldEncodeDefaults(desc) || status != null) {

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * SyncState wrapping one non-null PublicEvent. Equality and hash delegate to that event, so
  * EventNew values holding equal events compare equal.
@@ -8,7 +10,7 @@ public final class EventNew implements SyncState {
     public final PublicEvent event;
 
     public EventNew(PublicEvent event) {
-        Z2.l.f(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         this.event = event;
     }
 
@@ -21,7 +23,7 @@ public final class EventNew implements SyncState {
             return false;
         }
         EventNew eventNew = (EventNew) obj;
-        return Z2.l.b(this.event, eventNew.event);
+        return Intrinsics.areEqual(this.event, eventNew.event);
     }
 
     @Override

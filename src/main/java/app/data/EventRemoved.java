@@ -1,6 +1,6 @@
 package app.data;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.KeyBuilder;
 
 /**
@@ -33,7 +33,7 @@ public final class EventRemoved implements SyncState {
             return false;
         }
         EventRemoved eventRemoved = (EventRemoved) obj;
-        if (!Checks.areEqual(this.id, eventRemoved.id)) {
+        if (!Intrinsics.areEqual(this.id, eventRemoved.id)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.data;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State for a resolved event. resolvedAt may be null and then hashes as 0; id must be non-null for
@@ -36,10 +36,10 @@ public final class EventResolved implements SyncState {
             return false;
         }
         EventResolved eventResolved = (EventResolved) obj;
-        if (!Checks.areEqual(this.id, eventResolved.id)) {
+        if (!Intrinsics.areEqual(this.id, eventResolved.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.resolvedAt, eventResolved.resolvedAt)) {
+        if (!Intrinsics.areEqual(this.resolvedAt, eventResolved.resolvedAt)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import android.util.Log;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-call listener that logs timing and reports metrics. Elapsed time and the network epoch both
@@ -29,7 +30,7 @@ public final class HttpTimingListener extends z3.F_2 {
     public Integer responseCode;
 
     public HttpTimingListener(ClientType role) {
-        Z2.l.f(role, "role");
+        Intrinsics.checkNotNullParameter(role, "role");
         this.role = role;
     }
 
@@ -82,7 +83,7 @@ public final class HttpTimingListener extends z3.F_2 {
 
     @Override
     public final void c(z3.m_2 call, InetSocketAddress inetSocketAddress, Proxy proxy, z3.c0_2 protocol) {
-        Z2.l.f(inetSocketAddress, "inetSocketAddress");
+        Intrinsics.checkNotNullParameter(inetSocketAddress, "inetSocketAddress");
         // A null protocol keeps the value "unknown".
         this.protocol = protocol != null ? protocol.toString() : "unknown";
     }

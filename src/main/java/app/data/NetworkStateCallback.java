@@ -7,6 +7,7 @@ import android.net.NetworkCapabilities;
 import app.network.NetworkMonitor;
 
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * For kind 0, monitor fields change only under the monitor's lock, and the new state is published
@@ -26,7 +27,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     public void onAvailable(Network network) {
         switch (this.kind) {
             case 0:
-                Z2.l.f(network, "network");
+                Intrinsics.checkNotNullParameter(network, "network");
                 NetworkMonitor networkMonitor = (NetworkMonitor) this.this$0;
                 NetworkSnapshot networkState = null;
                 // Read before taking the lock. A null result leaves available false.
@@ -36,7 +37,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
                 synchronized (obj) {
                     // A repeated callback for the network that is already active publishes
                     // nothing.
-                    if (!Z2.l.b(networkMonitor2.network, network)) {
+                    if (!Intrinsics.areEqual(networkMonitor2.network, network)) {
                         networkMonitor2.network = network;
                         networkMonitor2.validated = networkCapabilities != null && networkCapabilities.hasCapability(16);
                         networkMonitor2.name = OfflineFiles.networkTypeName(networkCapabilities);
@@ -60,8 +61,8 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
         switch (this.kind) {
             case 0:
-                Z2.l.f(network, "network");
-                Z2.l.f(networkCapabilities, "capabilities");
+                Intrinsics.checkNotNullParameter(network, "network");
+                Intrinsics.checkNotNullParameter(networkCapabilities, "capabilities");
                 boolean hasCapability = networkCapabilities.hasCapability(16);
                 String typeName = OfflineFiles.networkTypeName(networkCapabilities);
                 NetworkMonitor networkMonitor = (NetworkMonitor) this.this$0;
@@ -70,7 +71,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
                 synchronized (obj) {
                     // Changes for any network other than the active one are ignored, as are
                     // callbacks that change neither availability nor type.
-                    if (Z2.l.b(networkMonitor.network, network) && (networkMonitor.validated != hasCapability || !Z2.l.b(networkMonitor.name, typeName))) {
+                    if (Intrinsics.areEqual(networkMonitor.network, network) && (networkMonitor.validated != hasCapability || !Intrinsics.areEqual(networkMonitor.name, typeName))) {
                         networkMonitor.validated = hasCapability;
                         networkMonitor.name = typeName;
                         networkState = new NetworkSnapshot(((AtomicLong) networkMonitor.data).incrementAndGet(), true, hasCapability, typeName);
@@ -82,8 +83,8 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
                 }
                 return;
             default:
-                Z2.l.f(network, "network");
-                Z2.l.f(networkCapabilities, "capabilities");
+                Intrinsics.checkNotNullParameter(network, "network");
+                Intrinsics.checkNotNullParameter(networkCapabilities, "capabilities");
                 m2.s_2.d().a(t2.i_2.a, "Network capabilities changed: " + networkCapabilities);
                 t2.h_2 tracker = (t2.h_2) this.this$0;
                 // The capabilities argument is only logged. State is recomputed from tracker.f and
@@ -97,14 +98,14 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     public final void onLost(Network network) {
         switch (this.kind) {
             case 0:
-                Z2.l.f(network, "network");
+                Intrinsics.checkNotNullParameter(network, "network");
                 NetworkMonitor networkMonitor = (NetworkMonitor) this.this$0;
                 Object obj = networkMonitor.resource;
                 NetworkSnapshot networkState = null;
                 synchronized (obj) {
                     // Only losing the active network resets the state. Losing any other network is
                     // ignored.
-                    if (Z2.l.b(networkMonitor.network, network)) {
+                    if (Intrinsics.areEqual(networkMonitor.network, network)) {
                         networkMonitor.network = null;
                         networkMonitor.validated = false;
                         networkMonitor.name = "none";
@@ -117,7 +118,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
                 }
                 return;
             default:
-                Z2.l.f(network, "network");
+                Intrinsics.checkNotNullParameter(network, "network");
                 m2.s_2.d().a(t2.i_2.a, "Network connection lost");
                 t2.h_2 tracker = (t2.h_2) this.this$0;
                 tracker.b(t2.i_2.a(tracker.f));

@@ -1,6 +1,6 @@
 package app.data;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.DataClassSupport;
 
 /**
@@ -18,7 +18,7 @@ public final class NetworkTelemetryEpisodeEvent {
 
     public NetworkTelemetryEpisodeEvent(String eventType, String path, String episodeId, long retryCount, long episodeDurationMs, boolean recovered, NetworkTelemetryFailure failure) {
         // Only episodeId gets a null check here; every other reference field is stored as given.
-        Checks.checkParam(episodeId, "episodeId");
+        Intrinsics.checkNotNullParameter(episodeId, "episodeId");
         this.eventType = eventType;
         this.path = path;
         this.episodeId = episodeId;
@@ -31,7 +31,7 @@ public final class NetworkTelemetryEpisodeEvent {
     @Override
     public final boolean equals(Object o) {
         if(this != o) {
-            return o instanceof NetworkTelemetryEpisodeEvent && (this.eventType.equals(((NetworkTelemetryEpisodeEvent)o).eventType)) && (this.path.equals(((NetworkTelemetryEpisodeEvent)o).path)) && (Checks.areEqual(this.episodeId, ((NetworkTelemetryEpisodeEvent)o).episodeId)) && this.retryCount == ((NetworkTelemetryEpisodeEvent)o).retryCount && this.episodeDurationMs == ((NetworkTelemetryEpisodeEvent)o).episodeDurationMs && this.recovered == ((NetworkTelemetryEpisodeEvent)o).recovered && (this.failure.equals(((NetworkTelemetryEpisodeEvent)o).failure)) ? true : false;
+            return o instanceof NetworkTelemetryEpisodeEvent && (this.eventType.equals(((NetworkTelemetryEpisodeEvent)o).eventType)) && (this.path.equals(((NetworkTelemetryEpisodeEvent)o).path)) && (Intrinsics.areEqual(this.episodeId, ((NetworkTelemetryEpisodeEvent)o).episodeId)) && this.retryCount == ((NetworkTelemetryEpisodeEvent)o).retryCount && this.episodeDurationMs == ((NetworkTelemetryEpisodeEvent)o).episodeDurationMs && this.recovered == ((NetworkTelemetryEpisodeEvent)o).recovered && (this.failure.equals(((NetworkTelemetryEpisodeEvent)o).failure)) ? true : false;
         }
         return true;
     }

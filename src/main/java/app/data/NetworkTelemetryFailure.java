@@ -1,6 +1,6 @@
 package app.data;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
 import support.DataClassSupport;
 
@@ -24,8 +24,8 @@ public final class NetworkTelemetryFailure {
     public NetworkTelemetryFailure(String eventType, String path, String endpoint, String role, String protocol, String errorClass, String netType, boolean foreground, long durationMs, Integer httpStatus, Integer wsCode) {
         // role and netType are null-checked before assignment; the other strings are only checked
         // for blankness after all fields are set.
-        Checks.checkParam(role, "role");
-        Checks.checkParam(netType, "netType");
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(netType, "netType");
         this.eventType = eventType;
         this.path = path;
         this.endpoint = endpoint;
@@ -83,25 +83,25 @@ public final class NetworkTelemetryFailure {
         if(!(o instanceof NetworkTelemetryFailure)) {
             return false;
         }
-        if(!Checks.areEqual(this.eventType, ((NetworkTelemetryFailure)o).eventType)) {
+        if(!Intrinsics.areEqual(this.eventType, ((NetworkTelemetryFailure)o).eventType)) {
             return false;
         }
-        if(!Checks.areEqual(this.path, ((NetworkTelemetryFailure)o).path)) {
+        if(!Intrinsics.areEqual(this.path, ((NetworkTelemetryFailure)o).path)) {
             return false;
         }
-        if(!Checks.areEqual(this.endpoint, ((NetworkTelemetryFailure)o).endpoint)) {
+        if(!Intrinsics.areEqual(this.endpoint, ((NetworkTelemetryFailure)o).endpoint)) {
             return false;
         }
-        if(!Checks.areEqual(this.role, ((NetworkTelemetryFailure)o).role)) {
+        if(!Intrinsics.areEqual(this.role, ((NetworkTelemetryFailure)o).role)) {
             return false;
         }
-        if(!Checks.areEqual(this.protocol, ((NetworkTelemetryFailure)o).protocol)) {
+        if(!Intrinsics.areEqual(this.protocol, ((NetworkTelemetryFailure)o).protocol)) {
             return false;
         }
-        if(!Checks.areEqual(this.errorClass, ((NetworkTelemetryFailure)o).errorClass)) {
+        if(!Intrinsics.areEqual(this.errorClass, ((NetworkTelemetryFailure)o).errorClass)) {
             return false;
         }
-        if(!Checks.areEqual(this.netType, ((NetworkTelemetryFailure)o).netType)) {
+        if(!Intrinsics.areEqual(this.netType, ((NetworkTelemetryFailure)o).netType)) {
             return false;
         }
         if(this.foreground != ((NetworkTelemetryFailure)o).foreground) {
@@ -110,10 +110,10 @@ public final class NetworkTelemetryFailure {
         if(this.durationMs != ((NetworkTelemetryFailure)o).durationMs) {
             return false;
         }
-        if(!Checks.areEqual(this.httpStatus, ((NetworkTelemetryFailure)o).httpStatus)) {
+        if(!Intrinsics.areEqual(this.httpStatus, ((NetworkTelemetryFailure)o).httpStatus)) {
             return false;
         }
-        if(!Checks.areEqual(this.wsCode, ((NetworkTelemetryFailure)o).wsCode)) {
+        if(!Intrinsics.areEqual(this.wsCode, ((NetworkTelemetryFailure)o).wsCode)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.data;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.DataClassSupport;
 
 /**
@@ -15,7 +15,7 @@ public final class NetworkTelemetryKey {
 
     public NetworkTelemetryKey(String eventType, String path, String endpoint, String role) {
         // Only role gets a null check; the other three strings are stored unchecked.
-        Checks.checkParam(role, "role");
+        Intrinsics.checkNotNullParameter(role, "role");
         this.eventType = eventType;
         this.path = path;
         this.endpoint = endpoint;
@@ -31,16 +31,16 @@ public final class NetworkTelemetryKey {
         if(!(o instanceof NetworkTelemetryKey)) {
             return false;
         }
-        if(!Checks.areEqual(this.eventType, ((NetworkTelemetryKey)o).eventType)) {
+        if(!Intrinsics.areEqual(this.eventType, ((NetworkTelemetryKey)o).eventType)) {
             return false;
         }
-        if(!Checks.areEqual(this.path, ((NetworkTelemetryKey)o).path)) {
+        if(!Intrinsics.areEqual(this.path, ((NetworkTelemetryKey)o).path)) {
             return false;
         }
-        if(!Checks.areEqual(this.endpoint, ((NetworkTelemetryKey)o).endpoint)) {
+        if(!Intrinsics.areEqual(this.endpoint, ((NetworkTelemetryKey)o).endpoint)) {
             return false;
         }
-        if(!Checks.areEqual(this.role, ((NetworkTelemetryKey)o).role)) {
+        if(!Intrinsics.areEqual(this.role, ((NetworkTelemetryKey)o).role)) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@ import lazyinit.InitMode;
 import lazyinit.LazyValue;
 import org.brasaro.mobile.data.NotificationRegion$Companion;
 import pluginsupport.SerializerSupport;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.DataClassSupport;
 import utilities.LazyFactory;
 
@@ -66,10 +66,10 @@ public final class NotificationRegion {
         if(!(o instanceof NotificationRegion)) {
             return false;
         }
-        if(!Checks.areEqual(this.id, ((NotificationRegion)o).id)) {
+        if(!Intrinsics.areEqual(this.id, ((NotificationRegion)o).id)) {
             return false;
         }
-        if(!Checks.areEqual(this.name, ((NotificationRegion)o).name)) {
+        if(!Intrinsics.areEqual(this.name, ((NotificationRegion)o).name)) {
             return false;
         }
         // Double.compare makes NaN equal to NaN and 0.0 differ from -0.0, unlike the == operator.
@@ -91,7 +91,7 @@ public final class NotificationRegion {
         if(Double.compare(this.centroidLon, ((NotificationRegion)o).centroidLon) != 0) {
             return false;
         }
-        if(!Checks.areEqual(this.polygons, ((NotificationRegion)o).polygons)) {
+        if(!Intrinsics.areEqual(this.polygons, ((NotificationRegion)o).polygons)) {
             return false;
         }
         return true;

@@ -14,7 +14,7 @@ import pluginsupport.PluginDescriptor;
 import pluginsupport.PluginSerializer;
 import pluginsupport.SerializerSupport;
 import pluginsupport.StringCodec;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import writers.StructureWriter;
 
 /**
@@ -70,7 +70,7 @@ public final class NotificationRegionSerializer implements PluginSerializer {
 
     @Override  // kotlinx.serialization.KSerializer
     public final NotificationRegion deserialize(ValueDecoder decoder) {
-        Checks.checkParam(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         TypeDescriptor descriptor = NotificationRegionSerializer.descriptor;
         ElementDecoder elements = decoder.beginStructure(descriptor);
         String name = null;
@@ -165,8 +165,8 @@ public final class NotificationRegionSerializer implements PluginSerializer {
     }
 
     public final void serialize(ValueEncoder encoder, NotificationRegion value) {
-        Checks.checkParam(encoder, "encoder");
-        Checks.checkParam(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         TypeDescriptor descriptor = NotificationRegionSerializer.descriptor;
         StructureWriter writer = encoder.beginStructure(descriptor);
         LazyValue[] serializers = NotificationRegion.serializers;

@@ -1,6 +1,6 @@
 package app.data;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCodes;
 import org.brasaro.mobile.data.OfflineAnnouncementsSnapshot$Companion;
 import serializers.PluginHelpers;
@@ -20,7 +20,7 @@ public final class OfflineAnnouncementsSnapshot
      * New snapshots always carry schemaVersion 1.
      */
     public OfflineAnnouncementsSnapshot(final long savedAtEpochMs, final AnnouncementsResponse response) {
-        Checks.checkNotNullParameter((Object)response, "response");
+        Intrinsics.checkNotNullParameter((Object)response, "response");
         this.schemaVersion = 1;
         this.savedAtEpochMs = savedAtEpochMs;
         this.response = response;
@@ -35,7 +35,7 @@ public final class OfflineAnnouncementsSnapshot
             return false;
         }
         final OfflineAnnouncementsSnapshot offlineAnnouncementsSnapshot = (OfflineAnnouncementsSnapshot)o;
-        return this.schemaVersion == offlineAnnouncementsSnapshot.schemaVersion && this.savedAtEpochMs == offlineAnnouncementsSnapshot.savedAtEpochMs && Checks.areEqual(this.response, offlineAnnouncementsSnapshot.response);
+        return this.schemaVersion == offlineAnnouncementsSnapshot.schemaVersion && this.savedAtEpochMs == offlineAnnouncementsSnapshot.savedAtEpochMs && Intrinsics.areEqual(this.response, offlineAnnouncementsSnapshot.response);
     }
     
     @Override

@@ -1,6 +1,6 @@
 package app.data;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import descriptors.SerialDescriptor;
 import encoding.StructureDecoder;
 import encoding.ValueDecoder;
@@ -46,7 +46,7 @@ public final class OfflineAnnouncementsSnapshotSerializer implements GeneratedSe
     
     @Override
     public final OfflineAnnouncementsSnapshot deserialize(final ValueDecoder decoder) {
-        Checks.checkNotNullParameter((Object)decoder, "decoder");
+        Intrinsics.checkNotNullParameter((Object)decoder, "decoder");
         final SerialDescriptor descriptor = OfflineAnnouncementsSnapshotSerializer.descriptor;
         final StructureDecoder structure = decoder.beginStructure(descriptor);
         // Bits 1, 2 and 4 record schemaVersion, savedAtEpochMs and response. The snapshot
@@ -93,8 +93,8 @@ public final class OfflineAnnouncementsSnapshotSerializer implements GeneratedSe
     }
     
     public final void serialize(final ValueEncoder encoder, final OfflineAnnouncementsSnapshot offlineAnnouncementsSnapshot) {
-        Checks.checkNotNullParameter((Object)encoder, "encoder");
-        Checks.checkNotNullParameter((Object)offlineAnnouncementsSnapshot, "value");
+        Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
+        Intrinsics.checkNotNullParameter((Object)offlineAnnouncementsSnapshot, "value");
         final int schemaVersion = offlineAnnouncementsSnapshot.schemaVersion;
         final SerialDescriptor descriptor = OfflineAnnouncementsSnapshotSerializer.descriptor;
         final StructureEncoder structure = encoder.beginStructure(descriptor);

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.brasaro.mobile.data.OfflineRuntimeSnapshot$Companion;
 
 /**
@@ -36,7 +37,7 @@ public final class OfflineRuntimeSnapshot {
             return false;
         }
         OfflineRuntimeSnapshot other = (OfflineRuntimeSnapshot) obj;
-        return this.schemaVersion == other.schemaVersion && this.appVersionCode == other.appVersionCode && this.savedAtEpochMs == other.savedAtEpochMs && Z2.l.b(this.state, other.state) && Z2.l.b(this.geo, other.geo);
+        return this.schemaVersion == other.schemaVersion && this.appVersionCode == other.appVersionCode && this.savedAtEpochMs == other.savedAtEpochMs && Intrinsics.areEqual(this.state, other.state) && Intrinsics.areEqual(this.geo, other.geo);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -44,7 +45,7 @@ public final class OfflineRuntimeSnapshotSerializer implements v3.D_2 {
 
     @Override
     public final OfflineRuntimeSnapshot deserialize(u3.c_2 decoder) {
-        Z2.l.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         t3.g_2 descriptor = getDescriptor();
         u3.b_2 beginStructure = decoder.b(descriptor);
         long savedAtEpochMs = 0L;
@@ -89,8 +90,8 @@ public final class OfflineRuntimeSnapshotSerializer implements v3.D_2 {
     }
 
     public final void serialize(u3.d_2 encoder, OfflineRuntimeSnapshot value) {
-        Z2.l.f(encoder, "encoder");
-        Z2.l.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         t3.g_2 descriptor = getDescriptor();
         x3.x_2 beginStructure = encoder.b(descriptor);
         int appVersionCode = value.appVersionCode;

@@ -1,6 +1,6 @@
 package app.data;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import datautil.DataClassUtils;
 
 /**
@@ -23,11 +23,11 @@ public final class OutboxEntity {
      * given, with no range check on attempts or the timestamps.
      */
     public OutboxEntity(String outboxId, String reportId, String stage, String payloadJson, String idempotencyKey, long createdAtEpochMs, Long sentAtEpochMs, String lastError, int attempts) {
-        Checks.notNullParam(outboxId, "outboxId");
-        Checks.notNullParam(reportId, "reportId");
-        Checks.notNullParam(stage, "stage");
-        Checks.notNullParam(payloadJson, "payloadJson");
-        Checks.notNullParam(idempotencyKey, "idempotencyKey");
+        Intrinsics.checkNotNullParameter(outboxId, "outboxId");
+        Intrinsics.checkNotNullParameter(reportId, "reportId");
+        Intrinsics.checkNotNullParameter(stage, "stage");
+        Intrinsics.checkNotNullParameter(payloadJson, "payloadJson");
+        Intrinsics.checkNotNullParameter(idempotencyKey, "idempotencyKey");
         this.outboxId = outboxId;
         this.reportId = reportId;
         this.stage = stage;
@@ -85,19 +85,19 @@ public final class OutboxEntity {
             return false;
         }
         OutboxEntity outboxEntity = (OutboxEntity) obj;
-        if (!Checks.areEqual(this.outboxId, outboxEntity.outboxId)) {
+        if (!Intrinsics.areEqual(this.outboxId, outboxEntity.outboxId)) {
             return false;
         }
-        if (!Checks.areEqual(this.reportId, outboxEntity.reportId)) {
+        if (!Intrinsics.areEqual(this.reportId, outboxEntity.reportId)) {
             return false;
         }
-        if (!Checks.areEqual(this.stage, outboxEntity.stage)) {
+        if (!Intrinsics.areEqual(this.stage, outboxEntity.stage)) {
             return false;
         }
-        if (!Checks.areEqual(this.payloadJson, outboxEntity.payloadJson)) {
+        if (!Intrinsics.areEqual(this.payloadJson, outboxEntity.payloadJson)) {
             return false;
         }
-        if (!Checks.areEqual(this.idempotencyKey, outboxEntity.idempotencyKey)) {
+        if (!Intrinsics.areEqual(this.idempotencyKey, outboxEntity.idempotencyKey)) {
             return false;
         }
         // createdAtEpochMs and attempts compare as primitives. sentAtEpochMs is a boxed Long,
@@ -105,10 +105,10 @@ public final class OutboxEntity {
         if (this.createdAtEpochMs != outboxEntity.createdAtEpochMs) {
             return false;
         }
-        if (!Checks.areEqual(this.sentAtEpochMs, outboxEntity.sentAtEpochMs)) {
+        if (!Intrinsics.areEqual(this.sentAtEpochMs, outboxEntity.sentAtEpochMs)) {
             return false;
         }
-        if (!Checks.areEqual(this.lastError, outboxEntity.lastError)) {
+        if (!Intrinsics.areEqual(this.lastError, outboxEntity.lastError)) {
             return false;
         }
         if (this.attempts != outboxEntity.attempts) {

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Deletes only public-report rows that are sent or failed; pending and sending rows are never
  * purged.
@@ -19,7 +21,7 @@ public final class OutboxPurgeStatement implements functional.Function1 {
             long sentBefore = this.sentBefore;
             long failedBefore = this.failedBefore;
             sqlite.Connection _connection = new sqlite.Connection((androidx.sqlite.SQLiteConnection) obj);
-            lang.Checks.checkParameter(_connection, "_connection");
+            Intrinsics.checkNotNullParameter(_connection, "_connection");
             // Failed rows with no sentAtEpochMs are aged by createdAtEpochMs; e.g. failedBefore
             // 1000 and created 900 deletes the row. The comparison is strict, so a row exactly at
             // the cutoff is kept.

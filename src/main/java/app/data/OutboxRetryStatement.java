@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 re-queues a failed row, and any other kind records an error on a row that is still
@@ -25,7 +26,7 @@ public final class OutboxRetryStatement implements functional.Function1 {
                     String payloadJson = this.payloadJson;
                     String outboxId = this.outboxId;
                     sqlite.Connection _connection = new sqlite.Connection((androidx.sqlite.SQLiteConnection) obj);
-                    lang.Checks.checkParameter(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // Retry only starts from 'failed' and resets sentAtEpochMs, lastError and
                     // attempts, so the row starts fresh.
                     sqlite.Statement statement = _connection.prepare("\n        UPDATE outbox\n        SET stage = 'pending',\n            payloadJson = ?,\n            sentAtEpochMs = NULL,\n            lastError = NULL,\n            attempts = 0\n        WHERE outboxId = ? AND stage = 'failed'\n        ");
@@ -44,7 +45,7 @@ public final class OutboxRetryStatement implements functional.Function1 {
                     String payloadJson2 = this.payloadJson;
                     String outboxId2 = this.outboxId;
                     sqlite.Connection _connection2 = new sqlite.Connection((androidx.sqlite.SQLiteConnection) obj);
-                    lang.Checks.checkParameter(_connection2, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection2, "_connection");
                     // Only updates lastError; the stage stays 'sending', and rows in any other
                     // stage are untouched.
                     sqlite.Statement statement2 = _connection2.prepare("\n        UPDATE outbox\n        SET lastError = ?\n        WHERE outboxId = ? AND stage = 'sending'\n        ");

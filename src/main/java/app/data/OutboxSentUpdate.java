@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marks one outbox row as sent. Only a row still in stage 'sending' changes. An unknown id or any
@@ -18,7 +19,7 @@ public final class OutboxSentUpdate implements Y2.c_2 {
     @Override
     public final Object i(Object obj) {
         a2.a_2 connection = new a2.a_2((androidx.sqlite.SQLiteConnection) obj);
-        Z2.l.f(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         a2.c_2 statement = connection.a0("\n        UPDATE outbox\n        SET stage = 'sent', sentAtEpochMs = ?, lastError = NULL\n        WHERE outboxId = ? AND stage = 'sending'\n        ");
         try {
             // Binding indices follow placeholder order: 1 is sentAtEpochMs, 2 is outboxId.

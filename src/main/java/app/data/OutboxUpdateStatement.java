@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 claims a pending row for sending, and any other kind marks a pending or sending row as
@@ -41,7 +42,7 @@ public final class OutboxUpdateStatement implements functional.Function1 {
                     long sentAtEpochMs = this.sentAtEpochMs;
                     String outboxId = this.outboxId;
                     sqlite.Connection _connection = new sqlite.Connection((androidx.sqlite.SQLiteConnection) obj);
-                    lang.Checks.checkParameter(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // The stage guard makes this a no-op unless the row is still pending, so a row
                     // cannot be claimed twice.
                     sqlite.Statement statement = _connection.prepare("\n        UPDATE outbox\n        SET stage = 'sending',\n            payloadJson = ?,\n            sentAtEpochMs = ?,\n            lastError = NULL\n        WHERE outboxId = ? AND stage = 'pending'\n        ");
@@ -62,7 +63,7 @@ public final class OutboxUpdateStatement implements functional.Function1 {
                     String payloadJson2 = this.payloadJson;
                     String outboxId2 = this.outboxId;
                     sqlite.Connection _connection2 = new sqlite.Connection((androidx.sqlite.SQLiteConnection) obj);
-                    lang.Checks.checkParameter(_connection2, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection2, "_connection");
                     // Sent and already failed rows are left unchanged.
                     sqlite.Statement statement2 = _connection2.prepare("\n        UPDATE outbox\n        SET stage = 'failed',\n            sentAtEpochMs = ?,\n            lastError = ?\n        WHERE outboxId = ? AND stage IN ('pending', 'sending')\n        ");
                     try {

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.brasaro.mobile.data.PowSolution$Companion;
 
 /**
@@ -12,8 +13,8 @@ public final class PowSolution {
     public final String nonce;
 
     public PowSolution(String challenge, String nonce) {
-        Z2.l.f(challenge, "challenge");
-        Z2.l.f(nonce, "nonce");
+        Intrinsics.checkNotNullParameter(challenge, "challenge");
+        Intrinsics.checkNotNullParameter(nonce, "nonce");
         this.challenge = challenge;
         this.nonce = nonce;
     }
@@ -36,7 +37,7 @@ public final class PowSolution {
             return false;
         }
         PowSolution other = (PowSolution) obj;
-        return Z2.l.b(this.challenge, other.challenge) && Z2.l.b(this.nonce, other.nonce);
+        return Intrinsics.areEqual(this.challenge, other.challenge) && Intrinsics.areEqual(this.nonce, other.nonce);
     }
 
     @Override

@@ -10,7 +10,7 @@ import pluginsupport.BooleanCodec;
 import pluginsupport.PluginDescriptor;
 import pluginsupport.PluginSerializer;
 import pluginsupport.SerializerSupport;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import writers.StructureWriter;
 
 public final class PublicConfigSerializer implements PluginSerializer {
@@ -44,7 +44,7 @@ public final class PublicConfigSerializer implements PluginSerializer {
 
     @Override  // kotlinx.serialization.KSerializer
     public final PublicConfig deserialize(ValueDecoder decoder) {
-        Checks.checkParam(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         TypeDescriptor descriptor = PublicConfigSerializer.descriptor;
         ElementDecoder elements = decoder.beginStructure(descriptor);
         int seen = 0;
@@ -79,8 +79,8 @@ public final class PublicConfigSerializer implements PluginSerializer {
     }
 
     public final void serialize(ValueEncoder encoder, PublicConfig value) {
-        Checks.checkParam(encoder, "encoder");
-        Checks.checkParam(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         boolean reportsEnabled = value.reportsEnabled;
         TypeDescriptor descriptor = PublicConfigSerializer.descriptor;
         StructureWriter writer = encoder.beginStructure(descriptor);

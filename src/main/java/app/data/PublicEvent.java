@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.brasaro.mobile.data.PublicEvent$Companion;
 
@@ -159,7 +160,7 @@ public final class PublicEvent {
 
     /**
      * Parameters follow element order, unlike the serializer-facing constructor above. zones is
-     * the only one passed to Z2.l.f; the other references are stored as given, null included.
+     * the only one passed to Intrinsics.checkNotNullParameter; the other references are stored as given, null included.
      */
     public PublicEvent(String id,
                        String eventTime,
@@ -178,7 +179,7 @@ public final class PublicEvent {
                        Integer corroboration,
                        Integer sourcesN,
                        String routeId) {
-        Z2.l.f(zones, "zones");
+        Intrinsics.checkNotNullParameter(zones, "zones");
         this.id = id;
         this.eventTime = eventTime;
         this.signalType = signalType;
@@ -210,40 +211,40 @@ public final class PublicEvent {
             return false;
         } else {
             PublicEvent event = (PublicEvent) other;
-            if (!Z2.l.b(this.id, event.id)) {
+            if (!Intrinsics.areEqual(this.id, event.id)) {
                 return false;
-            } else if (!Z2.l.b(this.eventTime, event.eventTime)) {
+            } else if (!Intrinsics.areEqual(this.eventTime, event.eventTime)) {
                 return false;
-            } else if (!Z2.l.b(this.signalType, event.signalType)) {
+            } else if (!Intrinsics.areEqual(this.signalType, event.signalType)) {
                 return false;
-            } else if (!Z2.l.b(this.threatType, event.threatType)) {
+            } else if (!Intrinsics.areEqual(this.threatType, event.threatType)) {
                 return false;
             } else if (this.severity != event.severity) {
                 return false;
-            } else if (!Z2.l.b(this.placeName, event.placeName)) {
+            } else if (!Intrinsics.areEqual(this.placeName, event.placeName)) {
                 return false;
-            } else if (!Z2.l.b(this.lat, event.lat)) {
+            } else if (!Intrinsics.areEqual((Object) this.lat, event.lat)) {
                 return false;
-            } else if (!Z2.l.b(this.lon, event.lon)) {
+            } else if (!Intrinsics.areEqual((Object) this.lon, event.lon)) {
                 return false;
-            } else if (!Z2.l.b(this.accuracyM, event.accuracyM)) {
+            } else if (!Intrinsics.areEqual((Object) this.accuracyM, event.accuracyM)) {
                 return false;
-            } else if (!Z2.l.b(this.directionDeg, event.directionDeg)) {
+            } else if (!Intrinsics.areEqual((Object) this.directionDeg, event.directionDeg)) {
                 return false;
-            } else if (!Z2.l.b(this.zoneId, event.zoneId)) {
+            } else if (!Intrinsics.areEqual(this.zoneId, event.zoneId)) {
                 return false;
-            } else if (!Z2.l.b(this.zones, event.zones)) {
+            } else if (!Intrinsics.areEqual(this.zones, event.zones)) {
                 return false;
-            } else if (!Z2.l.b(this.status, event.status)) {
+            } else if (!Intrinsics.areEqual(this.status, event.status)) {
                 return false;
-            } else if (!Z2.l.b(this.resolvedAt, event.resolvedAt)) {
+            } else if (!Intrinsics.areEqual(this.resolvedAt, event.resolvedAt)) {
                 return false;
-            } else if (!Z2.l.b(this.corroboration, event.corroboration)) {
+            } else if (!Intrinsics.areEqual(this.corroboration, event.corroboration)) {
                 return false;
-            } else if (!Z2.l.b(this.sourcesN, event.sourcesN)) {
+            } else if (!Intrinsics.areEqual(this.sourcesN, event.sourcesN)) {
                 return false;
             } else {
-                if (!Z2.l.b(this.routeId, event.routeId)) {
+                if (!Intrinsics.areEqual(this.routeId, event.routeId)) {
                     return false;
                 }
 

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -80,7 +81,7 @@ public final class PublicEventSerializer implements v3.D_2 {
 
     @Override
     public final PublicEvent deserialize(u3.c_2 decoder) {
-        Z2.l.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         t3.g_2 descriptor = getDescriptor();
         u3.b_2 beginStructure = decoder.b(descriptor);
         K2.g_2[] lazySerializers = PublicEvent.serializers;
@@ -216,8 +217,8 @@ public final class PublicEventSerializer implements v3.D_2 {
     }
 
     public final void serialize(u3.d_2 encoder, PublicEvent value) {
-        Z2.l.f(encoder, "encoder");
-        Z2.l.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         t3.g_2 descriptor = getDescriptor();
         x3.x_2 beginStructure = encoder.b(descriptor);
         K2.g_2[] lazySerializers = PublicEvent.serializers;
@@ -268,9 +269,9 @@ public final class PublicEventSerializer implements v3.D_2 {
             beginStructure.v(descriptor, 10, v3.r0_2.a, value.zoneId);
         }
 
-        // zones is compared with Z2.l.b against L2.w_2.n, not against null, because that is what
+        // zones is compared with Intrinsics.areEqual against L2.w_2.n, not against null, because that is what
         // PublicEvent stores when element 11 is missing.
-        if (beginStructure.z(descriptor) || !Z2.l.b(value.zones, L2.w_2.n)) {
+        if (beginStructure.z(descriptor) || !Intrinsics.areEqual(value.zones, L2.w_2.n)) {
             beginStructure.w(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), value.zones);
         }
 

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.brasaro.mobile.data.PublicEventsPage$Companion;
 
@@ -33,7 +34,7 @@ public final class PublicEventsPage {
             return false;
         }
         PublicEventsPage other = (PublicEventsPage) obj;
-        return this.offset == other.offset && this.total == other.total && Z2.l.b(this.events, other.events) && this.hasMore == other.hasMore;
+        return this.offset == other.offset && this.total == other.total && Intrinsics.areEqual(this.events, other.events) && this.hasMore == other.hasMore;
     }
 
     @Override

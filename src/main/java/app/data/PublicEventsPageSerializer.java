@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 
@@ -35,7 +36,7 @@ public final class PublicEventsPageSerializer implements v3.D_2 {
 
     @Override
     public final PublicEventsPage deserialize(u3.c_2 decoder) {
-        Z2.l.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         t3.g_2 descriptor = getDescriptor();
         u3.b_2 beginStructure = decoder.b(descriptor);
         K2.g_2[] serializers = PublicEventsPage.$childSerializers;
@@ -71,8 +72,8 @@ public final class PublicEventsPageSerializer implements v3.D_2 {
     }
 
     public final void serialize(u3.d_2 encoder, PublicEventsPage value) {
-        Z2.l.f(encoder, "encoder");
-        Z2.l.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         t3.g_2 descriptor = getDescriptor();
         x3.x_2 beginStructure = encoder.b(descriptor);
         K2.g_2[] serializers = PublicEventsPage.$childSerializers;
@@ -82,7 +83,7 @@ public final class PublicEventsPageSerializer implements v3.D_2 {
         if (beginStructure.z(descriptor) || value.total != 0) {
             beginStructure.t(1, value.total, descriptor);
         }
-        if (beginStructure.z(descriptor) || !Z2.l.b(value.events, L2.w_2.n)) {
+        if (beginStructure.z(descriptor) || !Intrinsics.areEqual(value.events, L2.w_2.n)) {
             beginStructure.w(descriptor, 2, (KSerializer) serializers[2].getValue(), value.events);
         }
         if (beginStructure.z(descriptor) || value.hasMore) {

@@ -3,6 +3,7 @@ package app.data;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 import org.brasaro.mobile.data.PublicState$Companion;
@@ -59,7 +60,7 @@ public final class PublicState {
         }
         // The null check runs after defaulting, so a null events argument is accepted when bit 1
         // is set.
-        Z2.l.f(events, "events");
+        Intrinsics.checkNotNullParameter(events, "events");
         return new PublicState(events, eventsTotal, rawZoneCounts, truncated, announce, online);
     }
 
@@ -72,22 +73,22 @@ public final class PublicState {
             return false;
         }
         PublicState publicState = (PublicState) obj;
-        if (!Z2.l.b(this.events, publicState.events)) {
+        if (!Intrinsics.areEqual(this.events, publicState.events)) {
             return false;
         }
-        if (!Z2.l.b(this.eventsTotal, publicState.eventsTotal)) {
+        if (!Intrinsics.areEqual(this.eventsTotal, publicState.eventsTotal)) {
             return false;
         }
-        if (!Z2.l.b(this.rawZoneCounts, publicState.rawZoneCounts)) {
+        if (!Intrinsics.areEqual(this.rawZoneCounts, publicState.rawZoneCounts)) {
             return false;
         }
         if (this.truncated != publicState.truncated) {
             return false;
         }
-        if (!Z2.l.b(this.announce, publicState.announce)) {
+        if (!Intrinsics.areEqual(this.announce, publicState.announce)) {
             return false;
         }
-        return Z2.l.b(this.online, publicState.online);
+        return Intrinsics.areEqual(this.online, publicState.online);
     }
 
     @Override
@@ -114,7 +115,7 @@ public final class PublicState {
      * events must be non-null; every other field may be null.
      */
     public PublicState(List events, Integer eventsTotal, Map rawZoneCounts, boolean truncated, AnnounceInfo announce, Integer online) {
-        Z2.l.f(events, "events");
+        Intrinsics.checkNotNullParameter(events, "events");
         this.events = events;
         this.eventsTotal = eventsTotal;
         this.rawZoneCounts = rawZoneCounts;

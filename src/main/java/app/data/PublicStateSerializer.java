@@ -2,6 +2,7 @@ package app.data;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -39,8 +40,8 @@ public final class PublicStateSerializer implements serial.ClassSerializer {
     }
 
     public void serialize(codec.ValueEncoder encoder, PublicState value) {
-        lang.Checks.checkParameter(encoder, "encoder");
-        lang.Checks.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         Integer online = value.online;
         AnnounceInfo announce = value.announce;
         boolean truncated = value.truncated;
@@ -53,7 +54,7 @@ public final class PublicStateSerializer implements serial.ClassSerializer {
         // Only slots 0 (events) and 2 (zone counts) of this lazy array are read here.
         core.LazyValue[] lazySerializers = PublicState.$childSerializers;
         // events is omitted when it is the shared empty list, its default value.
-        if (structureEncoder.shouldWriteDefault(descriptor2) || !lang.Checks.areEqual(events, collections.EmptyResult.INSTANCE)) {
+        if (structureEncoder.shouldWriteDefault(descriptor2) || !Intrinsics.areEqual(events, collections.EmptyResult.INSTANCE)) {
             structureEncoder.writeValue(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), events);
         }
         if (structureEncoder.shouldWriteDefault(descriptor2) || eventsTotal != null) {
@@ -84,7 +85,7 @@ public final class PublicStateSerializer implements serial.ClassSerializer {
 
     @Override
     public PublicState deserialize(codec.ValueDecoder decoder) {
-        lang.Checks.checkParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         descriptors.Descriptor descriptor2 = getDescriptor();
         codec.StructureDecoder structureDecoder = decoder.begin(descriptor2);
         core.LazyValue[] lazySerializers = PublicState.$childSerializers;

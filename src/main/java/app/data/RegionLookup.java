@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.location.LambdaDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegionLookup {
     public static final w3.o_2 lazyRegions = w3.p_2.a(new LambdaDispatcher(11));
@@ -14,7 +15,7 @@ public final class RegionLookup {
      * Returns the first region in list order that contains the point, or null when none does.
      */
     public static NotificationRegion findRegion(List regions, double lat, double lon) {
-        Z2.l.f(regions, "regions");
+        Intrinsics.checkNotNullParameter(regions, "regions");
         for (Object item : regions) {
             NotificationRegion notificationRegion = (NotificationRegion) item;
             double minLat = notificationRegion.minLat;

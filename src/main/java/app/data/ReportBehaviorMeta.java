@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.brasaro.mobile.data.ReportBehaviorMeta$Companion;
 
 /**
@@ -49,7 +50,7 @@ public final class ReportBehaviorMeta {
         }
         ReportBehaviorMeta reportBehaviorMeta = (ReportBehaviorMeta) obj;
         // Each field compares null-safely, so two all-null instances are equal.
-        return Z2.l.b(this.fillS, reportBehaviorMeta.fillS) && Z2.l.b(this.formOpens, reportBehaviorMeta.formOpens) && Z2.l.b(this.compassAccuracy, reportBehaviorMeta.compassAccuracy);
+        return Intrinsics.areEqual((Object) this.fillS, reportBehaviorMeta.fillS) && Intrinsics.areEqual(this.formOpens, reportBehaviorMeta.formOpens) && Intrinsics.areEqual(this.compassAccuracy, reportBehaviorMeta.compassAccuracy);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.data;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.KeyBuilder;
 import org.brasaro.mobile.data.ReportBody$Companion;
 import serializers.SerializerSupport;
@@ -32,8 +32,8 @@ public final class ReportBody {
     public ReportBody(String threatType, double lat, double lon, int minutesAgo, Double directionDeg,
             String directionRole, Integer targetCount, String comment,
             ReportClientMeta clientMeta, String reporterKey) {
-        Checks.checkNotNullParameter(threatType, "threatType");
-        Checks.checkNotNullParameter(comment, "comment");
+        Intrinsics.checkNotNullParameter(threatType, "threatType");
+        Intrinsics.checkNotNullParameter(comment, "comment");
         this.threatType = threatType;
         this.lat = lat;
         this.lon = lon;
@@ -107,17 +107,17 @@ public final class ReportBody {
         if (this == other) return true;
         if (!(other instanceof ReportBody)) return false;
         ReportBody that = (ReportBody) other;
-        if (!Checks.areEqual(threatType, that.threatType)) return false;
+        if (!Intrinsics.areEqual(threatType, that.threatType)) return false;
         // Double.compare is used instead of ==, so NaN equals NaN and 0.0 differs from -0.0.
         if (Double.compare(lat, that.lat) != 0) return false;
         if (Double.compare(lon, that.lon) != 0) return false;
         if (minutesAgo != that.minutesAgo) return false;
-        if (!Checks.areEqual(directionDeg, that.directionDeg)) return false;
-        if (!Checks.areEqual(directionRole, that.directionRole)) return false;
-        if (!Checks.areEqual(targetCount, that.targetCount)) return false;
-        if (!Checks.areEqual(comment, that.comment)) return false;
-        if (!Checks.areEqual(clientMeta, that.clientMeta)) return false;
-        if (!Checks.areEqual(reporterKey, that.reporterKey)) return false;
+        if (!Intrinsics.areEqual((Object) directionDeg, that.directionDeg)) return false;
+        if (!Intrinsics.areEqual(directionRole, that.directionRole)) return false;
+        if (!Intrinsics.areEqual(targetCount, that.targetCount)) return false;
+        if (!Intrinsics.areEqual(comment, that.comment)) return false;
+        if (!Intrinsics.areEqual(clientMeta, that.clientMeta)) return false;
+        if (!Intrinsics.areEqual(reporterKey, that.reporterKey)) return false;
         return true;
     }
 

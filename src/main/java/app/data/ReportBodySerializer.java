@@ -1,6 +1,6 @@
 package app.data;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import coding.StructureDecoder;
 import coding.ValueDecoder;
 import coding.ValueEncoder;
@@ -73,7 +73,7 @@ public final class ReportBodySerializer implements ClassSerializer {
 
     @Override
     public final ReportBody deserialize(ValueDecoder decoder) {
-        Checks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         TypeDescriptor desc = descriptor;
         StructureDecoder input = decoder.beginStructure(desc);
         String threatType = null;
@@ -156,8 +156,8 @@ public final class ReportBodySerializer implements ClassSerializer {
     }
 
     public final void serialize(ValueEncoder encoder, ReportBody value) {
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         TypeDescriptor desc = descriptor;
         StructureWriter output = encoder.beginStructure(desc);
         String threatType = value.threatType;
@@ -188,7 +188,7 @@ public final class ReportBodySerializer implements ClassSerializer {
         }
         // An empty comment is omitted and reads back as the empty default, so a round trip keeps
         // it.
-        if (output.shouldEncodeDefaults(desc) || !Checks.areEqual(comment, "")) {
+        if (output.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(comment, "")) {
             output.encodeStringElement(desc, 7, comment);
         }
         if (output.shouldEncodeDefaults(desc) || clientMeta != null) {

@@ -1,6 +1,6 @@
 package app.data;
 
-import Z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.brasaro.mobile.data.ReportClientMeta$Companion;
 
 @kotlinx.serialization.Serializable

@@ -1,6 +1,6 @@
 package app.data;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of stage and message. Both must be non-null, which the constructor checks.
@@ -10,8 +10,8 @@ public final class ReportOutboxResult {
     public final String userMessage;
 
     public ReportOutboxResult(final ReportStatus stage, final String userMessage) {
-        Checks.checkNotNullParameter((Object)stage, "stage");
-        Checks.checkNotNullParameter(userMessage, "userMessage");
+        Intrinsics.checkNotNullParameter((Object)stage, "stage");
+        Intrinsics.checkNotNullParameter(userMessage, "userMessage");
         this.stage = stage;
         this.userMessage = userMessage;
     }
@@ -26,7 +26,7 @@ public final class ReportOutboxResult {
         }
         final ReportOutboxResult reportOutboxResult = (ReportOutboxResult)o;
         // Stage is compared by reference, message by value.
-        return this.stage == reportOutboxResult.stage && Checks.areEqual(this.userMessage, reportOutboxResult.userMessage);
+        return this.stage == reportOutboxResult.stage && Intrinsics.areEqual(this.userMessage, reportOutboxResult.userMessage);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.data;
 
 import functional.UnaryFunction;
 import network.ApiResponse;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.FunctionAdapter;
 
 /**
@@ -18,7 +18,7 @@ public final class ResponseCodeProperty extends FunctionAdapter implements Unary
     @Override
     public final Object invoke(
             Object p0) {
-        Checks.checkParam(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return ((ApiResponse)p0).rawResponse.code;
     }
 

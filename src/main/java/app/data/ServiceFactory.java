@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import app.backhandler.BackHandlerLocalProvider;
 import app.backhandler.BackHandlerLocalProviderAlt;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import compose.CompositionLocal;
 import compose.SnapshotStates;
 import compose.StaticCompositionLocal;
@@ -73,9 +73,9 @@ public final class ServiceFactory implements Function0 {
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 // Connect and read timeouts are 5 seconds each. The whole-call limit is set
                 // separately through callTimeout(8L).
-                Checks.checkNotNullParameter(timeUnit, "unit");
+                Intrinsics.checkNotNullParameter(timeUnit, "unit");
                 builder.connectTimeout = HttpUtil.checkDuration(5L, "timeout");
-                Checks.checkNotNullParameter(timeUnit, "unit");
+                Intrinsics.checkNotNullParameter(timeUnit, "unit");
                 builder.readTimeout = HttpUtil.checkDuration(5L, "timeout");
                 builder.callTimeout(8L);
                 return new HttpClient(builder);
@@ -95,7 +95,7 @@ public final class ServiceFactory implements Function0 {
                 return new ElementListSerializer(IntSerializer.INSTANCE, 0);
             case 12: {
                 RegionEventPhase[] values = RegionEventPhase.values();
-                Checks.checkNotNullParameter(values, "values");
+                Intrinsics.checkNotNullParameter(values, "values");
                 return new EnumSerializer("org.brasaro.mobile.notifications.RegionEventPhase", values);
             }
             case 13:

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.brasaro.mobile.data.Shelter$Companion;
 
 /**
@@ -46,7 +47,7 @@ public final class Shelter {
             return false;
         }
         Shelter other = (Shelter) obj;
-        return Z2.l.b(this.id, other.id) && Z2.l.b(this.name, other.name) && Z2.l.b(this.kind, other.kind) && Double.compare(this.lat, other.lat) == 0 && Double.compare(this.lon, other.lon) == 0 && Z2.l.b(this.status, other.status) && Z2.l.b(this.description, other.description) && Z2.l.b(this.accessText, other.accessText) && Z2.l.b(this.accessMode, other.accessMode) && Z2.l.b(this.capacity, other.capacity) && Z2.l.b(this.source, other.source) && Z2.l.b(this.updatedAt, other.updatedAt);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.kind, other.kind) && Double.compare(this.lat, other.lat) == 0 && Double.compare(this.lon, other.lon) == 0 && Intrinsics.areEqual(this.status, other.status) && Intrinsics.areEqual(this.description, other.description) && Intrinsics.areEqual(this.accessText, other.accessText) && Intrinsics.areEqual(this.accessMode, other.accessMode) && Intrinsics.areEqual(this.capacity, other.capacity) && Intrinsics.areEqual(this.source, other.source) && Intrinsics.areEqual(this.updatedAt, other.updatedAt);
     }
 
     @Override

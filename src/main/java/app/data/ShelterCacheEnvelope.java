@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.brasaro.mobile.data.ShelterCacheEnvelope$Companion;
 
 @kotlinx.serialization.Serializable
@@ -42,7 +43,7 @@ public final class ShelterCacheEnvelope {
             return false;
         }
         // All three fields take part, the same ones hashCode uses.
-        return this.savedAtEpochMs == shelterCacheEnvelope.savedAtEpochMs && Z2.l.b(this.response, shelterCacheEnvelope.response);
+        return this.savedAtEpochMs == shelterCacheEnvelope.savedAtEpochMs && Intrinsics.areEqual(this.response, shelterCacheEnvelope.response);
     }
 
     public final int hashCode() {

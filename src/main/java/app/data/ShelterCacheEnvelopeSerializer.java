@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -32,7 +33,7 @@ public final class ShelterCacheEnvelopeSerializer implements v3.D_2 {
 
     @Override
     public final ShelterCacheEnvelope deserialize(u3.c_2 decoder) {
-        Z2.l.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         t3.g_2 descriptor2 = getDescriptor();
         u3.b_2 composite = decoder.b(descriptor2);
         int decodedSequentially = 0;
@@ -72,8 +73,8 @@ public final class ShelterCacheEnvelopeSerializer implements v3.D_2 {
     }
 
     public final void serialize(u3.d_2 encoder, ShelterCacheEnvelope value) {
-        Z2.l.f(encoder, "encoder");
-        Z2.l.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         t3.g_2 descriptor2 = getDescriptor();
         x3.x_2 composite = encoder.b(descriptor2);
         // schemaVersion is only written when it differs from its default of 1

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -41,7 +42,7 @@ public final class ShelterSerializer implements v3.D_2 {
 
     @Override
     public final Shelter deserialize(u3.c_2 decoder) {
-        Z2.l.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         t3.g_2 descriptor = getDescriptor();
         u3.b_2 beginStructure = decoder.b(descriptor);
         int seen = 0;
@@ -121,17 +122,17 @@ public final class ShelterSerializer implements v3.D_2 {
     }
 
     public final void serialize(u3.d_2 encoder, Shelter value) {
-        Z2.l.f(encoder, "encoder");
-        Z2.l.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         t3.g_2 descriptor = getDescriptor();
         x3.x_2 beginStructure = encoder.b(descriptor);
-        if (beginStructure.z(descriptor) || !Z2.l.b(value.id, "")) {
+        if (beginStructure.z(descriptor) || !Intrinsics.areEqual(value.id, "")) {
             beginStructure.x(descriptor, 0, value.id);
         }
-        if (beginStructure.z(descriptor) || !Z2.l.b(value.name, "")) {
+        if (beginStructure.z(descriptor) || !Intrinsics.areEqual(value.name, "")) {
             beginStructure.x(descriptor, 1, value.name);
         }
-        if (beginStructure.z(descriptor) || !Z2.l.b(value.kind, "")) {
+        if (beginStructure.z(descriptor) || !Intrinsics.areEqual(value.kind, "")) {
             beginStructure.x(descriptor, 2, value.kind);
         }
         if (beginStructure.z(descriptor) || !Double.isNaN(value.lat)) {

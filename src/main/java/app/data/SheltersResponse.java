@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.brasaro.mobile.data.SheltersResponse$Companion;
 
@@ -35,7 +36,7 @@ public final class SheltersResponse {
             return false;
         }
         SheltersResponse sheltersResponse = (SheltersResponse) obj;
-        return Z2.l.b(this.shelters, sheltersResponse.shelters) && this.truncated == sheltersResponse.truncated;
+        return Intrinsics.areEqual(this.shelters, sheltersResponse.shelters) && this.truncated == sheltersResponse.truncated;
     }
 
     public final int hashCode() {

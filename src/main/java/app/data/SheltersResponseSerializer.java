@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -34,7 +35,7 @@ public final class SheltersResponseSerializer implements v3.D_2 {
 
     @Override
     public final SheltersResponse deserialize(u3.c_2 decoder) {
-        Z2.l.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         t3.g_2 descriptor2 = getDescriptor();
         u3.b_2 composite = decoder.b(descriptor2);
         K2.g_2[] serializers = SheltersResponse.serializers;
@@ -70,15 +71,15 @@ public final class SheltersResponseSerializer implements v3.D_2 {
     }
 
     public final void serialize(u3.d_2 encoder, SheltersResponse value) {
-        Z2.l.f(encoder, "encoder");
-        Z2.l.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         boolean truncated = value.truncated;
         List shelters = value.shelters;
         t3.g_2 descriptor2 = getDescriptor();
         x3.x_2 composite = encoder.b(descriptor2);
         K2.g_2[] serializers = SheltersResponse.serializers;
         // Fields are only written when they differ from their defaults
-        if (composite.z(descriptor2) || !Z2.l.b(shelters, L2.w_2.n)) {
+        if (composite.z(descriptor2) || !Intrinsics.areEqual(shelters, L2.w_2.n)) {
             composite.w(descriptor2, 0, (KSerializer) serializers[0].getValue(), shelters);
         }
         // false is the default and is skipped unless composite.z(descriptor2) holds.

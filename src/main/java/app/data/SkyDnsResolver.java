@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 import callbacks.MatcherLambda;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayHelpers;
 import collections.EmptyResult;
 import collections.ListHelpers;
@@ -277,7 +277,7 @@ public final class SkyDnsResolver implements HostResolver {
                     break;
                 }
                 kotlin.ranges.IntRange range = rangeIterator.next();
-                Checks.notNullParam(range, "range");
+                Intrinsics.checkNotNullParameter(range, "range");
                 pieces.add(ip.subSequence(range.getFirst(), range.getLast() + 1).toString());
             }
         } else {
@@ -300,7 +300,7 @@ public final class SkyDnsResolver implements HostResolver {
     @Override
     public final List resolve(String hostname) throws UnknownHostException {
         List listResolveAll;
-        Checks.notNullParam(hostname, "hostname");
+        Intrinsics.checkNotNullParameter(hostname, "hostname");
         CachedAddresses entry = (CachedAddresses) resolvedCache.get(hostname);
         if (entry == null) {
             listResolveAll = null;
@@ -323,7 +323,7 @@ public final class SkyDnsResolver implements HostResolver {
             try {
                 // 13500 ms covers the leader's worst case of 1500 + 10000 ms, with margin.
                 Object value = completableFuture2.get(13500L, TimeUnit.MILLISECONDS);
-                Checks.notNullValue(value, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "get(...)");
                 return (List) value;
             } catch (InterruptedException unused) {
                 Thread.currentThread().interrupt();

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * SyncState carrying the whole public state (a stream's "state" message), which replaces the cached one.
  */
@@ -7,7 +9,7 @@ public final class StateSnapshot implements SyncState {
     public final PublicState state;
 
     public StateSnapshot(PublicState state) {
-        Z2.l.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
     }
 }

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * SyncState for a stream message that could not be read: the message says which.
  */
@@ -7,7 +9,7 @@ public final class SyncError implements SyncState {
     public final String message;
 
     public SyncError(String message) {
-        Z2.l.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 }

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.brasaro.mobile.data.UiEventBatchBody$Companion;
 
@@ -14,7 +15,7 @@ public final class UiEventBatchBody {
     public final List events;
 
     public UiEventBatchBody(List events) {
-        Z2.l.f(events, "events");
+        Intrinsics.checkNotNullParameter(events, "events");
         this.events = events;
     }
 
@@ -28,7 +29,7 @@ public final class UiEventBatchBody {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof UiEventBatchBody && Z2.l.b(this.events, ((UiEventBatchBody) obj).events));
+        return this == obj || (obj instanceof UiEventBatchBody && Intrinsics.areEqual(this.events, ((UiEventBatchBody) obj).events));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 
@@ -31,7 +32,7 @@ public final class UiEventBatchBodySerializer implements v3.D_2 {
 
     @Override
     public final UiEventBatchBody deserialize(u3.c_2 decoder) {
-        Z2.l.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         t3.g_2 descriptor = getDescriptor();
         u3.b_2 beginStructure = decoder.b(descriptor);
         K2.g_2[] serializers = UiEventBatchBody.$childSerializers;
@@ -55,8 +56,8 @@ public final class UiEventBatchBodySerializer implements v3.D_2 {
     }
 
     public final void serialize(u3.d_2 encoder, UiEventBatchBody value) {
-        Z2.l.f(encoder, "encoder");
-        Z2.l.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         t3.g_2 descriptor = getDescriptor();
         x3.x_2 beginStructure = encoder.b(descriptor);
         beginStructure.w(descriptor, 0, (KSerializer) UiEventBatchBody.$childSerializers[0].getValue(), value.events);

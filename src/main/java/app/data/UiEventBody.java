@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.brasaro.mobile.data.UiEventBody$Companion;
 
@@ -20,8 +21,8 @@ public final class UiEventBody {
     public static final K2.g_2[] $childSerializers = {null, null, Q1.D_2.n0(K2.i_2.PUBLICATION, new ServiceFactory(8))};
 
     public UiEventBody(String eventType, String path, Map extra) {
-        Z2.l.f(eventType, "eventType");
-        Z2.l.f(extra, "extra");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(extra, "extra");
         this.eventType = eventType;
         this.path = path;
         this.extra = extra;
@@ -58,7 +59,7 @@ public final class UiEventBody {
             return false;
         }
         UiEventBody uiEventBody = (UiEventBody) obj;
-        return Z2.l.b(this.eventType, uiEventBody.eventType) && Z2.l.b(this.path, uiEventBody.path) && Z2.l.b(this.extra, uiEventBody.extra);
+        return Intrinsics.areEqual(this.eventType, uiEventBody.eventType) && Intrinsics.areEqual(this.path, uiEventBody.path) && Intrinsics.areEqual(this.extra, uiEventBody.extra);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 
@@ -33,7 +34,7 @@ public final class UiEventBodySerializer implements v3.D_2 {
 
     @Override
     public final UiEventBody deserialize(u3.c_2 decoder) {
-        Z2.l.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         t3.g_2 descriptor = getDescriptor();
         u3.b_2 beginStructure = decoder.b(descriptor);
         K2.g_2[] serializers = UiEventBody.$childSerializers;
@@ -65,15 +66,15 @@ public final class UiEventBodySerializer implements v3.D_2 {
     }
 
     public final void serialize(u3.d_2 encoder, UiEventBody value) {
-        Z2.l.f(encoder, "encoder");
-        Z2.l.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         t3.g_2 descriptor = getDescriptor();
         x3.x_2 beginStructure = encoder.b(descriptor);
         beginStructure.x(descriptor, 0, value.eventType);
         if (beginStructure.z(descriptor) || value.path != null) {
             beginStructure.v(descriptor, 1, v3.r0_2.a, value.path);
         }
-        if (beginStructure.z(descriptor) || !Z2.l.b(value.extra, L2.x_2.n)) {
+        if (beginStructure.z(descriptor) || !Intrinsics.areEqual(value.extra, L2.x_2.n)) {
             beginStructure.w(descriptor, 2, (KSerializer) UiEventBody.$childSerializers[2].getValue(), value.extra);
         }
         beginStructure.y(descriptor);

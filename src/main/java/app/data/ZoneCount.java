@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.brasaro.mobile.data.ZoneCount$Companion;
 
 /**
@@ -42,7 +43,7 @@ public final class ZoneCount {
             return false;
         }
         ZoneCount zoneCount = (ZoneCount) obj;
-        return this.active == zoneCount.active && this.maxSeverity == zoneCount.maxSeverity && Z2.l.b(this.lastActive, zoneCount.lastActive);
+        return this.active == zoneCount.active && this.maxSeverity == zoneCount.maxSeverity && Intrinsics.areEqual(this.lastActive, zoneCount.lastActive);
     }
 
     @Override

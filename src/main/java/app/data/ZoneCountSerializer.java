@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -34,7 +35,7 @@ public final class ZoneCountSerializer implements v3.D_2 {
 
     @Override
     public final ZoneCount deserialize(u3.c_2 decoder) {
-        Z2.l.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         t3.g_2 desc = descriptor;
         u3.b_2 input = decoder.b(desc);
         boolean reading = true;
@@ -72,8 +73,8 @@ public final class ZoneCountSerializer implements v3.D_2 {
     }
 
     public final void serialize(u3.d_2 encoder, ZoneCount value) {
-        Z2.l.f(encoder, "encoder");
-        Z2.l.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         String lastActive = value.lastActive;
         int maxSeverity = value.maxSeverity;
         int active = value.active;

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * SyncState carrying new zone counts (a stream's "zone_counts" message): the counts by zone id, whether the event list is
@@ -12,7 +13,7 @@ public final class ZoneCounts implements SyncState {
     public final Integer eventsTotal;
 
     public ZoneCounts(Map counts, boolean truncated, Integer eventsTotal) {
-        Z2.l.f(counts, "counts");
+        Intrinsics.checkNotNullParameter(counts, "counts");
         this.counts = counts;
         this.truncated = truncated;
         this.eventsTotal = eventsTotal;

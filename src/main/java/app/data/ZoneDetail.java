@@ -2,7 +2,7 @@ package app.data;
 
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyResult;
 import hashing.KeyBuilder;
 import lazyinit.LazyMode;
@@ -70,11 +70,11 @@ public final class ZoneDetail {
         if (this == other) return true;
         if (!(other instanceof ZoneDetail)) return false;
         ZoneDetail that = (ZoneDetail) other;
-        if (!Checks.areEqual(zoneId, that.zoneId)) return false;
-        if (!Checks.areEqual(name, that.name)) return false;
-        if (!Checks.areEqual(level, that.level)) return false;
-        if (!Checks.areEqual(activeEvents, that.activeEvents)) return false;
-        if (!Checks.areEqual(counts, that.counts)) return false;
+        if (!Intrinsics.areEqual(zoneId, that.zoneId)) return false;
+        if (!Intrinsics.areEqual(name, that.name)) return false;
+        if (!Intrinsics.areEqual(level, that.level)) return false;
+        if (!Intrinsics.areEqual(activeEvents, that.activeEvents)) return false;
+        if (!Intrinsics.areEqual(counts, that.counts)) return false;
         return true;
     }
 

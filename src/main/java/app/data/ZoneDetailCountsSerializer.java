@@ -1,6 +1,6 @@
 package app.data;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import coding.StructureDecoder;
 import coding.ValueDecoder;
 import coding.ValueEncoder;
@@ -44,7 +44,7 @@ public final class ZoneDetailCountsSerializer implements ClassSerializer {
 
     @Override
     public final ZoneDetailCounts deserialize(ValueDecoder decoder) {
-        Checks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         TypeDescriptor desc = descriptor;
         StructureDecoder input = decoder.beginStructure(desc);
         // Both counts start at 0, the value used when a key is absent. Mask bits 1 and 2 record
@@ -82,8 +82,8 @@ public final class ZoneDetailCountsSerializer implements ClassSerializer {
     }
 
     public final void serialize(ValueEncoder encoder, ZoneDetailCounts value) {
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         int activeDirect = value.activeDirect;
         int activeTotal = value.activeTotal;
         TypeDescriptor desc = descriptor;

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -40,7 +41,7 @@ public final class ZoneDetailSerializer implements v3.D_2 {
 
     @Override
     public final ZoneDetail deserialize(u3.c_2 decoder) {
-        Z2.l.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         t3.g_2 desc = descriptor;
         u3.b_2 input = decoder.b(desc);
         K2.g_2[] serializers = ZoneDetail.serializers;
@@ -90,8 +91,8 @@ public final class ZoneDetailSerializer implements v3.D_2 {
     }
 
     public final void serialize(u3.d_2 encoder, ZoneDetail value) {
-        Z2.l.f(encoder, "encoder");
-        Z2.l.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         ZoneDetailCounts counts = value.counts;
         List activeEvents = value.activeEvents;
         String level = value.level;
@@ -113,7 +114,7 @@ public final class ZoneDetailSerializer implements v3.D_2 {
             output.v(desc, 2, v3.r0_2.a, level);
         }
         // active_events is skipped when it equals the default list by value, not when it is null.
-        if (output.z(desc) || !Z2.l.b(activeEvents, L2.w_2.n)) {
+        if (output.z(desc) || !Intrinsics.areEqual(activeEvents, L2.w_2.n)) {
             // Written with the non-nullable call, matching how it is read.
             output.w(desc, 3, (KSerializer) serializers[3].getValue(), activeEvents);
         }

@@ -22,7 +22,7 @@ import app.map.overlay.OverlayAction;
 import sequences.FilteredIterator;
 import sequences.FilteredSequence;
 import sequences.MappedSequence;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches a map tap. The nearest marker within the touch radius comes first, then the topmost
@@ -40,15 +40,15 @@ public final class MapTapHandler implements MapLibreMap.OnMapClickListener {
 
     @Override // org.maplibre.android.maps.MapLibreMap.OnMapClickListener
     public final boolean onMapClick(LatLng latLng) {
-        Checks.checkParameterNotNull(latLng, "coordinate");
+        Intrinsics.checkNotNullParameter(latLng, "coordinate");
         SkyMapController skyMapController = this.owner;
         ArrayList list = skyMapController.pendingMarkers;
         MarkerHitTarget markerHitTarget = null;
         if (!list.isEmpty()) {
             Projection projection = this.map.getProjection();
-            Checks.checkValueNotNull(projection, "getProjection(...)");
+            Intrinsics.checkNotNullExpressionValue(projection, "getProjection(...)");
             PointF screenPoint = projection.toScreenLocation(latLng);
-            Checks.checkValueNotNull(screenPoint, "toScreenLocation(...)");
+            Intrinsics.checkNotNullExpressionValue(screenPoint, "toScreenLocation(...)");
             // 80 dp in pixels, passed on squared: at density 3.0 that is 240 px and a limit of
             // 57600.
             float touchRadius = skyMapController.context.getResources().getDisplayMetrics().density * 80.0f;
@@ -75,7 +75,7 @@ public final class MapTapHandler implements MapLibreMap.OnMapClickListener {
             return true;
         }
         ArrayList zones = skyMapController.zonesOverlay;
-        Checks.checkParameterNotNull(zones, "<this>");
+        Intrinsics.checkNotNullParameter(zones, "<this>");
         // Walks zones from the end of the list, so where zones overlap the later one wins.
         Iterator it2 = new ReversedView(zones).iterator();
         PolygonHitTarget hitTarget;

@@ -19,7 +19,7 @@ import sequences.FilteredSequence;
 import sequences.MappedSequence;
 import timing.TimeWindow;
 import timing.TimedState;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two roles set by the constructor arguments: poll() needs a TimedState and a TimeWindow,
@@ -54,7 +54,7 @@ public final class PolygonTapListener implements MapLibreMap.OnPolygonClickListe
     public final void onPolygonClick(Polygon polygon) {
         SkyMapController skyMapController = (SkyMapController) this.state;
         MapLibreMap mapLibreMap = (MapLibreMap) this.target;
-        Checks.checkParameterNotNull(polygon, "polygon");
+        Intrinsics.checkNotNullParameter(polygon, "polygon");
         float latitude = skyMapController.lastLatitude;
         LinkedHashMap map = skyMapController.zoneStates;
         float longitude = skyMapController.lastLongitude;
@@ -64,7 +64,7 @@ public final class PolygonTapListener implements MapLibreMap.OnPolygonClickListe
         // infinity exceeds Float.MAX_VALUE.
         if (Math.abs(latitude) <= Float.MAX_VALUE && Math.abs(longitude) <= Float.MAX_VALUE && !list.isEmpty()) {
             Projection projection = mapLibreMap.getProjection();
-            Checks.checkValueNotNull(projection, "getProjection(...)");
+            Intrinsics.checkNotNullExpressionValue(projection, "getProjection(...)");
             // 80 dp in pixels, passed on squared: at density 2.0 that is 160 px and a limit of
             // 25600.
             float touchRadius = skyMapController.context.getResources().getDisplayMetrics().density * 80.0f;

@@ -26,7 +26,7 @@ import outcome.ResultFactory;
 import sequences.FilteredIterator;
 import sequences.FilteredSequence;
 import text.KeyBuilder;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.maplibre.android.maps.Style;
 import org.maplibre.android.style.expressions.Expression;
@@ -56,7 +56,7 @@ public final class StyleLoadHandler implements Style.OnStyleLoaded {
     public final void onStyleLoaded(Style style) {
         Object result;
         EmptyResult noFeatures = EmptyResult.INSTANCE;
-        Checks.checkParameterNotNull(style, "style");
+        Intrinsics.checkNotNullParameter(style, "style");
         SkyMapController skyMapController = this.overlay;
         ArrayList labelKeys = skyMapController.manifest.labelKeys;
         // Any failure here, such as malformed style JSON or a "layers" value that is not an array,
@@ -64,7 +64,7 @@ public final class StyleLoadHandler implements Style.OnStyleLoaded {
         try {
             JsonParser parser = JsonParser.DEFAULT;
             String json = style.getJson();
-            Checks.checkValueNotNull(json, "getJson(...)");
+            Intrinsics.checkNotNullExpressionValue(json, "getJson(...)");
             parser.getClass();
             JsonElement layersElement = (JsonElement) JsonElements.asObject((JsonElement) parser.decode(json, ElementDeserializer.INSTANCE)).get("layers");
             Iterable layersArray;
@@ -118,7 +118,7 @@ public final class StyleLoadHandler implements Style.OnStyleLoaded {
             // its a, or b when a is missing.
             Expression expressionCoalesce = Expression.coalesce((Expression[]) Arrays.copyOf(keyExpressionArray, keyExpressionArray.length));
             List<Layer> layers = style.getLayers();
-            Checks.checkValueNotNull(layers, "getLayers(...)");
+            Intrinsics.checkNotNullExpressionValue(layers, "getLayers(...)");
             IterableSequence layerSequence = IterableUtils.asSequence(layers);
             // Only symbol layers whose id was collected above get the new text field; other symbol
             // layers keep theirs.
@@ -130,7 +130,7 @@ public final class StyleLoadHandler implements Style.OnStyleLoaded {
             }
         }
         Iterable<Layer> layers2 = style.getLayers();
-        Checks.checkValueNotNull(layers2, "getLayers(...)");
+        Intrinsics.checkNotNullExpressionValue(layers2, "getLayers(...)");
         Iterator it4 = layers2.iterator();
         Object firstSymbolLayer;
         // The first symbol layer becomes the anchor, so zone layers draw beneath all labels. With
@@ -171,7 +171,7 @@ public final class StyleLoadHandler implements Style.OnStyleLoaded {
                 fillColorCases[3] = Expression.literal("#8e9aa4");
                 fillColorCases[4] = Expression.literal("rgba(0, 0, 0, 0)");
                 Expression fillColorSwitch = Expression.switchCase(fillColorCases);
-                Checks.checkValueNotNull(fillColorSwitch, "switchCase(...)");
+                Intrinsics.checkNotNullExpressionValue(fillColorSwitch, "switchCase(...)");
                 PropertyValue<Expression> propertyValueFillColor = PropertyFactory.fillColor(fillColorSwitch);
                 float fillOpacity;
                 // String switch by hash; the equals checks cover hash collisions. Opacity is 0.18
@@ -203,7 +203,7 @@ public final class StyleLoadHandler implements Style.OnStyleLoaded {
                         break;
                 }
                 FillLayer zoneFillLayer = fillLayer.withProperties(propertyValueFillColor, PropertyFactory.fillOpacity(Float.valueOf(fillOpacity)));
-                Checks.checkValueNotNull(zoneFillLayer, "withProperties(...)");
+                Intrinsics.checkNotNullExpressionValue(zoneFillLayer, "withProperties(...)");
                 if (zoneAnchorId != null) {
                     style.addLayerBelow(zoneFillLayer, zoneAnchorId);
                 } else {
@@ -220,7 +220,7 @@ public final class StyleLoadHandler implements Style.OnStyleLoaded {
                 lineColorCases[3] = Expression.literal("#64748b");
                 lineColorCases[4] = Expression.literal("rgba(51, 64, 68, 0.45)");
                 Expression lineColorSwitch = Expression.switchCase(lineColorCases);
-                Checks.checkValueNotNull(lineColorSwitch, "switchCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lineColorSwitch, "switchCase(...)");
                 PropertyValue<Expression> propertyValueLineColor = PropertyFactory.lineColor(lineColorSwitch);
                 Float lineWidth;
                 // Width is 1.4 for region, 0.8 for city, 1.0 for district and 0.7 for any other
@@ -261,10 +261,10 @@ public final class StyleLoadHandler implements Style.OnStyleLoaded {
                 // (0.55 for a scale of 1.0). Others get 0, so lines of zones that are neither
                 // active nor fading are hidden.
                 Expression lineOpacitySwitch = Expression.switchCase(Expression.gt(Expression.get("active"), 0), Expression.literal(Float.valueOf(SkyMapController.zoneScale(level))), Expression.gt(Expression.get("fading"), 0), Expression.literal(Float.valueOf(SkyMapController.zoneScale(level) * 0.55f)), Expression.literal(Float.valueOf(0.0f)));
-                Checks.checkValueNotNull(lineOpacitySwitch, "switchCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lineOpacitySwitch, "switchCase(...)");
                 propertyValueArr[2] = PropertyFactory.lineOpacity(lineOpacitySwitch);
                 LineLayer zoneLineLayer = lineLayer.withProperties(propertyValueArr);
-                Checks.checkValueNotNull(zoneLineLayer, "withProperties(...)");
+                Intrinsics.checkNotNullExpressionValue(zoneLineLayer, "withProperties(...)");
                 if (zoneAnchorId != null) {
                     style.addLayerBelow(zoneLineLayer, zoneAnchorId);
                 } else {
@@ -275,7 +275,7 @@ public final class StyleLoadHandler implements Style.OnStyleLoaded {
         // Zone layers are not symbol layers, so this finds the same anchor. The sky layers, added
         // later under it, sit above every zone layer.
         Iterable<Layer> layers3 = style.getLayers();
-        Checks.checkValueNotNull(layers3, "getLayers(...)");
+        Intrinsics.checkNotNullExpressionValue(layers3, "getLayers(...)");
         Iterator it5 = layers3.iterator();
         Object firstSymbolLayer2;
         while (true) {
@@ -304,7 +304,7 @@ public final class StyleLoadHandler implements Style.OnStyleLoaded {
             Expression objectsFillColor = SkyMapController.colorExpression("#dc2626");
             FillLayer objectsFillStyled = objectsFillLayer.withProperties(PropertyFactory.fillColor(objectsFillColor), PropertyFactory.fillOpacity(SkyMapController.activeScaleExpression(0.22f, 0.12f)));
             FillLayer objectsFillFiltered = objectsFillStyled.withFilter(expressionNeq);
-            Checks.checkValueNotNull(objectsFillFiltered, "withFilter(...)");
+            Intrinsics.checkNotNullExpressionValue(objectsFillFiltered, "withFilter(...)");
             if (skyAnchorId != null) {
                 style.addLayerBelow(objectsFillFiltered, skyAnchorId);
             } else {
@@ -318,7 +318,7 @@ public final class StyleLoadHandler implements Style.OnStyleLoaded {
             // them: 0.8 up to zoom 4, 1.2 at zoom 6, 2.6 from zoom 12.
             LineLayer outlineStyled = outlineLayer.withProperties(PropertyFactory.lineColor(outlineColor), PropertyFactory.lineOpacity(SkyMapController.activeScaleExpression(0.9f, 0.5f)), PropertyFactory.lineWidth(Expression.interpolate(Expression.linear(), Expression.zoom(), Expression.stop(4, Float.valueOf(0.8f)), Expression.stop(8, Float.valueOf(1.6f)), Expression.stop(12, Float.valueOf(2.6f)))));
             LineLayer outlineFiltered = outlineStyled.withFilter(expressionNeq);
-            Checks.checkValueNotNull(outlineFiltered, "withFilter(...)");
+            Intrinsics.checkNotNullExpressionValue(outlineFiltered, "withFilter(...)");
             if (skyAnchorId != null) {
                 style.addLayerBelow(outlineFiltered, skyAnchorId);
             } else {
@@ -332,7 +332,7 @@ public final class StyleLoadHandler implements Style.OnStyleLoaded {
             Expression glowColor = SkyMapController.colorExpression("#ef4444");
             LineLayer glowStyled = glowLayer.withProperties(PropertyFactory.lineCap("round"), PropertyFactory.lineJoin("round"), PropertyFactory.lineColor(glowColor), PropertyFactory.lineOpacity(SkyMapController.activeScaleExpression(0.3f, 0.18f)), PropertyFactory.lineBlur(Float.valueOf(3.0f)), PropertyFactory.lineWidth(Expression.interpolate(Expression.linear(), Expression.zoom(), Expression.stop(4, Float.valueOf(2.5f)), Expression.stop(8, Float.valueOf(7.0f)), Expression.stop(12, Float.valueOf(18.0f)))));
             LineLayer glowFiltered = glowStyled.withFilter(expressionNeq);
-            Checks.checkValueNotNull(glowFiltered, "withFilter(...)");
+            Intrinsics.checkNotNullExpressionValue(glowFiltered, "withFilter(...)");
             if (skyAnchorId != null) {
                 style.addLayerBelow(glowFiltered, skyAnchorId);
             } else {
@@ -343,7 +343,7 @@ public final class StyleLoadHandler implements Style.OnStyleLoaded {
             LineLayer casingLayer = new LineLayer("sky-routes-casing", "sky-routes");
             LineLayer casingStyled = casingLayer.withProperties(PropertyFactory.lineCap("round"), PropertyFactory.lineJoin("round"), PropertyFactory.lineColor("#7f1d1d"), PropertyFactory.lineOpacity(SkyMapController.activeScaleExpression(0.85f, 0.45f)), PropertyFactory.lineWidth(Expression.interpolate(Expression.linear(), Expression.zoom(), Expression.stop(4, Float.valueOf(1.8f)), Expression.stop(8, Float.valueOf(3.6f)), Expression.stop(12, Float.valueOf(7.0f)))));
             LineLayer casingFiltered = casingStyled.withFilter(expressionNeq);
-            Checks.checkValueNotNull(casingFiltered, "withFilter(...)");
+            Intrinsics.checkNotNullExpressionValue(casingFiltered, "withFilter(...)");
             if (skyAnchorId != null) {
                 style.addLayerBelow(casingFiltered, skyAnchorId);
             } else {
@@ -367,7 +367,7 @@ public final class StyleLoadHandler implements Style.OnStyleLoaded {
             Expression routeWidth = Expression.interpolate(Expression.linear(), Expression.zoom(), Expression.stop(4, Expression.match(Expression.get("state"), Expression.literal(Float.valueOf(1.0f)), Expression.stop("calm", Expression.literal(Float.valueOf(0.5f))))), Expression.stop(8, Expression.match(Expression.get("state"), Expression.literal(Float.valueOf(2.2f)), Expression.stop("calm", Expression.literal(Float.valueOf(0.9f))))), Expression.stop(12, Expression.match(Expression.get("state"), Expression.literal(Float.valueOf(4.5f)), Expression.stop("calm", Expression.literal(Float.valueOf(1.4f))))));
             routeProperties[4] = PropertyFactory.lineWidth(routeWidth);
             LineLayer lineLayerWithProperties = routeLineLayer.withProperties(routeProperties);
-            Checks.checkValueNotNull(lineLayerWithProperties, "withProperties(...)");
+            Intrinsics.checkNotNullExpressionValue(lineLayerWithProperties, "withProperties(...)");
             if (skyAnchorId != null) {
                 style.addLayerBelow(lineLayerWithProperties, skyAnchorId);
             } else {

@@ -2,7 +2,7 @@ package app.state;
 
 import androidx.work.WorkInfo;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value equality over id and state; hashCode combines the same two fields, so equal instances hash
@@ -21,7 +21,7 @@ public final class IdAndState {
             return false;
         }
         IdAndState idAndState = (IdAndState) obj;
-        if (!Checks.areEqual(this.id, idAndState.id) || this.state != idAndState.state) {
+        if (!Intrinsics.areEqual(this.id, idAndState.id) || this.state != idAndState.state) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ import app.data.NetworkTelemetryEpisodeEvent;
 import app.data.NetworkTelemetryFailure;
 import app.data.NetworkTelemetryKey;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import iterables.IterableOps;
 import iterables.SizeOps;
@@ -42,13 +42,13 @@ public final class NetworkErrorThrottle {
             throw new IllegalArgumentException("Failed requirement.");
         }
         Collection values = pending.values();
-        Checks.checkExpressionValue(values, "<get-values>(...)");
+        Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
         Iterable list = values;
         ArrayList out = new ArrayList(SizeOps.sizeOrDefault(list, 10));
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             ActiveEpisode episode = (ActiveEpisode) iterator.next();
-            Checks.checkNotNull(episode);
+            Intrinsics.checkNotNull(episode);
             // Every open episode is reported as not stopped, then all of them are dropped.
             out.add(buildRecord(episode, nowElapsedMs, false));
         }
@@ -119,7 +119,7 @@ public final class NetworkErrorThrottle {
             long next = (count != Long.MAX_VALUE)? count + 1L : Long.MAX_VALUE;
             String existingId = episode.id;
             long startedMs = episode.startedAtElapsedMs;
-            Checks.checkParameter(existingId, "id");
+            Intrinsics.checkNotNullParameter(existingId, "id");
             episode = new ActiveEpisode(existingId, startedMs, next, failure);
         }
         pending.put(key, episode);
@@ -127,7 +127,7 @@ public final class NetworkErrorThrottle {
     }
 
     public ArrayList<NetworkTelemetryEpisodeEvent> stopEvent(long nowElapsedMs, String eventType, String path, String endpoint, String role) {
-  Checks.checkParameter(role, "role");
+  Intrinsics.checkNotNullParameter(role, "role");
         if (nowElapsedMs < 0L) {
             throw new IllegalArgumentException("Failed requirement.");
         }

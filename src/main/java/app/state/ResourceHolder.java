@@ -41,7 +41,7 @@ import location.LocationPriority;
 import iterables.Aggregates;
 import iterables.Sizes;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.actions.LambdaTask;
 import app.collections.ComposerSupport;
@@ -738,7 +738,7 @@ public final class ResourceHolder implements CellDraw, NodeApplier, ReuseCallbac
                 break;
             case 12:
                 String string = UUID.randomUUID().toString();
-                Checks.checkNotNullValue(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 SessionId.Companion.getClass();
                 this.owner = SessionIds.fromString(string);
                 this.queue = SyncStatus.initial;

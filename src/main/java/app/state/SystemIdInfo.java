@@ -1,5 +1,6 @@
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import strings.KeyBuilder;
 
 /**
@@ -12,7 +13,7 @@ public final class SystemIdInfo {
 
     public SystemIdInfo(String workSpecId, int generation, int systemId) {
         // workSpecId must not be null; the two numbers are not range-checked.
-        checks.Checks.checkParameter(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         this.workSpecId = workSpecId;
         this.generation = generation;
         this.systemId = systemId;
@@ -27,7 +28,7 @@ public final class SystemIdInfo {
             return false;
         }
         SystemIdInfo that = (SystemIdInfo) other;
-        if (!checks.Checks.areEqual(this.workSpecId, that.workSpecId)) {
+        if (!Intrinsics.areEqual(this.workSpecId, that.workSpecId)) {
             return false;
         }
         if (this.generation != that.generation) {

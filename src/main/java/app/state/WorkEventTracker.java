@@ -19,7 +19,7 @@ import editing.ComposingText;
 import editing.EditBuffer;
 import editing.EditOperation;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.overlay.PolygonTapListener;
 
@@ -238,7 +238,7 @@ public final class WorkEventTracker implements PendingAction, calls.CallCallback
 
     public void startWork(WorkToken workSpecId, int startReason) {
   StartWorkTask command;
-  Checks.checkParameter(workSpecId, "workSpecId");
+  Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
   command = new StartWorkTask((Processor) primary, workSpecId, false, startReason);
   ((WorkTaskExecutor) secondary).submit(command);
 }
@@ -251,8 +251,8 @@ public final class WorkEventTracker implements PendingAction, calls.CallCallback
     }
 
     public WorkEventTracker(Processor processor, WorkTaskExecutor workTaskExecutor) {
-  Checks.checkParameter(processor, "processor");
-  Checks.checkParameter(workTaskExecutor, "workTaskExecutor");
+  Intrinsics.checkNotNullParameter(processor, "processor");
+  Intrinsics.checkNotNullParameter(workTaskExecutor, "workTaskExecutor");
   primary = processor;
   secondary = workTaskExecutor;
 }
@@ -271,7 +271,7 @@ public final class WorkEventTracker implements PendingAction, calls.CallCallback
      * Only error is checked; input may be null.
      */
     public WorkEventTracker(String error, String input) {
-        Checks.checkParameter(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         primary = error;
         this.secondary = input;
     }

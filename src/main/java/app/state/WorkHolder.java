@@ -27,7 +27,7 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.work.impl.WorkDatabase;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -190,7 +190,7 @@ public final class WorkHolder implements spans.MatchCallback, segments.BoundaryF
    public boolean equivalent(Object first, Object second) {
   ServiceStarter holder = (ServiceStarter) primary;
   // Two objects count as equivalent when their keys are equal, whatever the objects themselves.
-  return Checks.areEqual(holder.keyOf(first), holder.keyOf(second));
+  return Intrinsics.areEqual(holder.keyOf(first), holder.keyOf(second));
 }
 
     @Override
@@ -308,7 +308,7 @@ public final class WorkHolder implements spans.MatchCallback, segments.BoundaryF
 }
 
     public List removeByWorkSpecId(String workSpecId) {
-        Checks.checkParameter(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         List result;
         synchronized (primary) {
             LinkedHashMap source = (LinkedHashMap) secondary;
@@ -317,7 +317,7 @@ public final class WorkHolder implements spans.MatchCallback, segments.BoundaryF
             // is removed, and an empty list comes back when none match.
             LinkedHashMap filtered = new LinkedHashMap();
             for (Map.Entry entry : (Set<Map.Entry>) source.entrySet()) {
-                if (Checks.areEqual(((WorkGenerationalId) entry.getKey()).workSpecId, workSpecId)) {
+                if (Intrinsics.areEqual(((WorkGenerationalId) entry.getKey()).workSpecId, workSpecId)) {
                     filtered.put(entry.getKey(), entry.getValue());
                 }
             }

@@ -2,7 +2,7 @@ package app.update;
 
 import helpers.CodeHelpers;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.brasaro.mobile.update.AppVersion$Companion;
 
@@ -62,7 +62,7 @@ public final class AppVersion {
         if (this.versionCode != appVersion.versionCode) {
             return false;
         }
-        if (!Checks.areEqual(this.versionName, appVersion.versionName) || !Checks.areEqual(this.apkUrl, appVersion.apkUrl) || !Checks.areEqual(this.changelog, appVersion.changelog)) {
+        if (!Intrinsics.areEqual(this.versionName, appVersion.versionName) || !Intrinsics.areEqual(this.apkUrl, appVersion.apkUrl) || !Intrinsics.areEqual(this.changelog, appVersion.changelog)) {
             return false;
         }
         if (this.minSupportedVersionCode != appVersion.minSupportedVersionCode) {

@@ -1,6 +1,6 @@
 package app.update;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -33,8 +33,8 @@ public final class AppVersionSerializer implements PluginSerializer {
      * the static block.
      */
     public final void serialize(Announcement encoder, AppVersion value) {
-        Checks.checkParameterNotNull(encoder, "encoder");
-        Checks.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         TypeDescriptor descriptor = AppVersionSerializer.descriptor;
         TabKind output = encoder.beginWrite(descriptor);
         int versionCode = value.versionCode;
@@ -43,7 +43,7 @@ public final class AppVersionSerializer implements PluginSerializer {
         String versionName = value.versionName;
         output.writeInt(0, versionCode, descriptor);
         // Optional fields are written only when they differ from their defaults or defaults are encoded.
-        if (output.encodeDefaults(descriptor) || !Checks.areEqual(versionName, "")) {
+        if (output.encodeDefaults(descriptor) || !Intrinsics.areEqual(versionName, "")) {
             output.writeString(descriptor, 1, versionName);
         }
         // apk_url is required, so it is always written.
@@ -59,7 +59,7 @@ public final class AppVersionSerializer implements PluginSerializer {
 
     @Override
     public final AppVersion deserialize(IconPanelState decoder) {
-        Checks.checkParameterNotNull(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         TypeDescriptor descriptor = AppVersionSerializer.descriptor;
         ElementReader reader = decoder.beginRead(descriptor);
         // Bit i marks field index i as read. AppVersion uses these bits to apply defaults and to

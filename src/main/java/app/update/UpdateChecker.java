@@ -7,7 +7,7 @@ import app.location.LambdaDispatcher;
 import app.data.OfflineDataLoader;
 import app.data.SkyDnsResolver;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineResultUtils;
 
@@ -86,9 +86,9 @@ public final class UpdateChecker {
         if (url == null) {
             throw new IllegalStateException("Некорректный адрес обновления");
         }
-        if (!Checks.areEqual(url.host, host)) {
+        if (!Intrinsics.areEqual(url.host, host)) {
             throw new IllegalArgumentException("Недоверенный адрес обновления");
-        } else if (!Checks.areEqual(url.scheme, "https") || url.port != 443) {
+        } else if (!Intrinsics.areEqual(url.scheme, "https") || url.port != 443) {
             throw new IllegalArgumentException("Недоверенный адрес обновления");
         } else if (url.username.length() != 0 || url.password.length() != 0) {
             throw new IllegalArgumentException("Адрес обновления содержит учётные данные");
@@ -130,7 +130,7 @@ public final class UpdateChecker {
      * Returns null when the lookup throws or no installer is recorded.
      */
     public static String getInstallerPackage(Context context) {
-        Checks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Object obj;
         try {
             PackageManager packageManager = context.getPackageManager();

@@ -19,7 +19,7 @@ import U0.a0_2;
 
 import Y2.f_2;
 
-import Z2.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -75,7 +75,7 @@ public final class UpdateScreen implements f_2 {
         u_2 scope = (u_2) scopeArg;
         k_2 composer = (k_2) composerArg;
         int intValue = (Integer) changedArg;
-        l.f(scope, "$this$UpdatePage");
+        Intrinsics.checkNotNullParameter(scope, "$this$UpdatePage");
         I_2 composerImpl = (I_2) composer;
         // When bits 1-2 say nothing about the scope argument, ask the composer: 4 means it
         // changed, 2 means it is the same.

@@ -1,6 +1,6 @@
 package coroutines.context;
 
-import Z2.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import functional.Function2;
 
@@ -16,13 +16,13 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        l.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return context;
     }
 
     @Override
     public final Element get(Key key) {
-        l.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
 
@@ -45,7 +45,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
 
     @Override
     public final CoroutineContext minusKey(Key key) {
-        l.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this;
     }
 }

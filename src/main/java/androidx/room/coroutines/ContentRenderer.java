@@ -1,6 +1,6 @@
 package androidx.room.coroutines;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import editing.ComposingText;
 import format.KeyBuilder;
 import functional.Function0;
@@ -216,7 +216,7 @@ public final class ContentRenderer implements Function3 {
                 CardScope cardScope = (CardScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changedFlags = ((Integer) obj3).intValue();
-                Checks.checkNotNullParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 or 18 give false, while 0 or 17 give true.
                 if (!((ComposerImpl) composer2).shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -260,7 +260,7 @@ public final class ContentRenderer implements Function3 {
                 CardScope cardScope2 = (CardScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int changedFlags2 = ((Integer) obj3).intValue();
-                Checks.checkNotNullParameter(cardScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if (!((ComposerImpl) composer4).shouldExecute(changedFlags2 & 1, (changedFlags2 & 17) != 16)) {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                 } else {
@@ -304,7 +304,7 @@ public final class ContentRenderer implements Function3 {
                 ListItemScope itemScope = (ListItemScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int changedFlags3 = ((Integer) obj3).intValue();
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!((ComposerImpl) composer7).shouldExecute(changedFlags3 & 1, (changedFlags3 & 17) != 16)) {
                     ((ComposerImpl) composer7).skipToGroupEnd();
                 } else {
@@ -318,7 +318,7 @@ public final class ContentRenderer implements Function3 {
                 CardScope cardScope3 = (CardScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int changedFlags4 = ((Integer) obj3).intValue();
-                Checks.checkNotNullParameter(cardScope3, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
                 if (!((ComposerImpl) composer8).shouldExecute(changedFlags4 & 1, (changedFlags4 & 17) != 16)) {
                     ((ComposerImpl) composer8).skipToGroupEnd();
                 } else {
@@ -351,9 +351,9 @@ public final class ContentRenderer implements Function3 {
                         Object labels = ShelterIcons.INSTANCE;
                         // Only "24/7" and "schedule" have their own labels; every other mode value
                         // gets the generic one.
-                        if (Checks.areEqual(accessMode, "24/7")) {
+                        if (Intrinsics.areEqual(accessMode, "24/7")) {
                             accessText = "Открыто постоянно";
-                        } else if (Checks.areEqual(accessMode, "schedule")) {
+                        } else if (Intrinsics.areEqual(accessMode, "schedule")) {
                             accessText = "По расписанию";
                         } else {
                             accessText = "Режим доступа не уточнён";
@@ -377,7 +377,7 @@ public final class ContentRenderer implements Function3 {
                     String source = locationEntry.source;
                     // Only the exact source "osm" gets the open-data label; every other value
                     // shows the municipal label.
-                    AlertScreensKt.infoRow("Источник", Checks.areEqual(source, "osm") ? "Открытые данные" : "Муниципальные данные", composer8, 6);
+                    AlertScreensKt.infoRow("Источник", Intrinsics.areEqual(source, "osm") ? "Открытые данные" : "Муниципальные данные", composer8, 6);
                     String updatedAt = locationEntry.updatedAt;
                     String updatedText = "нет данных";
                     // A null or blank timestamp shows the no-data text; any other value is shown

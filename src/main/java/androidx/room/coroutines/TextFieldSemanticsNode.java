@@ -8,7 +8,7 @@ import autofill.ContentDataTypes;
 import autofill.ContentTypeValues;
 import autofill.ContentTypes;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import clipboard.ClipboardAccess;
 
@@ -84,7 +84,7 @@ public final class TextFieldSemanticsNode extends DelegatingNode implements Sema
                 databaseCompanion.getClass();
                 ComposingText newValue = workEventTracker.applyEdits(edits);
                 // Only push the new state while this region is still the active one
-                if (Checks.areEqual((ComposingRegion) region.service.currentSession.get(), region)) {
+                if (Intrinsics.areEqual((ComposingRegion) region.service.currentSession.get(), region)) {
                     region.platform.updateState(null, newValue);
                 }
                 // The tracker is invalidated even when the region is no longer the current

@@ -3,7 +3,7 @@ package app.alerts.region;
 import errors.UnknownShapeException;
 import hashing.KeyBuilder;
 import strings.StringUtils;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.Strings;
 
 import java.util.Arrays;
@@ -22,7 +22,7 @@ public final class AlertTarget {
     public final String pointLabel;
 
     public AlertTarget(AlertMode mode, String regionId, String regionName, double pointLat, double pointLon, int radiusKm, String pointLabel) {
-        Checks.requireParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         this.mode = mode;
         this.regionId = regionId;
         this.regionName = regionName;
@@ -82,7 +82,7 @@ public final class AlertTarget {
         }
         AlertTarget alertTarget = (AlertTarget) o;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
-        if (this.mode != alertTarget.mode || !Checks.areEqual(this.regionId, alertTarget.regionId) || !Checks.areEqual(this.regionName, alertTarget.regionName) || Double.compare(this.pointLat, alertTarget.pointLat) != 0 || Double.compare(this.pointLon, alertTarget.pointLon) != 0 || this.radiusKm != alertTarget.radiusKm || !Checks.areEqual(this.pointLabel, alertTarget.pointLabel)) {
+        if (this.mode != alertTarget.mode || !Intrinsics.areEqual(this.regionId, alertTarget.regionId) || !Intrinsics.areEqual(this.regionName, alertTarget.regionName) || Double.compare(this.pointLat, alertTarget.pointLat) != 0 || Double.compare(this.pointLon, alertTarget.pointLon) != 0 || this.radiusKm != alertTarget.radiusKm || !Intrinsics.areEqual(this.pointLabel, alertTarget.pointLabel)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.alerts.region;
 import core.Result;
 import app.alerts.eligibility.AlertEligibility;
 import results.CoroutineResultUtils;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -20,11 +20,11 @@ public final class AlertWatchStarter {
      * rethrown.
      */
     public static void startWatchService(Context context) {
-        Checks.requireParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The application context is used both for the eligibility check and for the service
         // intent.
         Context applicationContext = context.getApplicationContext();
-        Checks.requireNotNull(applicationContext);
+        Intrinsics.checkNotNull(applicationContext);
         if (AlertEligibility.isEligible(applicationContext)) {
             Object outcome;
             try {

@@ -13,7 +13,7 @@ import org.brasaro.mobile.notifications.TrackedRegionEvent$Companion;
 
 import serializers.SerializerHelpers;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.Strings;
 
@@ -37,8 +37,8 @@ public final class TrackedRegionEvent {
      * Only key and phase are null-checked; threatLabel and place are stored as given.
      */
     public TrackedRegionEvent(String key, RegionEventPhase phase, String threatLabel, String place) {
-        Checks.requireParameter(key, "key");
-        Checks.requireParameter(phase, "phase");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(phase, "phase");
         this.key = key;
         this.phase = phase;
         this.threatLabel = threatLabel;
@@ -54,7 +54,7 @@ public final class TrackedRegionEvent {
             return false;
         }
         TrackedRegionEvent trackedRegionEvent = (TrackedRegionEvent) obj;
-        return Checks.areEqual(this.key, trackedRegionEvent.key) && this.phase == trackedRegionEvent.phase && Checks.areEqual(this.threatLabel, trackedRegionEvent.threatLabel) && Checks.areEqual(this.place, trackedRegionEvent.place);
+        return Intrinsics.areEqual(this.key, trackedRegionEvent.key) && this.phase == trackedRegionEvent.phase && Intrinsics.areEqual(this.threatLabel, trackedRegionEvent.threatLabel) && Intrinsics.areEqual(this.place, trackedRegionEvent.place);
     }
 
     @Override

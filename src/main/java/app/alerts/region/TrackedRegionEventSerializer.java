@@ -19,7 +19,7 @@ import descriptors.SerialDescriptor;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for TrackedRegionEvent with four required elements, indexed 0 to 3 as key, phase,
@@ -55,7 +55,7 @@ public final class TrackedRegionEventSerializer implements GeneratedSerializer {
 
     @Override
     public final TrackedRegionEvent deserialize(Decoder decoder) {
-        Checks.requireParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = TrackedRegionEvent.serializers;
@@ -109,8 +109,8 @@ public final class TrackedRegionEventSerializer implements GeneratedSerializer {
      * Writes all four elements in descriptor order; none is skipped.
      */
     public final void serialize(Encoder encoder, TrackedRegionEvent trackedRegionEvent) {
-        Checks.requireParameter(encoder, "encoder");
-        Checks.requireParameter(trackedRegionEvent, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(trackedRegionEvent, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = TrackedRegionEvent.serializers;

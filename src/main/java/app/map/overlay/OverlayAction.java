@@ -24,7 +24,7 @@ import runtime.RecomposerState;
 import runtime.Container;
 import runtime.Sink;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Shape;
 
 import android.content.Context;
@@ -173,7 +173,7 @@ public final class OverlayAction implements Function1 {
                 IOException iOException = (IOException) obj;
                 DeferredFlagHolder holder = (DeferredFlagHolder) this.first;
                 RetryState retryState = (RetryState) this.second;
-                Checks.checkNotNullParameter(iOException, "it");
+                Intrinsics.checkNotNullParameter(iOException, "it");
                 // The reset runs under the holder's lock. The exception itself is only checked for
                 // null.
                 synchronized (holder) {
@@ -339,9 +339,9 @@ public final class OverlayAction implements Function1 {
                 Projection projection = (Projection) this.first;
                 PointF localPoint = (PointF) this.second;
                 MarkerHitTarget target = (MarkerHitTarget) obj;
-                Checks.checkNotNullParameter(target, "target");
+                Intrinsics.checkNotNullParameter(target, "target");
                 PointF screenLocation = projection.toScreenLocation(target.coordinate);
-                Checks.checkNotNullExpressionValue(screenLocation, "toScreenLocation(...)");
+                Intrinsics.checkNotNullExpressionValue(screenLocation, "toScreenLocation(...)");
                 float f4 = screenLocation.x - localPoint.x;
                 float f5 = screenLocation.y - localPoint.y;
                 // This is the squared screen distance from the touch point to the marker, with no
@@ -352,7 +352,7 @@ public final class OverlayAction implements Function1 {
                 List selectedSet = (List) this.first;
                 MutableStateHolder selected = (MutableStateHolder) this.second;
                 LazyListScope $this$LazyColumn = (LazyListScope) obj;
-                Checks.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 LambdaDispatcher lambdaDispatcher2 = new LambdaDispatcher(4);
                 // The list gets one item per selected entry, so an empty list adds zero items.
                 int size = selectedSet.size();
@@ -364,7 +364,7 @@ public final class OverlayAction implements Function1 {
             case 14:
                 SkyMapController this$0 = (SkyMapController) this.first;
                 MutableStateHolder mainDispatcher = (MutableStateHolder) this.second;
-                Checks.checkNotNullParameter((MapEntryHandle) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((MapEntryHandle) obj, "$this$DisposableEffect");
                 this$0.mainDispatcher = new StateCallback((T.c0_2) mainDispatcher, 3);
                 return new ActionDisposer(4, this$0);
             case 15:
@@ -379,7 +379,7 @@ public final class OverlayAction implements Function1 {
                 Float f6 = (Float) this.first;
                 ObservableState alpha = (ObservableState) this.second;
                 DrawContext BoxWithConstraints = (DrawContext) obj;
-                Checks.checkNotNullParameter(BoxWithConstraints, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$Canvas");
                 // size() packs width in the high 32 bits and height in the low 32. The centre is
                 // packed the same way, so 400 x 300 gives (200, 150).
                 float intBitsToFloat = Float.intBitsToFloat((int) (BoxWithConstraints.size() >> 32));
@@ -465,7 +465,7 @@ public final class OverlayAction implements Function1 {
                                 // label so it sits roughly centred on its point.
                                 float y5 = sin2 + BoxWithConstraints.toPx(7);
                                 Paint paint = new Paint(1);
-                                paint.setColor(Checks.areEqual(str, "N") ? Color.rgb(127, 241, 224) : -1);
+                                paint.setColor(Intrinsics.areEqual(str, "N") ? Color.rgb(127, 241, 224) : -1);
                                 paint.setTextAlign(Paint.Align.CENTER);
                                 paint.setTextSize(BoxWithConstraints.spToPx(CollectionsKt.sp(17)));
                                 paint.setFakeBoldText(true);
@@ -540,7 +540,7 @@ public final class OverlayAction implements Function1 {
             case 17:
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
                 VisibilityState visibilityState = (VisibilityState) this.second;
-                Checks.checkNotNullParameter((MapEntryHandle) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((MapEntryHandle) obj, "$this$DisposableEffect");
                 LifecycleDispatcher lifecycleEventObserver = new LifecycleDispatcher(1, visibilityState);
                 lifecycleOwner.getLifecycle().addObserver(lifecycleEventObserver);
                 // If the owner is already at least STARTED, refresh runs immediately. The started
@@ -583,7 +583,7 @@ public final class OverlayAction implements Function1 {
                         throw new IllegalStateException("Unreachable");
                     }
                     BackPressedCallback dispatcher = onBack.dispatcher;
-                    Checks.checkNotNullParameter(dispatcher, "onBackPressedCallback");
+                    Intrinsics.checkNotNullParameter(dispatcher, "onBackPressedCallback");
                     BackCallbackAdapter backCallbackAdapter = new BackCallbackAdapter(dispatcher, new OnBackInvoked(dispatcher, null));
                     // The adapter is also added to the callback's own cancellables, alongside its
                     // registration below.
