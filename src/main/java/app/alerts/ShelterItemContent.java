@@ -7,7 +7,7 @@ import java.util.List;
 import app.data.Shelter;
 import kotlin.jvm.functions.Function0;
 import functional.Function1;
-import functional.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import lazylist.ItemScope;
 import runtime.ComposableFunction;

@@ -7,9 +7,9 @@ public final class CacheContinuation extends coroutines.ContinuationCallback {
     public final SessionGate holder;
 
     public sync.Mutex lock;
-    public Operation operation;
-    public cache.Entry first;
-    public cache.Entry second;
+    public kotlin.jvm.functions.Function1 operation;
+    public kotlin.jvm.functions.Function0 first;
+    public kotlin.jvm.functions.Function0 second;
 
     public int step;
 

@@ -7,10 +7,10 @@ public final class CacheRefreshContinuation extends coroutines.ContinuationCallb
     public final SessionGate holder;
 
     public sync.Mutex lock;
-    public Operation operation;
-    public cache.Entry first;
-    public cache.Entry second;
-    public cache.Entry third;
+    public kotlin.jvm.functions.Function1 operation;
+    public kotlin.jvm.functions.Function0 first;
+    public kotlin.jvm.functions.Function0 second;
+    public kotlin.jvm.functions.Function0 third;
 
     /**
      * Kept across suspension so observeChanged can compare it after resuming.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import coroutines.context.CoroutineContext;
 
-import functional.Function4;
+import kotlin.jvm.functions.Function4;
 
 public final class TextSessionFactory implements Function4 {
     @Override

@@ -11,7 +11,6 @@ import drawing.ItemSource;
 import content.FetchSettingsContinuation;
 
 import values.ActionHolder;
-import values.ValueProvider;
 
 import util.CollectionsKt;
 
@@ -212,7 +211,7 @@ public final class OverlayAction implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 CellDraw bufferedDraw = (CellDraw) this.first;
-                ValueProvider onCommit = (ValueProvider) this.second;
+                kotlin.jvm.functions.Function0 onCommit = (kotlin.jvm.functions.Function0) this.second;
                 DrawContext $this$CanvasHelper = (DrawContext) obj;
                 CellDraw.draw($this$CanvasHelper, bufferedDraw, onCommit.invoke());
                 return Unit.INSTANCE;
@@ -233,7 +232,7 @@ public final class OverlayAction implements Function1 {
                 return Unit.INSTANCE;
             case 7:
                 CellRenderer this_measureWithSvg = (CellRenderer) this.first;
-                ValueProvider svgState = (ValueProvider) this.second;
+                kotlin.jvm.functions.Function0 svgState = (kotlin.jvm.functions.Function0) this.second;
                 LayoutScope $this$measureWithCanvasHost = (LayoutScope) obj;
                 // Renders at the scope's density and layout direction, then wraps the result in a
                 // kind 5 action. That action draws it with the value svgState gives at draw time.
