@@ -46,7 +46,7 @@ import registry.ListenerRegistry;
 import runtime.MutableStateFlow;
 import scatter.HashedMap;
 import app.overlay.MapBasemaps;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import textinput.PreparedSelection;
 import textinput.SelectionCache;
 import textinput.TextPreparedSelection;
@@ -227,8 +227,8 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
                         ArrayList drained = MetricsReporter.throttle.drainAll(elapsedRealtime);
                         // The network type is cut to at most 40 characters. An empty or blank
                         // value is stored as "unknown".
-                        String trimmedType = Strings.take(40, networkType);
-                        if (Strings.isBlank(trimmedType)) {
+                        String trimmedType = StringsKt.take(networkType, 40);
+                        if (StringsKt.isBlank(trimmedType)) {
                             trimmedType = "unknown";
                         }
                         MetricsReporter.netType = trimmedType;

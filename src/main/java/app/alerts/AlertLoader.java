@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import runtime.MutableStateHolder;
 import scope.CoroutineLauncher;
 import scope.CoroutineScopeImpl;
@@ -85,7 +86,7 @@ public final class AlertLoader implements Function0 {
             ArrayList collected = new ArrayList();
 
             for (K2.k_2 group : (Iterable<K2.k_2>)groups) {
-               CollectionUtils.addAll((Iterable)group.second, collected);
+               CollectionsKt.addAll(collected, (Iterable)group.second);
             }
 
             onAlerts.invoke(CollectionUtils.toList(collected));

@@ -40,7 +40,7 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableFloatState;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 import styles.TextStyle;
 import textlayout.TextAlign;
 import ui.AlignmentDefaults;
@@ -233,7 +233,7 @@ public final class CardContentLambda3 implements Function3 {
                     List pointIcon = ThreatIcons2.crosshair;
                     String value = (String)state.pointLabel.getValue();
                     // A blank stored name falls back to coordinates or to a fixed placeholder.
-                    if (StringChecks.isBlank(value)) {
+                    if (StringsKt.isBlank(value)) {
                         // A finite latitude means a point has been chosen
                         if (Math.abs(state.getPointLat()) <= Double.MAX_VALUE) {
                             // Uses the default locale, so for example 55.75581 and 37.6173 give
@@ -281,11 +281,11 @@ public final class CardContentLambda3 implements Function3 {
         if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
             List regionIcon = ThreatIcons2.infoCircle;
             String region = state.getRegionName();
-            String regionLabel = StringChecks.isBlank(region) ? "\u041d\u0435 \u0432\u044b\u0431\u0440\u0430\u043d" : region;
+            String regionLabel = StringsKt.isBlank(region) ? "\u041d\u0435 \u0432\u044b\u0431\u0440\u0430\u043d" : region;
             long regionColor;
             // A blank region shows the placeholder label in the muted colour. Otherwise the region
             // is shown in the accent colour.
-            if (StringChecks.isBlank(state.getRegionName())) {
+            if (StringsKt.isBlank(state.getRegionName())) {
                 composerImpl.startReplaceGroup(6706279);
                 regionColor = ((ColorScheme)composerImpl.consume(ColorSchemeLocals.localColorScheme)).mutedText;
                 composerImpl.end(false);

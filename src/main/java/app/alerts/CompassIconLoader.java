@@ -3,7 +3,7 @@ package app.alerts;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyResult;
 import kotlin.coroutines.Continuation;
 import functional.Function2;
@@ -81,7 +81,7 @@ public final class CompassIconLoader extends SuspendLambda implements Function2 
 
          if (bm != null) {
             // At most the first 80 own signals are considered.
-            Iterable xs = CollectionUtils.take(this.source.ownSignals, 80);
+            Iterable xs = CollectionsKt.take(this.source.ownSignals, 80);
             ArrayList markers = new ArrayList();
             Iterator iterator = xs.iterator();
             if (iterator.hasNext()) {

@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import lambdas.SuspendLambda;
 import mathutils.DensityUtils;
 import results.CoroutineResultUtils;
@@ -184,17 +185,17 @@ public final class MarkerClusterBuilder extends SuspendLambda implements Functio
          long longitudeE6 = key.longitudeE6;
          // Sorting decides which item comes first, and that item serves as the representative for
          // type and direction.
-         List sortedItems = CollectionUtils.sortedWith(bucketItems, new KeyComparator(selectors, 1));
+         List sortedItems = CollectionsKt.sortedWith(bucketItems, new KeyComparator(selectors, 1));
          coordinateGroups.add(new CoordinateGroup(latitudeE6, longitudeE6, sortedItems));
       }
 
       // Groups are ranked before the cut, so the 120 kept are the first in that order, not the
       // first seen.
-      Iterable topGroups = CollectionUtils.take(CollectionUtils.sortedWith(coordinateGroups, new KeyComparator(selectors, 0)), 120);
+      Iterable topGroups = CollectionsKt.take(CollectionsKt.sortedWith(coordinateGroups, new KeyComparator(selectors, 0)), 120);
       ArrayList markers = new ArrayList<>(ListUtils.collectionSizeOrDefault(topGroups, 10));
       for (CoordinateGroup group : (Iterable<CoordinateGroup>)topGroups) {
          List items = group.items;
-         MapSignal representative = (MapSignal)CollectionUtils.first(items);
+         MapSignal representative = (MapSignal)CollectionsKt.first(items);
          // The position comes from the rounded key, not from the representative's raw coordinates.
          double lat = group.latitudeE6 / 1E06;
          double lon = group.longitudeE6 / 1E06;

@@ -22,7 +22,7 @@ import scope.CoroutineScopeImpl;
 import continuations.SuspendBlock;
 import base.CoroutineResultUtils;
 import kotlin.jvm.internal.Intrinsics;
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.data.Shelter;
 import app.actions.LambdaTask;
 import results.CellsResult;
@@ -115,7 +115,7 @@ public final class MarkerClusterer extends SuspendBlock implements Function2 {
                 SharedState.items = shelters;
                 SharedState.selectedIndex = zoom;
                 Collection collection = cellMap.values();
-                cellsForView = ListUtils.toList((Iterable) collection);
+                cellsForView = CollectionsKt.toList((Iterable) collection);
                 SharedState.defaults = cellsForView;
             }
         }

@@ -17,7 +17,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import collectionutils.MapUtils;
 import core.CellsResult;
 import kotlin.jvm.internal.Intrinsics;
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 import numbers.DensityUtils;
 
 /**
@@ -29,7 +29,7 @@ public abstract class ShelterIcons {
 
    static {
       // Vector outlines per shelter kind; the resulting map is not kept.
-      MapUtils.mapOf(new CellsResult[]{new CellsResult("metro_station", ListUtils.listOf(new Shape[]{new CircleSpec(), new PathData("M7 16V9l5 4.5L17 9v7")})), new CellsResult("metro_entrance", ListUtils.listOf(new Shape[]{new CircleSpec(), new PathData("M7 16V9l5 4.5L17 9v7")})), new CellsResult("underpass", ListUtils.listOf(new PathData[]{new PathData("M12 3v12"), new PathData("m7 10 5 5 5-5"), new PathData("M4 21h16")})), new CellsResult("parking_underground", ListUtils.listOf(new PathData[]{new PathData("M4 3h16"), new PathData("M9 21V8h4.5a3.5 3.5 0 0 1 0 7H9")})), new CellsResult("shelter_modular", ListUtils.listOf(new Shape[]{new RoundRectSpec(), new PathData("M10 20v-5a2 2 0 0 1 4 0v5"), new PathData("M7 8V6a2 2 0 0 1 2-2h6a2 2 0 0 1 2 2v2")})), new CellsResult("shelter_civil", ListUtils.listOf(new PathData[]{new PathData("M12 2 20 6v6c0 5-3.5 8.5-8 10-4.5-1.5-8-5-8-10V6z"), new PathData("m9 12 2 2 4-4")})), new CellsResult("basement", ListUtils.listOf(new PathData[]{new PathData("m3 11 9-7 9 7"), new PathData("M5 10v10h14V10"), new PathData("M12 11v5"), new PathData("m9.5 13.5 2.5 2.5 2.5-2.5")})), new CellsResult("bunker", ListUtils.listOf(new PathData[]{new PathData("M4 20v-4a8 8 0 0 1 16 0v4"), new PathData("M9 15h6"), new PathData("M2 20h20")})), new CellsResult("other", ListUtils.singletonList(new PathData("M12 2 20 6v6c0 5-3.5 8.5-8 10-4.5-1.5-8-5-8-10V6z")))});
+      MapUtils.mapOf(new CellsResult[]{new CellsResult("metro_station", CollectionsKt.listOf(new Shape[]{new CircleSpec(), new PathData("M7 16V9l5 4.5L17 9v7")})), new CellsResult("metro_entrance", CollectionsKt.listOf(new Shape[]{new CircleSpec(), new PathData("M7 16V9l5 4.5L17 9v7")})), new CellsResult("underpass", CollectionsKt.listOf(new PathData[]{new PathData("M12 3v12"), new PathData("m7 10 5 5 5-5"), new PathData("M4 21h16")})), new CellsResult("parking_underground", CollectionsKt.listOf(new PathData[]{new PathData("M4 3h16"), new PathData("M9 21V8h4.5a3.5 3.5 0 0 1 0 7H9")})), new CellsResult("shelter_modular", CollectionsKt.listOf(new Shape[]{new RoundRectSpec(), new PathData("M10 20v-5a2 2 0 0 1 4 0v5"), new PathData("M7 8V6a2 2 0 0 1 2-2h6a2 2 0 0 1 2 2v2")})), new CellsResult("shelter_civil", CollectionsKt.listOf(new PathData[]{new PathData("M12 2 20 6v6c0 5-3.5 8.5-8 10-4.5-1.5-8-5-8-10V6z"), new PathData("m9 12 2 2 4-4")})), new CellsResult("basement", CollectionsKt.listOf(new PathData[]{new PathData("m3 11 9-7 9 7"), new PathData("M5 10v10h14V10"), new PathData("M12 11v5"), new PathData("m9.5 13.5 2.5 2.5 2.5-2.5")})), new CellsResult("bunker", CollectionsKt.listOf(new PathData[]{new PathData("M4 20v-4a8 8 0 0 1 16 0v4"), new PathData("M9 15h6"), new PathData("M2 20h20")})), new CellsResult("other", CollectionsKt.listOf(new PathData("M12 2 20 6v6c0 5-3.5 8.5-8 10-4.5-1.5-8-5-8-10V6z")))});
    }
 
    /**

@@ -2,7 +2,7 @@ package app.alerts;
 
 import java.util.List;
 
-import collectionutils.IterableUtils;
+import kotlin.collections.CollectionsKt;
 import app.location.LambdaDispatcher;
 import functional.Function1;
 import app.state.ResourceHolder;
@@ -64,7 +64,7 @@ public final class ShelterListContent implements Function1 {
          Function1 onItemClick = this.$onItemClick;
          MutableStateHolder pressOffset = this.$pressOffset$delegate;
          // Items are laid out in rows of 80.
-         List chunks = IterableUtils.chunked(items, 80);
+         List chunks = CollectionsKt.chunked(items, 80);
          // One lazy interval per chunk, its items keyed by their ids, so 170 items give 3 intervals holding 80, 80 and 10 items.
          for (Object chunk : chunks) {
             lazyScope.intervals.add(((List) chunk).size(), new ResourceHolder(new ItemTypeSpec(5, new LambdaDispatcher(20), (List) chunk), new IndexedListGetter((List) chunk, 2), new ComposableBlock(802480018, true, new ZoneItemContent((List) chunk, state, iconSet, onItemClick, (T.c0_2) pressOffset))));

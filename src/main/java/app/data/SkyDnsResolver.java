@@ -6,6 +6,7 @@ import android.util.Log;
 
 import callbacks.MatcherLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import collections.ArrayHelpers;
 import collections.EmptyResult;
 import collections.ListHelpers;
@@ -202,7 +203,7 @@ public final class SkyDnsResolver implements HostResolver {
         InetAddress fallbackAddress = null;
         if (host.equals(FALLBACK_HOST)) {
             String ip = "203.0.113.10";
-            if (StringUtils.isBlank("203.0.113.10")) {
+            if (StringsKt.isBlank("203.0.113.10")) {
                 ip = null;
             }
             if (ip != null) {

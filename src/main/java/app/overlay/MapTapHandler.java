@@ -17,7 +17,7 @@ import tuples.CellsResult;
 import iterables.IterableUtils;
 import iterables.ReversedIterator;
 import iterables.ReversedView;
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.map.overlay.OverlayAction;
 import sequences.FilteredIterator;
 import sequences.FilteredSequence;
@@ -92,7 +92,7 @@ public final class MapTapHandler implements MapLibreMap.OnMapClickListener {
             List points = polygonHitTarget.points;
             // Starting at the last index makes the first edge run from the last point to the
             // first, which closes the ring. A ring with no points never toggles and is never hit.
-            int previousIndex = ListUtils.lastIndex(points);
+            int previousIndex = CollectionsKt.getLastIndex(points);
             int size = points.size();
             // Ray casting: each edge crossed left of the point toggles inside/outside
             int inside = 0;

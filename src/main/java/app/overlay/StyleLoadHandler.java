@@ -21,7 +21,7 @@ import jsontools.JsonParser;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 import outcome.ResultFactory;
 import sequences.FilteredIterator;
 import sequences.FilteredSequence;
@@ -291,7 +291,7 @@ public final class StyleLoadHandler implements Style.OnStyleLoaded {
         }
         Layer skyAnchorLayer = (Layer) firstSymbolLayer2;
         String skyAnchorId = skyAnchorLayer != null ? skyAnchorLayer.getId() : null;
-        for (String sourceId : (List<String>) ListUtils.listOf(new String[]{"sky-objects", "sky-routes"})) {
+        for (String sourceId : (List<String>) CollectionsKt.listOf(new String[]{"sky-objects", "sky-routes"})) {
             if (style.getSource(sourceId) == null) {
                 style.addSource(new GeoJsonSource(sourceId, FeatureCollection.fromFeatures(noFeatures)));
             }

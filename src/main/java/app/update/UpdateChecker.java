@@ -8,6 +8,7 @@ import app.data.OfflineDataLoader;
 import app.data.SkyDnsResolver;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import coroutines.CoroutineResultUtils;
 
@@ -38,7 +39,7 @@ public final class UpdateChecker {
 
     static {
         String server = System.getProperty("brasaro.server");
-        String baseUrl = StringUtils.trimEnd(server != null ? server : "https://updates.example", '/');
+        String baseUrl = StringsKt.trimEnd(server != null ? server : "https://updates.example", '/');
         versionUrl = CodeHelpers.concat(baseUrl, "/app/version.json");
         // The host is what follows the scheme, cut at the first path slash and then at a port
         // colon. validate compares update addresses against it.
