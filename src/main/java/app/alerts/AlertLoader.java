@@ -3,10 +3,11 @@ package app.alerts;
 import collections.CollectionUtils;
 import functional.Function0;
 import functional.Function1;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import runtime.MutableStateHolder;
 import scope.CoroutineLauncher;
 import scope.CoroutineScopeImpl;
@@ -85,7 +86,7 @@ public final class AlertLoader implements Function0 {
             ArrayList collected = new ArrayList();
 
             for (K2.k_2 group : (Iterable<K2.k_2>)groups) {
-               CollectionUtils.addAll((Iterable)group.second, collected);
+               CollectionsKt.addAll(collected, (Iterable)group.second);
             }
 
             onAlerts.invoke(CollectionUtils.toList(collected));
@@ -111,7 +112,7 @@ public final class AlertLoader implements Function0 {
             damage = true;
          }
 
-         if (!Checks.areEqual(holder.key, value)) {
+         if (!Intrinsics.areEqual(holder.key, value)) {
             holder.key = value;
             damage = true;
          }

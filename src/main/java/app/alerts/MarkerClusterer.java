@@ -21,8 +21,8 @@ import kotlin.coroutines.Continuation;
 import scope.CoroutineScopeImpl;
 import continuations.SuspendBlock;
 import base.CoroutineResultUtils;
-import jvm.Checks;
-import lists.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import app.data.Shelter;
 import app.actions.LambdaTask;
 import results.CellsResult;
@@ -115,7 +115,7 @@ public final class MarkerClusterer extends SuspendBlock implements Function2 {
                 SharedState.items = shelters;
                 SharedState.selectedIndex = zoom;
                 Collection collection = cellMap.values();
-                cellsForView = ListUtils.toList((Iterable) collection);
+                cellsForView = CollectionsKt.toList((Iterable) collection);
                 SharedState.defaults = cellsForView;
             }
         }
@@ -157,7 +157,7 @@ public final class MarkerClusterer extends SuspendBlock implements Function2 {
                     Object icons = ShelterIcons.INSTANCE;
                     // The icon depends on kind and on whether status differs from
                     // "needs_verification".
-                    Bitmap bitmap = ShelterIcons.createIcon(context2, kind, !Checks.areEqual(status, "needs_verification"), style, iconSet);
+                    Bitmap bitmap = ShelterIcons.createIcon(context2, kind, !Intrinsics.areEqual(status, "needs_verification"), style, iconSet);
                     LambdaTask onClick = new LambdaTask(23, function1, shelter);
                     preparedShelterMarker = new PreparedShelterMarker(lat, lon, bitmap, onClick);
                 } else {

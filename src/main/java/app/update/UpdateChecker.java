@@ -7,7 +7,8 @@ import app.location.LambdaDispatcher;
 import app.data.OfflineDataLoader;
 import app.data.SkyDnsResolver;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import coroutines.CoroutineResultUtils;
 
@@ -38,7 +39,7 @@ public final class UpdateChecker {
 
     static {
         String server = System.getProperty("brasaro.server");
-        String baseUrl = StringUtils.trimEnd(server != null ? server : "https://updates.example", '/');
+        String baseUrl = StringsKt.trimEnd(server != null ? server : "https://updates.example", '/');
         versionUrl = CodeHelpers.concat(baseUrl, "/app/version.json");
         // The host is what follows the scheme, cut at the first path slash and then at a port
         // colon. validate compares update addresses against it.
@@ -86,9 +87,9 @@ public final class UpdateChecker {
         if (url == null) {
             throw new IllegalStateException("Некорректный адрес обновления");
         }
-        if (!Checks.areEqual(url.host, host)) {
+        if (!Intrinsics.areEqual(url.host, host)) {
             throw new IllegalArgumentException("Недоверенный адрес обновления");
-        } else if (!Checks.areEqual(url.scheme, "https") || url.port != 443) {
+        } else if (!Intrinsics.areEqual(url.scheme, "https") || url.port != 443) {
             throw new IllegalArgumentException("Недоверенный адрес обновления");
         } else if (url.username.length() != 0 || url.password.length() != 0) {
             throw new IllegalArgumentException("Адрес обновления содержит учётные данные");
@@ -130,7 +131,7 @@ public final class UpdateChecker {
      * Returns null when the lookup throws or no installer is recorded.
      */
     public static String getInstallerPackage(Context context) {
-        Checks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Object obj;
         try {
             PackageManager packageManager = context.getPackageManager();
