@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OfflineZoneGeometry {
     public final kotlinx.serialization.json.c_2 geo;
 
@@ -18,7 +20,7 @@ public final class OfflineZoneGeometry {
             return false;
         }
         OfflineZoneGeometry offlineZoneGeometry = (OfflineZoneGeometry) obj;
-        return Z2.l.b(this.geo, offlineZoneGeometry.geo) && this.complete == offlineZoneGeometry.complete;
+        return Intrinsics.areEqual(this.geo, offlineZoneGeometry.geo) && this.complete == offlineZoneGeometry.complete;
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ZoneRow {
     public final String id;
     public final String parentId;
@@ -10,7 +12,7 @@ public final class ZoneRow {
      * Only feature is checked at construction.
      */
     public ZoneRow(String id, String parentId, String level, kotlinx.serialization.json.b_2 feature) {
-        Z2.l.f(feature, "feature");
+        Intrinsics.checkNotNullParameter(feature, "feature");
         this.id = id;
         this.parentId = parentId;
         this.level = level;
@@ -26,7 +28,7 @@ public final class ZoneRow {
         }
         ZoneRow zoneRow = (ZoneRow) obj;
         // Compares all four fields, the same ones hashCode uses.
-        return Z2.l.b(this.id, zoneRow.id) && Z2.l.b(this.parentId, zoneRow.parentId) && Z2.l.b(this.level, zoneRow.level) && Z2.l.b(this.feature, zoneRow.feature);
+        return Intrinsics.areEqual(this.id, zoneRow.id) && Intrinsics.areEqual(this.parentId, zoneRow.parentId) && Intrinsics.areEqual(this.level, zoneRow.level) && Intrinsics.areEqual(this.feature, zoneRow.feature);
     }
 
     public final int hashCode() {
