@@ -5,7 +5,6 @@ import functional.Function0;
 import functional.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
-import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import runtime.MutableStateHolder;
@@ -94,7 +93,7 @@ public final class AlertLoader implements Function0 {
             onFlagB.invoke(true);
             onFlagC.invoke(true);
          } else {
-            onKinds.invoke(CollectionUtils.toList(((Map)ShelterIcons.getKindMap()).keySet()));
+            onKinds.invoke(CollectionUtils.toList(ShelterIcons.getKindMap().keySet()));
          }
          break;
       // Reached for any stage other than 0 or 1.

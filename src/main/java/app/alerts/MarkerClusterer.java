@@ -154,7 +154,6 @@ public final class MarkerClusterer extends SuspendBlock implements Function2 {
                     double lon = shelter.lon;
                     String kind = shelter.kind;
                     String status = shelter.status;
-                    Object icons = ShelterIcons.INSTANCE;
                     // The icon depends on kind and on whether status differs from
                     // "needs_verification".
                     Bitmap bitmap = ShelterIcons.createIcon(context2, kind, !Intrinsics.areEqual(status, "needs_verification"), style, iconSet);
@@ -162,7 +161,6 @@ public final class MarkerClusterer extends SuspendBlock implements Function2 {
                     preparedShelterMarker = new PreparedShelterMarker(lat, lon, bitmap, onClick);
                 } else {
                     int size = list.size();
-                    Object icons = ShelterIcons.INSTANCE;
                     String str;
                     // Counts above 999 are capped at "999+", so all such clusters share one icon.
                     if (size > 999) {

@@ -3,7 +3,6 @@ package app.alerts;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import java.util.Map;
 
 import app.data.Shelter;
 import kotlin.Unit;
@@ -137,7 +136,7 @@ public final class ShelterCard implements Y2.f_2 {
                     }
                 }
                 String shelterKind = shelter.kind;
-                title = (String) ((Map) ShelterIcons.INSTANCE).get(shelterKind);
+                title = (String) ShelterIcons.kindLabels.get(shelterKind);
                 // Kinds that kindLabels does not map get a fixed generic label.
                 if (title == null) {
                     title = "Укрытие";

@@ -25,7 +25,7 @@ import numbers.DensityUtils;
  * kind, active flag and size.
  */
 public abstract class ShelterIcons {
-   public static final Object INSTANCE = MapUtils.mapOf(new CellsResult[]{new CellsResult("metro_station", "Станция метро"), new CellsResult("metro_entrance", "Вход в метро"), new CellsResult("underpass", "Подземный переход"), new CellsResult("parking_underground", "Подземный паркинг"), new CellsResult("bunker", "Бункер"), new CellsResult("shelter_modular", "Модульное укрытие"), new CellsResult("shelter_civil", "Защитное сооружение ГО"), new CellsResult("basement", "Подвал-укрытие"), new CellsResult("other", "Укрытие")});
+   public static final Map kindLabels = MapUtils.mapOf(new CellsResult[]{new CellsResult("metro_station", "Станция метро"), new CellsResult("metro_entrance", "Вход в метро"), new CellsResult("underpass", "Подземный переход"), new CellsResult("parking_underground", "Подземный паркинг"), new CellsResult("bunker", "Бункер"), new CellsResult("shelter_modular", "Модульное укрытие"), new CellsResult("shelter_civil", "Защитное сооружение ГО"), new CellsResult("basement", "Подвал-укрытие"), new CellsResult("other", "Укрытие")});
 
    static {
       // Vector outlines per shelter kind; the resulting map is not kept.
@@ -40,7 +40,7 @@ public abstract class ShelterIcons {
    public static final ConcurrentHashMap vectorCache = new ConcurrentHashMap();
 
    public static final Map getKindMap() {
-      return (Map)INSTANCE;
+      return kindLabels;
    }
 
    public static final Bitmap createIcon(Context context, String kind, boolean active, int size, IconSet iconSet) {

@@ -54,7 +54,6 @@ import app.alerts.AlertScreensKt;
 import app.alerts.ClientRuntimeState;
 import app.alerts.ComponentStyles;
 import app.alerts.LegalSection;
-import app.alerts.ShelterIcons;
 import app.alerts.ThreatIcons2;
 import app.alerts.UiSettingsStore;
 import selection.CompositionBinding;
@@ -348,7 +347,6 @@ public final class ContentRenderer implements Function3 {
                     if (accessText == null || StringUtils.isBlank(accessText)) {
                         // No explicit description: derive the label from the access mode code
                         String accessMode = locationEntry.accessMode;
-                        Object labels = ShelterIcons.INSTANCE;
                         // Only "24/7" and "schedule" have their own labels; every other mode value
                         // gets the generic one.
                         if (Intrinsics.areEqual(accessMode, "24/7")) {
