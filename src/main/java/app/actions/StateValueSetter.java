@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.alerts.Screen;
+import app.alerts.SettingsPage;
 import errors.KotlinNothingValueException;
 import functional.Function0;
 import layout.NodeCoordinates;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 /**
  * A no-argument action bound to one state holder. Kind 0 reads a Boolean, kinds 1 to 3 read
- * coordinates that must be non-null, and the remaining kinds write a fixed Screen or Boolean.
+ * coordinates that must be non-null, and the remaining kinds write a fixed SettingsPage or Boolean.
  */
 public final class StateValueSetter implements Function0 {
 
@@ -61,34 +61,34 @@ public final class StateValueSetter implements Function0 {
                 throw new KotlinNothingValueException();
             }
             case 4:
-                this.state.setValue(app.alerts.Screen.Region);
+                this.state.setValue(app.alerts.SettingsPage.Region);
                 return Unit.INSTANCE;
             case 5:
-                this.state.setValue(Screen.NotificationPoint);
+                this.state.setValue(SettingsPage.NotificationPoint);
                 return Unit.INSTANCE;
             case 6:
-                this.state.setValue(app.alerts.Screen.Notifications);
+                this.state.setValue(app.alerts.SettingsPage.Notifications);
                 return Unit.INSTANCE;
             case 7:
-                this.state.setValue(app.alerts.Screen.Notifications);
+                this.state.setValue(app.alerts.SettingsPage.Notifications);
                 return Unit.INSTANCE;
             case 8:
-                this.state.setValue(app.alerts.Screen.Main);
+                this.state.setValue(app.alerts.SettingsPage.Main);
                 return Unit.INSTANCE;
             case 9:
-                this.state.setValue(Screen.Licenses);
+                this.state.setValue(SettingsPage.Licenses);
                 return Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 11:
-                this.state.setValue(app.alerts.Screen.Privacy);
+                this.state.setValue(app.alerts.SettingsPage.Privacy);
                 return Unit.INSTANCE;
             case 12:
-                this.state.setValue(Screen.About);
+                this.state.setValue(SettingsPage.About);
                 return Unit.INSTANCE;
             case 13:
-                this.state.setValue(Screen.About);
+                this.state.setValue(SettingsPage.About);
                 return Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.FALSE);
@@ -97,16 +97,16 @@ public final class StateValueSetter implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 16:
-                this.state.setValue(Screen.IconSize);
+                this.state.setValue(SettingsPage.IconSize);
                 return Unit.INSTANCE;
             case 17:
-                this.state.setValue(app.alerts.Screen.IconStyle);
+                this.state.setValue(app.alerts.SettingsPage.IconStyle);
                 return Unit.INSTANCE;
             case 18:
-                this.state.setValue(Screen.Notifications);
+                this.state.setValue(SettingsPage.Notifications);
                 return Unit.INSTANCE;
             case 19:
-                this.state.setValue(app.alerts.Screen.Region);
+                this.state.setValue(app.alerts.SettingsPage.Region);
                 return Unit.INSTANCE;
             case 20:
                 this.state.setValue(Boolean.TRUE);
@@ -118,22 +118,22 @@ public final class StateValueSetter implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 23:
-                this.state.setValue(Screen.About);
+                this.state.setValue(SettingsPage.About);
                 return Unit.INSTANCE;
             case 24:
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 25:
-                this.state.setValue(app.alerts.Screen.Main);
+                this.state.setValue(app.alerts.SettingsPage.Main);
                 return Unit.INSTANCE;
             case 26:
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 27:
-                this.state.setValue(app.alerts.Screen.Main);
+                this.state.setValue(app.alerts.SettingsPage.Main);
                 return Unit.INSTANCE;
             case 28:
-                this.state.setValue(app.alerts.Screen.Main);
+                this.state.setValue(app.alerts.SettingsPage.Main);
                 return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);

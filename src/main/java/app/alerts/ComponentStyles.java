@@ -2885,7 +2885,7 @@ public abstract class ComponentStyles {
             // passes reuse the same state, so the selected screen survives recomposition and a new
             // page starts on Main.
             if (rememberedScreen == empty) {
-                rememberedScreen = T.q_2.v(Screen.Main);
+                rememberedScreen = T.q_2.v(SettingsPage.Main);
                 $composer.h0(rememberedScreen);
             }
             final MutableState screen = (MutableState) rememberedScreen;
@@ -2903,7 +2903,7 @@ public abstract class ComponentStyles {
             final MutableState dialogOpen = (MutableState) rememberedDialogOpen;
             // False only on Main with menu and dialog both closed. The same three states are
             // handed to the back action below.
-            boolean shouldHandleBack = ((Boolean) menuOpen.getValue()).booleanValue() || ((Boolean) dialogOpen.getValue()).booleanValue() || ((Screen) screen.getValue()) != Screen.Main;
+            boolean shouldHandleBack = ((Boolean) menuOpen.getValue()).booleanValue() || ((Boolean) dialogOpen.getValue()).booleanValue() || ((SettingsPage) screen.getValue()) != SettingsPage.Main;
             Object backAction = $composer.M();
             if (backAction == empty) {
                 // Built once. It holds the state objects rather than their current values, so it
@@ -2940,7 +2940,7 @@ public abstract class ComponentStyles {
             v0.b_2 background = b3.a_2.z(settings.getTheme() == ThemeMode.Dark ? 2131165233 : 2131165234, $composer, 0);
             H0.l.Companion.getClass();
             r.m_2.c(background, null, fillMaxSize, null, H0.k_2.b, 0.0F, $composer, 25016, 104);
-            Screen current = (Screen) screen.getValue();
+            SettingsPage current = (SettingsPage) screen.getValue();
             switch (current) {
                 case Main: {
                     $composer.X(-1646826938);
@@ -3147,7 +3147,7 @@ public abstract class ComponentStyles {
                     $composer.q(false);
                     break;
                 }
-                // A Screen value without its own case closes the group it opened and then throws,
+                // A SettingsPage value without its own case closes the group it opened and then throws,
                 // so an unhandled screen is never drawn.
                 default:
                     $composer.X(-1646826279);

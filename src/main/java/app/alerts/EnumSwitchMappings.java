@@ -2,7 +2,7 @@ package app.alerts;
 
 /**
  * Maps each enum constant's ordinal to a fixed 1-based case number for switches over TabKind and
- * Screen. A constant not listed keeps 0. Each store is guarded so that a constant missing at
+ * SettingsPage. A constant not listed keeps 0. Each store is guarded so that a constant missing at
  * run time leaves its slot 0 instead of failing class initialisation. A new constant needs its own
  * entry here.
  */
@@ -29,41 +29,41 @@ public abstract class EnumSwitchMappings {
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$alerts$TabKind = tabs;
-        int[] pages = new int[Screen.values().length];
+        int[] pages = new int[SettingsPage.values().length];
         try {
-            pages[Screen.Main.ordinal()] = 1;
+            pages[SettingsPage.Main.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            pages[Screen.IconSize.ordinal()] = 2;
+            pages[SettingsPage.IconSize.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            pages[Screen.IconStyle.ordinal()] = 3;
+            pages[SettingsPage.IconStyle.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            pages[Screen.Notifications.ordinal()] = 4;
+            pages[SettingsPage.Notifications.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            pages[Screen.NotificationPoint.ordinal()] = 5;
+            pages[SettingsPage.NotificationPoint.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
         try {
-            pages[Screen.Region.ordinal()] = 6;
+            pages[SettingsPage.Region.ordinal()] = 6;
         } catch (NoSuchFieldError e) {
         }
         try {
-            pages[Screen.About.ordinal()] = 7;
+            pages[SettingsPage.About.ordinal()] = 7;
         } catch (NoSuchFieldError e) {
         }
         try {
-            pages[Screen.Licenses.ordinal()] = 8;
+            pages[SettingsPage.Licenses.ordinal()] = 8;
         } catch (NoSuchFieldError e) {
         }
         try {
-            pages[Screen.Privacy.ordinal()] = 9;
+            pages[SettingsPage.Privacy.ordinal()] = 9;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$alerts$SettingsPage = pages;

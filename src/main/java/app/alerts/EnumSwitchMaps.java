@@ -18,27 +18,27 @@ public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
 
     static {
-        int[] iArr = new int[Screen2.values().length];
+        int[] iArr = new int[ReportScreen.values().length];
         // Each assignment is wrapped so that a constant absent at run time raises NoSuchFieldError
         // here. The error is caught and leaves its slot 0 instead of failing class initialization.
         try {
-            iArr[Screen2.Review.ordinal()] = 1;
+            iArr[ReportScreen.Review.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[Screen2.Vizor.ordinal()] = 2;
+            iArr[ReportScreen.Vizor.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[Screen2.Success.ordinal()] = 3;
+            iArr[ReportScreen.Success.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[Screen2.Error.ordinal()] = 4;
+            iArr[ReportScreen.Error.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[Screen2.Home.ordinal()] = 5;
+            iArr[ReportScreen.Home.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$alerts$ReportScreen = iArr;

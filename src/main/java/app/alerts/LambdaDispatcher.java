@@ -84,7 +84,7 @@ public final class LambdaDispatcher implements Function2 {
                 }
             case 2:
                 {
-                    Screen2 step = (Screen2) obj2;
+                    ReportScreen step = (ReportScreen) obj2;
                     return step.name();
                 }
             case 3:

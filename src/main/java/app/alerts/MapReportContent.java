@@ -117,7 +117,7 @@ public final class MapReportContent implements Y2.e_2 {
                         T.c0_2 mapLayer = this.mapLayer;
                         // Back handling is enabled only on the Report tab and only while the layer
                         // is not Home.
-                        boolean backEnabled = currentTab == reportTab && ((Screen2) mapLayer.getValue()) != Screen2.Home;
+                        boolean backEnabled = currentTab == reportTab && ((ReportScreen) mapLayer.getValue()) != ReportScreen.Home;
                         T.c0_2 reportLocation = this.reportLocation;
                         // Bitwise | rather than || so every g call runs. Short-circuiting would
                         // skip the later calls once an earlier one reported a change.

@@ -27,16 +27,16 @@ public final class NavigationAction implements Function0 {
         switch (this.kind) {
             case 0:
                 this.firstState.setValue(TabKind.Map);
-                this.secondState.setValue(Screen2.Home);
+                this.secondState.setValue(ReportScreen.Home);
                 return Unit.INSTANCE;
             case 1:
                 AlertScreensKt.setFlagState(this.firstState, false);
-                this.secondState.setValue(Screen2.Home);
+                this.secondState.setValue(ReportScreen.Home);
                 return Unit.INSTANCE;
             case 2:
                 AlertScreensKt.setFlagState(this.firstState, false);
                 MutableStateHolder mutableStateHolder = this.secondState;
-                mutableStateHolder.setValue(Screen2.Vizor);
+                mutableStateHolder.setValue(ReportScreen.Vizor);
                 return Unit.INSTANCE;
             case 3:
                 // If the flag is true, only that flag is cleared. The second holder is set to null

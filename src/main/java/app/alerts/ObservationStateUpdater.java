@@ -42,7 +42,7 @@ public final class ObservationStateUpdater implements Function0 {
          MutableStateHolder screen = this.flowState;
          // Only this exact error text triggers the reset. The message holder gets a fresh
          // ObservationDraft with a new key, and the error text is cleared before the screen moves.
-         if ((Screen2)screen.getValue() == Screen2.Error) {
+         if ((ReportScreen)screen.getValue() == ReportScreen.Error) {
             MutableStateHolder error = this.errorText;
             if (Intrinsics.areEqual((String)error.getValue(), "Наблюдение устарело и не отправлено. Создайте новое, если опасность ещё актуальна.")) {
                ObservationDraft fresh = new ObservationDraft(((TargetType)this.resultRef.getValue()).getLabel(), 2015);
@@ -52,20 +52,20 @@ public final class ObservationStateUpdater implements Function0 {
             }
          }
 
-         Screen2 current = (Screen2)screen.getValue();
-         Screen2 target;
+         ReportScreen current = (ReportScreen)screen.getValue();
+         ReportScreen target;
          // Review steps back to Vizor; every other screen leads to Home.
          switch(current) {
          case Review:
-            target = Screen2.Vizor;
+            target = ReportScreen.Vizor;
             break;
          case Vizor:
          case Success:
          case Error:
-            target = Screen2.Home;
+            target = ReportScreen.Home;
             break;
          case Home:
-            target = Screen2.Home;
+            target = ReportScreen.Home;
             break;
          default:
             throw new NoWhenBranchMatchedException();
@@ -102,7 +102,7 @@ public final class ObservationStateUpdater implements Function0 {
          // Every reopen stamps the current elapsed-realtime nanos and increments formOpens,
          // whether or not the reset block ran.
          form.setValue(ObservationDraft.copy$default((ObservationDraft)form.getValue(), null, null, null, 0, null, 0, null, null, SystemClock.elapsedRealtimeNanos(), ((ObservationDraft)form.getValue()).formOpens + 1, 511));
-         this.visibilityRef.setValue(Screen2.Vizor);
+         this.visibilityRef.setValue(ReportScreen.Vizor);
          break;
       }
 

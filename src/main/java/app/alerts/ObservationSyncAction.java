@@ -70,7 +70,7 @@ public final class ObservationSyncAction implements Y2.a_2 {
                 draftState.setValue(new ObservationDraft(((TargetType) this.targetTypeState.getValue()).getLabel(), 2015));
                 this.pendingState.setValue(null);
                 this.inputTextState.setValue("");
-                this.screenState.setValue(Screen2.Home);
+                this.screenState.setValue(ReportScreen.Home);
             } else {
                 ObservationDraft draft = (ObservationDraft) draftState.getValue();
                 // The task receives the draft read at click time, together with the state holders

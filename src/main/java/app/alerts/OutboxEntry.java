@@ -79,13 +79,13 @@ public final class OutboxEntry implements Y2.e_2 {
                     T.f0_2 marker = T.l.a;
                     // Tabs are hidden on the Report tab unless the screen is Home. Both branches
                     // open an X group, which the single q(false) below closes.
-                    if ((TabKind)observableState2.getValue() == TabKind.Report && (Screen2)observableState.getValue() != Screen2.Home) {
+                    if ((TabKind)observableState2.getValue() == TabKind.Report && (ReportScreen)observableState.getValue() != ReportScreen.Home) {
                         composerImpl.X(991816052);
                     } else {
                         composerImpl.X(1023127354);
                         TabKind value = (TabKind)observableState2.getValue();
                         T.c0_2 stateHolder = this.state;
-                        // The selection handler is rebuilt when the state holder or the Screen2
+                        // The selection handler is rebuilt when the state holder or the ReportScreen
                         // holder changes, or when nothing has been stored yet.
                         boolean invalid = composerImpl.g(stateHolder) | composerImpl.g(observableState);
                         Object object6 = composerImpl.M();

@@ -289,7 +289,7 @@ public abstract class ReportPipeline {
             // The location check: a fix found goes into the draft.
             functional.Function1 confirm = continuation -> app.data.LocationFixLambdaKt.confirmLocationFix(tracker, draft,
                     (kotlin.coroutines.Continuation) continuation);
-            int screen = EnumSwitchMaps.$SwitchMap$app$alerts$ReportScreen[((Screen2) step.getValue()).ordinal()];
+            int screen = EnumSwitchMaps.$SwitchMap$app$alerts$ReportScreen[((ReportScreen) step.getValue()).ordinal()];
             impl.X(screen);
             switch (screen) {
                 case 1:

@@ -140,7 +140,7 @@ public final class ReportSubmitCoroutine extends Q2.i_2 implements Y2.e_2 {
                 // Acts only when the outbox row's idempotencyKey matches the current draft, the
                 // report flag is set, and the screen is on the Report tab at the Review step. A
                 // row from an earlier draft is ignored.
-                if (outboxEntity != null && ((Boolean) this.reportedFlag.getValue()).booleanValue() && Intrinsics.areEqual(outboxEntity.idempotencyKey, ((ObservationDraft) this.ratingLoading.getValue()).idempotencyKey) && ((TabKind) this.reportStatus.getValue()) == TabKind.Report && ((Screen2) ((T.c0_2) this.input).getValue()) == Screen2.Review) {
+                if (outboxEntity != null && ((Boolean) this.reportedFlag.getValue()).booleanValue() && Intrinsics.areEqual(outboxEntity.idempotencyKey, ((ObservationDraft) this.ratingLoading.getValue()).idempotencyKey) && ((TabKind) this.reportStatus.getValue()) == TabKind.Report && ((ReportScreen) ((T.c0_2) this.input).getValue()) == ReportScreen.Review) {
                     String str2 = outboxEntity.stage;
                     // Stages other than SENT and FAILED change nothing, so the screen stays on
                     // Review.
@@ -154,7 +154,7 @@ public final class ReportSubmitCoroutine extends Q2.i_2 implements Y2.e_2 {
                         ((T.c0_2) this.callback).setValue("");
                         // The new draft uses the label of the currently chosen target type.
                         this.ratingLoading.setValue(new ObservationDraft(((TargetType) ((T.c0_2) this.draftState).getValue()).getLabel(), 2015));
-                        ((T.c0_2) this.input).setValue(Screen2.Success);
+                        ((T.c0_2) this.input).setValue(ReportScreen.Success);
                     } else if (Intrinsics.areEqual(str2, ReportStatus.FAILED.getWireValue())) {
                         this.reportedFlag.setValue(Boolean.FALSE);
                         String str3 = outboxEntity.lastError;
@@ -163,7 +163,7 @@ public final class ReportSubmitCoroutine extends Q2.i_2 implements Y2.e_2 {
                             str3 = "Наблюдение не принято. Проверьте данные и повторите.";
                         }
                         ((T.c0_2) this.callback).setValue(str3);
-                        ((T.c0_2) this.input).setValue(Screen2.Error);
+                        ((T.c0_2) this.input).setValue(ReportScreen.Error);
                     }
                 }
                 return unit;

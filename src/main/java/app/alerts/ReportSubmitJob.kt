@@ -5,10 +5,10 @@ import android.os.SystemClock
 import android.util.Log
 import app.data.MetricsReporter
 import app.data.PublicApiClient
-// The flows are the report flow's Compose states; the draft is ObservationDraft, the phase Screen2.
+// The flows are the report flow's Compose states; the draft is ObservationDraft, the phase ReportScreen.
 import runtime.MutableStateHolder as MutableStateFlow
 import app.alerts.ObservationDraft as ItemResult
-import app.alerts.Screen2 as Announcement
+import app.alerts.ReportScreen as Announcement
 import location.LocationTracker
 import java.util.concurrent.CancellationException
 

@@ -37,9 +37,9 @@ public final class ResetFormAction implements Function0 {
                     this.third.setValue(new ObservationDraft(((TargetType) this.second.getValue()).getLabel(), 2015));
                     this.fourth.setValue(null);
                     this.first.setValue("");
-                    this.fifth.setValue(Screen2.Home);
+                    this.fifth.setValue(ReportScreen.Home);
                 } else {
-                    this.fifth.setValue(Screen2.Review);
+                    this.fifth.setValue(ReportScreen.Review);
                 }
                 return Unit.INSTANCE;
             default:
@@ -48,7 +48,7 @@ public final class ResetFormAction implements Function0 {
                 this.second.setValue(new ObservationDraft(((TargetType) this.first.getValue()).getLabel(), 2015));
                 this.third.setValue(null);
                 this.fourth.setValue("");
-                this.fifth.setValue(Screen2.Home);
+                this.fifth.setValue(ReportScreen.Home);
                 return Unit.INSTANCE;
         }
     }

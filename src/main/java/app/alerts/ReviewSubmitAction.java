@@ -34,7 +34,7 @@ public final class ReviewSubmitAction implements Y2.a_2 {
                 // The draft is written before screenState changes, so it already holds the new
                 // values when the switch happens.
                 draftState.setValue(ObservationDraft.copy$default(draft, null, null, withHeading.compassAccuracy, 0, ((TargetType) targetTypeState.getValue()).getLabel(), 0, null, withHeading.locationFix, 0L, 0, 1747));
-                screenState.setValue(Screen2.Review);
+                screenState.setValue(ReportScreen.Review);
                 break;
             }
             default: {
@@ -42,7 +42,7 @@ public final class ReviewSubmitAction implements Y2.a_2 {
                 LiveTelemetry withHeading = AlertScreensKt.withHeading(telemetry, compassTelemetry);
                 ObservationDraft draft = (ObservationDraft) draftState.getValue();
                 draftState.setValue(ObservationDraft.copy$default(draft, null, withHeading.headingDeg, withHeading.compassAccuracy, 0, ((TargetType) targetTypeState.getValue()).getLabel(), 0, null, withHeading.locationFix, 0L, 0, 1747));
-                screenState.setValue(Screen2.Review);
+                screenState.setValue(ReportScreen.Review);
                 break;
             }
         }

@@ -17,7 +17,7 @@ import T.y_2;
 import X.L_2;
 
 import app.alerts.MapSelection;
-import app.alerts.Screen;
+import app.alerts.SettingsPage;
 import app.alerts.ShelterMany;
 import app.alerts.ShelterOne;
 
@@ -183,12 +183,12 @@ public final class ActionTask implements Y2.a_2 {
                     showAbout.setValue(bool);
                 } else if (((Boolean) showLicenses.getValue()).booleanValue()) {
                     showLicenses.setValue(bool);
-                } else if (screen.getValue() == Screen.Licenses || screen.getValue() == Screen.Privacy) {
-                    screen.setValue(Screen.About);
-                } else if (screen.getValue() == Screen.NotificationPoint || screen.getValue() == Screen.Region) {
-                    screen.setValue(Screen.Notifications);
+                } else if (screen.getValue() == SettingsPage.Licenses || screen.getValue() == SettingsPage.Privacy) {
+                    screen.setValue(SettingsPage.About);
+                } else if (screen.getValue() == SettingsPage.NotificationPoint || screen.getValue() == SettingsPage.Region) {
+                    screen.setValue(SettingsPage.Notifications);
                 } else {
-                    screen.setValue(Screen.Main);
+                    screen.setValue(SettingsPage.Main);
                 }
                 return Unit.INSTANCE;
             case 7:

@@ -30,7 +30,7 @@ import serializers.StringSerializer;
 import text.StringUtils;
 import app.alerts.ComponentStyles;
 import app.alerts.ObservationDraft;
-import app.alerts.Screen2;
+import app.alerts.ReportScreen;
 import app.alerts.AlertScreensKt;
 
 import java.lang.reflect.Method;
@@ -130,7 +130,7 @@ public final class ServiceFactory implements Function0 {
                 return Unit.INSTANCE;
             }
             case 16:
-                return SnapshotStates.mutableStateOf(Screen2.Home);
+                return SnapshotStates.mutableStateOf(ReportScreen.Home);
             case 17:
                 return SnapshotStates.mutableStateOf(new ObservationDraft(null, 2047));
             case 18:

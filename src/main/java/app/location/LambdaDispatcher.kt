@@ -7,7 +7,7 @@ import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import app.alerts.FeedMessage
 import app.alerts.MapSignal
-import app.alerts.Screen2
+import app.alerts.ReportScreen
 import app.alerts.VisibilityUtil as ThreatIcons
 import app.alerts.AlertScreensKt.threatTypeName
 import app.data.Announcement
@@ -112,7 +112,7 @@ class LambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
  Unit }
         18 -> { val name = value as String
  // An unknown name gives null instead of valueOf's exception.
- Screen2.entries.find { it.name == name } }
+ ReportScreen.entries.find { it.name == name } }
         19 -> { val ctx = value as s0.f_2
  // Points are packed as two float bit patterns in one long: x in the high 32 bits, y in the low 32 bits.
  repeat(9) { i ->

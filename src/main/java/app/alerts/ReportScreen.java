@@ -1,6 +1,6 @@
 package app.alerts;
 
-public enum Screen2 {
+public enum ReportScreen {
     Home,
     Vizor,
     Review,
@@ -17,5 +17,5 @@ public enum Screen2 {
         return $ENTRIES;
     }
 
-    Screen2() {}
+    ReportScreen() {}
 }

@@ -1,10 +1,10 @@
 package app.alerts;
 
 /**
- * Screens in declaration order. $ENTRIES wraps values() in that order, so reordering the entries
+ * Settings pages in declaration order. $ENTRIES wraps values() in that order, so reordering the entries
  * changes every ordinal.
  */
-public enum Screen {
+public enum SettingsPage {
     Main,
     IconSize,
     IconStyle,
@@ -17,6 +17,6 @@ public enum Screen {
 
     private static final R2.a_2 $ENTRIES = new R2.b_2(values());
 
-    Screen() {
+    SettingsPage() {
     }
 }
