@@ -2,10 +2,9 @@ package app.alerts
 
 import android.content.Context
 import android.util.Log
-import app.alerts.GeometrySyncRequest as ZoneRequest
 import app.data.OfflineZones
 import app.data.PublicApiClient
-import app.data.PublicState as PublicRegion
+import app.data.PublicState
 import Z2.Ref
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,8 +12,8 @@ import kotlinx.serialization.json.JsonObject
 import java.util.concurrent.CancellationException
 
 class ActiveZoneRefreshJob(
-    private val requests: Channel<ZoneRequest>,
-    private val selectionRef: Ref.ObjectRef<PublicRegion?>,
+    private val requests: Channel<GeometrySyncRequest>,
+    private val selectionRef: Ref.ObjectRef<PublicState?>,
     private val context: Context?,
     private val etagRef: Ref.ObjectRef<String?>,
     private val geometryRef: Ref.ObjectRef<JsonObject?>,

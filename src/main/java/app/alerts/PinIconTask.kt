@@ -5,7 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
-import graphics.DensityUtils.parsePath as pathFromSvg
+import graphics.DensityUtils.parsePath
 
 /** Пин-иконка шириной [sizePx]: рисуется в координатах 24×24, высота —
  *  44/24 ширины (не меньше ширины). Кешируется по цветам и размеру. */
@@ -25,7 +25,7 @@ internal fun pinIcon(sizePx: Int): Bitmap {
     canvas.scale(scale, scale)
 
     val paint = Paint(Paint.ANTI_ALIAS_FLAG)
-    val path = pathFromSvg("M12 2 C8.13 2 5 5.13 5 9 C5 13.5 9.5 19 12 22 C14.5 19 19 13.5 19 9 C19 5.13 15.87 2 12 2 Z")
+    val path = parsePath("M12 2 C8.13 2 5 5.13 5 9 C5 13.5 9.5 19 12 22 C14.5 19 19 13.5 19 9 C19 5.13 15.87 2 12 2 Z")
 
     paint.style = Paint.Style.FILL
     paint.color = fill

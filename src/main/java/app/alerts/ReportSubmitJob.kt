@@ -6,24 +6,22 @@ import android.util.Log
 import app.data.MetricsReporter
 import app.data.PublicApiClient
 // The flows are the report flow's Compose states; the draft is ObservationDraft, the phase ReportScreen.
-import runtime.MutableStateHolder as MutableStateFlow
-import app.alerts.ObservationDraft as ItemResult
-import app.alerts.ReportScreen as Announcement
+import runtime.MutableStateHolder
 import location.LocationTracker
 import java.util.concurrent.CancellationException
 
 class ReportSubmitJob(
-    private val input: ItemResult,
+    private val input: ObservationDraft,
     private val tracker: LocationTracker,
     private val context: Context,
-    private val loadingFlow: MutableStateFlow<Boolean>,
-    private val savedState: MutableStateFlow<Boolean>,
-    private val savedParam: MutableStateFlow<String?>,
-    private val messageFlow: MutableStateFlow<String?>,
-    private val statusFlow: MutableStateFlow<String>,
-    private val resultFlow: MutableStateFlow<ItemResult>,
-    private val modeFlow: MutableStateFlow<TabKind>,
-    private val phaseFlow: MutableStateFlow<Announcement>
+    private val loadingFlow: MutableStateHolder<Boolean>,
+    private val savedState: MutableStateHolder<Boolean>,
+    private val savedParam: MutableStateHolder<String?>,
+    private val messageFlow: MutableStateHolder<String?>,
+    private val statusFlow: MutableStateHolder<String>,
+    private val resultFlow: MutableStateHolder<ObservationDraft>,
+    private val modeFlow: MutableStateHolder<TabKind>,
+    private val phaseFlow: MutableStateHolder<ReportScreen>
 ) {
     suspend fun submit() {
         loadingFlow.value = true
@@ -33,7 +31,7 @@ class ReportSubmitJob(
         statusFlow.value = "Определяем координату…"
         try {
             val submitLabel = input.reporterKey ?: LinkOrIdentityAction(context, -1).a() as String
-            val submitResult = ItemResult.`copy$default`(input, submitLabel, null, null, 0, null, 0, null, null, 0L, 0, 0x7fc)
+            val submitResult = ObservationDraft.`copy$default`(input, submitLabel, null, null, 0, null, 0, null, null, 0L, 0, 0x7fc)
             PublicApiClient.ensureSession(PublicApiClient.foregroundApi())
 
             // Taken once so every age check and the metric measure from the same moment.
@@ -54,7 +52,7 @@ class ReportSubmitJob(
                         )
                     }
                 ?: error("Не удалось подтвердить свежую геопозицию. Включите геолокацию и повторите.")
-            val locatedResult = ItemResult.`copy$default`(submitResult, null, null, null, 0, null, 0, null, fresh, 0L, 0, 0x6fe)
+            val locatedResult = ObservationDraft.`copy$default`(submitResult, null, null, null, 0, null, 0, null, fresh, 0L, 0, 0x6fe)
             // Only the draft still on screen is replaced, so a slow location lookup never
             // overwrites a different item the user has opened since.
             if (resultFlow.value.idempotencyKey == input.idempotencyKey) {
@@ -68,7 +66,7 @@ class ReportSubmitJob(
             // otherwise the save stays silent.
             savedState.value = resultFlow.value.idempotencyKey == input.idempotencyKey &&
                 modeFlow.value == TabKind.Report &&
-                phaseFlow.value == Announcement.Review
+                phaseFlow.value == ReportScreen.Review
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
@@ -84,10 +82,10 @@ class ReportSubmitJob(
             if (
                 resultFlow.value.idempotencyKey == input.idempotencyKey &&
                 modeFlow.value == TabKind.Report &&
-                phaseFlow.value == Announcement.Review
+                phaseFlow.value == ReportScreen.Review
             ) {
                 statusFlow.value = error.message ?: "Не удалось сохранить наблюдение. Повторите попытку."
-                phaseFlow.value = Announcement.Error
+                phaseFlow.value = ReportScreen.Error
             }
         } finally {
             // Runs on success, failure and cancellation alike, so the spinner never stays on.

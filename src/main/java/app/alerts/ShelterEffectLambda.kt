@@ -3,13 +3,8 @@ package app.alerts
 import android.content.Context
 import android.graphics.Bitmap
 import android.util.Log
-import app.alerts.FeatureRecord as DroneFeature
-import app.alerts.FeatureRecord as SkyShelterObject
-import app.alerts.FeatureRecord as SkyShelterRoute
-import app.alerts.VisibilityState as OverlayState
-import app.alerts.VisibilityUtil as ThreatIcons
 import app.data.MetricsReporter
-import app.data.Shelter as ShelterPlace
+import app.data.Shelter
 import app.overlay.SkyMapController
 import java.time.Instant
 import java.util.concurrent.CancellationException
@@ -22,11 +17,11 @@ import runtime.MutableStateHolder
 suspend fun runShelterEffect(
   layerEnabled: Boolean,
   layerState: SkyMapController,
-  routes: List<SkyShelterRoute>,
-  objects: List<SkyShelterObject>,
+  routes: List<FeatureRecord>,
+  objects: List<FeatureRecord>,
   state: ClientRuntimeState,
   now: Instant,
-  features: List<DroneFeature>,
+  features: List<FeatureRecord>,
   alertLevelState: MutableStateHolder<Any?>,
   alertLevel: AlertLevel,
   context: Context,
@@ -40,7 +35,7 @@ suspend fun runShelterEffect(
   showLegend: Boolean,
   animate: Boolean,
   renderer: MutableStateHolder<Any?>,
-  cells: List<ShelterPlace>,
+  cells: List<Shelter>,
   startLat: Double?,
   startLng: Double?
 ) {
@@ -50,9 +45,9 @@ suspend fun runShelterEffect(
     val routeStates = buildMap<String, String> {
         state.publicSignals.forEach { signal ->
             val routeId = signal.routeId?.takeUnless { it.isBlank() } ?: return@forEach
-            val visibility = ThreatIcons.visibilityState(signal.publishedAt, signal.resolvedAt, now)
-            if (visibility == OverlayState.HIDDEN) return@forEach
-            val active = visibility == OverlayState.ACTIVE
+            val visibility = VisibilityUtil.visibilityState(signal.publishedAt, signal.resolvedAt, now)
+            if (visibility == VisibilityState.HIDDEN) return@forEach
+            val active = visibility == VisibilityState.ACTIVE
             // Active wins over fading: a route with one fading and one active signal ends up
             // "active", whatever the signal order.
             if (active || this[routeId] == null) this[routeId] = if (active) "active" else "fading"
@@ -64,9 +59,9 @@ suspend fun runShelterEffect(
         val points = state.publicSignals.mapNotNull { signal ->
             val lat = signal.lat ?: return@mapNotNull null
             val lon = signal.lon ?: return@mapNotNull null
-            val visibility = ThreatIcons.visibilityState(signal.publishedAt, signal.resolvedAt, now)
-            if (visibility == OverlayState.HIDDEN) return@mapNotNull null
-            Triple(lat, lon, visibility == OverlayState.ACTIVE)
+            val visibility = VisibilityUtil.visibilityState(signal.publishedAt, signal.resolvedAt, now)
+            if (visibility == VisibilityState.HIDDEN) return@mapNotNull null
+            Triple(lat, lon, visibility == VisibilityState.ACTIVE)
         }
         if (points.isEmpty()) {
             emptyMap()

@@ -6,14 +6,14 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.data.ShelterLoader
-import app.data.Shelter as ShelterLocation
+import app.data.Shelter
 
 internal class ShelterWatchJob(
     private val enabled: Boolean,
     private val lifecycleOwner: LifecycleOwner,
     private val modeState: MutableState<AlertLevel>,
     private val context: Context,
-    private val listState: MutableState<List<ShelterLocation>>,
+    private val listState: MutableState<List<Shelter>>,
     private val errorState: MutableState<Boolean>,
     private val loadingState: MutableState<Boolean>
 ) {

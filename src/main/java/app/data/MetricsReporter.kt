@@ -16,8 +16,6 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import app.state.ForegroundTracker
-import app.data.NetworkTelemetryEpisodeEvent as NetworkErrorEpisodeEvent
-import app.data.NetworkTelemetryFailure as NetworkErrorFailure
 import app.state.NetworkErrorThrottle
 import app.state.SendTrigger
 
@@ -254,9 +252,9 @@ object MetricsReporter {
         val records = synchronized(recordLock) {
             // A null sessionId never equals activeSessionId, so such failures are always dropped.
             if (!(sessionActive && sessionId == activeSessionId)) {
-                emptyList<NetworkErrorEpisodeEvent>()
+                emptyList<NetworkTelemetryEpisodeEvent>()
             } else {
-                val failure = NetworkErrorFailure(
+                val failure = NetworkTelemetryFailure(
                     eventType,
                     path,
                     endpoint,
@@ -289,7 +287,7 @@ object MetricsReporter {
         val nowMs = SystemClock.elapsedRealtime()
         val records = synchronized(recordLock) {
             if (!(sessionActive && sessionId == activeSessionId)) {
-                emptyList<NetworkErrorEpisodeEvent>()
+                emptyList<NetworkTelemetryEpisodeEvent>()
             } else {
                 throttle.stopEvent(nowMs, eventType, pipeEventType, endpoint, role)
                     .also { rescheduleFlush(nowMs) }
@@ -335,7 +333,7 @@ object MetricsReporter {
         val nowMs = SystemClock.elapsedRealtime()
         val records = synchronized(recordLock) {
             if (sessionActive && change.generation <= activeSessionId) {
-                emptyList<NetworkErrorEpisodeEvent>()
+                emptyList<NetworkTelemetryEpisodeEvent>()
             } else {
                 val trimmed = change.transport.take(40)
                 netType = if (trimmed.isBlank()) "unknown" else trimmed
@@ -347,7 +345,7 @@ object MetricsReporter {
         emitEpisodeEvents(records)
     }
 
-    @JvmStatic fun emitEpisodeEvents(records: List<NetworkErrorEpisodeEvent>) {
+    @JvmStatic fun emitEpisodeEvents(records: List<NetworkTelemetryEpisodeEvent>) {
         records.forEach { event ->
             val extra = LinkedHashMap<String, String>()
             extra["episode_id"] = event.episodeId
@@ -359,7 +357,7 @@ object MetricsReporter {
         }
     }
 
-    private fun NetworkErrorFailure.appendContext(extra: MutableMap<String, String>) {
+    private fun NetworkTelemetryFailure.appendContext(extra: MutableMap<String, String>) {
         extra["endpoint"] = endpoint
         extra["role"] = role
         extra["protocol"] = protocol

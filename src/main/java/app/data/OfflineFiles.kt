@@ -3,7 +3,7 @@ package app.data
 import android.content.Context
 import android.net.NetworkCapabilities
 import android.util.Log
-import retrofit2.HttpException as p_2
+import retrofit2.HttpException
 import java.io.File
 import java.io.IOException
 import java.net.ConnectException
@@ -107,8 +107,8 @@ object OfflineFiles {
 
     fun errorMessage(error: Throwable): String {
         val causes = generateSequence(error) { it.cause }.toList()
-        // A p_2 anywhere in the cause chain wins over the network checks below.
-        val http = causes.filterIsInstance<p_2>().firstOrNull()
+        // An HttpException anywhere in the cause chain wins over the network checks below.
+        val http = causes.filterIsInstance<HttpException>().firstOrNull()
         if (http != null) {
             return when (http.code()) {
                 400 -> "Сервер не принял параметры запроса"

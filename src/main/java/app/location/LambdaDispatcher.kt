@@ -8,10 +8,10 @@ import androidx.sqlite.SQLiteConnection
 import app.alerts.FeedMessage
 import app.alerts.MapSignal
 import app.alerts.ReportScreen
-import app.alerts.VisibilityUtil as ThreatIcons
+import app.alerts.VisibilityUtil
 import app.alerts.AlertScreensKt.threatTypeName
 import app.data.Announcement
-import app.data.Shelter as LocationEntry
+import app.data.Shelter
 import app.data.OutboxEntity
 import app.overlay.SkyZoneRenderData
 import kotlinx.serialization.json.JsonBuilder
@@ -139,7 +139,7 @@ class LambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
  "${threatTypeName(type as String)} ×${(count as Number).toInt()}" }
         22 -> { val it = value as Announcement
  it.announcementId }
-        23 -> { val location = value as LocationEntry
+        23 -> { val location = value as Shelter
  location.name }
         24 -> { val signal = value as MapSignal
  // A signal without publishedAt gets the smallest key, so it sorts before every dated signal in
@@ -148,7 +148,7 @@ class LambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
         25 -> { val it = (value as MapSignal)
  !it.isResolution }
         26 -> { val it = value as MapSignal
- ThreatIcons.resolveType(it.threatType, false) }
+ VisibilityUtil.resolveType(it.threatType, false) }
         27 -> { val it = value as Resources
  (it.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES }
         28 -> { val it = value as JsonBuilder

@@ -5,8 +5,8 @@ import android.util.Log
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.alerts.region.RegionAlertNotifier
-import app.data.MetricsReporter as ServiceStarter
-import app.data.PublicApiClient as SessionStore
+import app.data.MetricsReporter
+import app.data.PublicApiClient
 import java.util.concurrent.CancellationException
 import app.alerts.eligibility.AlertEligibility
 import app.alerts.region.AlertWatchStarter
@@ -24,8 +24,8 @@ internal class RegionNotificationWorker(
         return try {
             // The session is initialized before the service starts and before background events
             // are read from it.
-            val session = SessionStore.apply { initialize(context) }
-            ServiceStarter.start(context, false)
+            val session = PublicApiClient.apply { initialize(context) }
+            MetricsReporter.start(context, false)
 
             val state = session.fetchBackgroundEvents()
             RegionAlertNotifier.checkAndNotify(context, state)
@@ -35,7 +35,7 @@ internal class RegionNotificationWorker(
             throw cancelled
         } catch (e: Exception) {
             Log.w("REGION_ALERT_WORKER", "Фоновая синхронизация тревог не выполнена", e)
-            ServiceStarter.reportThrowable("android_background_worker_failed", "background-worker", e)
+            MetricsReporter.reportThrowable("android_background_worker_failed", "background-worker", e)
             // Any other failure is logged, reported, and retried under the work request's backoff
             // policy.
             Result.retry()

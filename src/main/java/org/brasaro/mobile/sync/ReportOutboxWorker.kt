@@ -7,8 +7,8 @@ import androidx.work.WorkerParameters
 import app.data.OfflineFiles
 import app.data.ReportOutbox
 import app.data.ReportStatus
-import app.data.MetricsReporter as ServiceStarter
-import app.data.PublicApiClient as SessionStore
+import app.data.MetricsReporter
+import app.data.PublicApiClient
 import outbox.ReportOutboxScheduler
 import java.util.concurrent.CancellationException
 import org.brasaro.mobile.data.AppDatabase
@@ -28,8 +28,8 @@ internal class ReportOutboxWorker(
             ?.takeIf { it.startsWith("public-report:") }
             ?: return Result.failure()
         return try {
-            SessionStore.initialize(context)
-            ServiceStarter.start(context, false)
+            PublicApiClient.initialize(context)
+            MetricsReporter.start(context, false)
             ReportOutbox.purgeStale(context, System.currentTimeMillis())
             // Only SENT and FAILED finish the entry and notify the scheduler; PENDING and SENDING
             // rerun the task.
@@ -47,7 +47,7 @@ internal class ReportOutboxWorker(
             throw cancelled
         } catch (e: Exception) {
             Log.e("REPORT_OUTBOX_WORKER", "Не удалось обработать очередь наблюдений", e)
-            ServiceStarter.reportThrowable("android_report_worker_failed", "report-outbox-worker", e)
+            MetricsReporter.reportThrowable("android_report_worker_failed", "report-outbox-worker", e)
             // Пока попыток меньше восьми, задача повторяется; затем запись помечается как не отправленная.
             if (runAttemptCount + 1 < 8) return Result.retry()
             // Throws out of doWork, leaving the entry unmarked, if the id fails this check.
