@@ -1382,7 +1382,7 @@ public final class AlertScreensKt {
         group(composer, -1967302740, () -> column(w.b_2.m(fillWidth(), 32), 12, composer, () -> {
             text("Не удалось подключиться", null, colors(composer).q, Y0.q_2.r_3, type(composer).g, composer);
             String why;
-            switch (EnumSwitchMaps.$SwitchMap$app$alerts$NetworkFailure[kind.ordinal()]) {
+            switch (EnumSwitchMaps.$SwitchMap$app$alerts$NetworkErrorKind[kind.ordinal()]) {
                 case 1:
                     why = "Не удаётся найти сервер. Проверьте подключение к интернету.";
                     break;

@@ -10,11 +10,11 @@ import location.LocationAccuracy;
  */
 public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$app$alerts$ReportScreen;
-    public static final int[] $SwitchMap$app$alerts$MainTab;
-    public static final int[] $SwitchMap$app$alerts$NetworkFailure;
+    public static final int[] $SwitchMap$app$alerts$TabKind;
+    public static final int[] $SwitchMap$app$alerts$NetworkErrorKind;
     public static final int[] $SwitchMap$app$location$LocationAccuracy;
-    public static final int[] $SwitchMap$app$alerts$MarkerPhase;
-    public static final int[] $SwitchMap$app$alerts$ThreatKind;
+    public static final int[] $SwitchMap$app$alerts$VisibilityState;
+    public static final int[] $SwitchMap$app$alerts$TargetType;
     public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
 
     static {
@@ -59,7 +59,7 @@ public abstract class EnumSwitchMaps {
             iArr2[TabKind.Settings.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$app$alerts$MainTab = iArr2;
+        $SwitchMap$app$alerts$TabKind = iArr2;
         int[] iArr3 = new int[NetworkErrorKind.values().length];
         try {
             iArr3[NetworkErrorKind.Dns.ordinal()] = 1;
@@ -77,7 +77,7 @@ public abstract class EnumSwitchMaps {
             iArr3[NetworkErrorKind.NoNetwork.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$app$alerts$NetworkFailure = iArr3;
+        $SwitchMap$app$alerts$NetworkErrorKind = iArr3;
         int[] iArr4 = new int[LocationAccuracy.values().length];
         try {
             iArr4[LocationAccuracy.Precise.ordinal()] = 1;
@@ -92,7 +92,7 @@ public abstract class EnumSwitchMaps {
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$location$LocationAccuracy = iArr4;
-        // Only ACTIVE and FADING get numbers; any other MarkerPhase constant reads 0.
+        // Only ACTIVE and FADING get numbers; any other VisibilityState constant reads 0.
         int[] iArr5 = new int[VisibilityState.values().length];
         try {
             iArr5[VisibilityState.ACTIVE.ordinal()] = 1;
@@ -102,7 +102,7 @@ public abstract class EnumSwitchMaps {
             iArr5[VisibilityState.FADING.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$app$alerts$MarkerPhase = iArr5;
+        $SwitchMap$app$alerts$VisibilityState = iArr5;
         int[] iArr6 = new int[TargetType.values().length];
         try {
             iArr6[TargetType.Copter.ordinal()] = 1;
@@ -128,7 +128,7 @@ public abstract class EnumSwitchMaps {
             iArr6[TargetType.Unknown.ordinal()] = 6;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$app$alerts$ThreatKind = iArr6;
+        $SwitchMap$app$alerts$TargetType = iArr6;
         // Only ON_START and ON_STOP are mapped; every other lifecycle event reads 0.
         int[] iArr7 = new int[Lifecycle.Event.values().length];
         try {

@@ -3,11 +3,11 @@ package app.alerts;
 import app.alerts.region.AlertMode;
 
 /**
- * Lookup tables from an enum ordinal to a case number starting at 1, for switches over AreaKind
+ * Lookup tables from an enum ordinal to a case number starting at 1, for switches over AlertMode
  * and IconSet. A slot left at 0 matches no case.
  */
 public abstract class ShelterIconSwitchMaps {
-   public static final int[] $SwitchMap$areas$AreaKind;
+   public static final int[] $SwitchMap$app$alerts$region$AlertMode;
    public static final int[] $SwitchMap$app$alerts$IconSet;
 
    static {
@@ -25,7 +25,7 @@ public abstract class ShelterIconSwitchMaps {
       } catch (NoSuchFieldError e) {
       }
 
-      $SwitchMap$areas$AreaKind = areaKinds;
+      $SwitchMap$app$alerts$region$AlertMode = areaKinds;
       int[] iconSets = new int[IconSet.values().length];
 
       try {

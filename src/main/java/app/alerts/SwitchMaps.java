@@ -6,8 +6,8 @@ package app.alerts;
  * class initialisation.
  */
 public abstract class SwitchMaps {
-    public static final int[] $SwitchMap$app$alerts$DesignStyle;
-    public static final int[] $SwitchMap$app$alerts$PlateStyle;
+    public static final int[] $SwitchMap$app$alerts$IconSet;
+    public static final int[] $SwitchMap$app$alerts$IconPaint;
 
     static {
         int[] styleMap = new int[IconSet.values().length];
@@ -20,7 +20,7 @@ public abstract class SwitchMaps {
         try {
             styleMap[IconSet.Retro.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$alerts$DesignStyle = styleMap;
+        $SwitchMap$app$alerts$IconSet = styleMap;
         int[] plateMap = new int[IconPaint.values().length];
         try {
             plateMap[IconPaint.WHITE_FILL.ordinal()] = 1;
@@ -34,6 +34,6 @@ public abstract class SwitchMaps {
         try {
             plateMap[IconPaint.PLATE_STROKE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$alerts$PlateStyle = plateMap;
+        $SwitchMap$app$alerts$IconPaint = plateMap;
     }
 }
