@@ -6,7 +6,7 @@ import app.alerts.ComponentStyles;
 import app.alerts.IconSet;
 import app.alerts.MapSignal;
 import app.alerts.VisibilityState;
-import app.alerts.VisibilityUtil;
+import app.alerts.ThreatIcons;
 import app.data.EventDetail;
 import kotlin.Unit;
 
@@ -37,8 +37,8 @@ public final class d_2 implements Y2.e_2 {
         if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
             MapSignal signal = this.signal;
             String type = this.event != null && this.event.threatType != null ? this.event.threatType : signal.threatType;
-            boolean dimmed = VisibilityUtil.visibilityState(signal.publishedAt, signal.resolvedAt, this.now) != VisibilityState.ACTIVE;
-            ComponentStyles.showSelectableIcon(VisibilityUtil.resolveType(type, signal.isResolution), this.iconSet,
+            boolean dimmed = ThreatIcons.visibilityState(signal.publishedAt, signal.resolvedAt, this.now) != VisibilityState.ACTIVE;
+            ComponentStyles.showSelectableIcon(ThreatIcons.resolveType(type, signal.isResolution), this.iconSet,
                     w.h0_2.g(j0.q_2.Companion, 28), dimmed, (T.k_2) composer, 0, 0);
         } else {
             composerImpl.S();

@@ -4,7 +4,7 @@ import app.alerts.AlertScreensKt;
 import app.alerts.ColorPalette;
 import app.alerts.ComponentStyles;
 import app.alerts.LambdaHolder;
-import app.alerts.ThreatIcons2;
+import app.alerts.ThreatIcons;
 
 import applier.NodeApplier;
 
@@ -191,7 +191,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                         // Emitted before endNode, so the icon and then the text become children of
                         // this row.
-                        List icon = ThreatIcons2.alertTriangle;
+                        List icon = ThreatIcons.alertTriangle;
                         CompositionLocal colorsLocal = LocalColors.scheme;
                         // The icon and the text both read primary from the color scheme, so they
                         // always share one color.
@@ -249,7 +249,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags & 1, changed)) {
                         ComposableFunction marker = ComposeLocals.current;
-                        List icon = ThreatIcons2.infoCircle;
+                        List icon = ThreatIcons.infoCircle;
                         long green = ColorPalette.green;
                         // Remembered click handler, created once.
                         Object onClick = composerImpl.rememberedValue();
@@ -382,7 +382,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                         NodeSetter setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
                         // Emitted first, so the icon comes before the column inside the row.
-                        List icon = ThreatIcons2.alertTriangle;
+                        List icon = ThreatIcons.alertTriangle;
                         CompositionLocal colorsLocal = LocalColors.scheme;
                         ComponentStyles.PathIcon(icon, ((ColorScheme) composerImpl.consume(colorsLocal)).onSurfaceVariant, Sizes.size(modifier, 26), null, composer, 384, 8);
                         // A weight must be greater than zero, and a value of zero or less throws
@@ -483,7 +483,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                         NodeUpdater.set(composer, NodeSetters.setKeyHash, keyHash);
                         NodeUpdater.run(composer, NodeSetters.finish);
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-                        List icon = ThreatIcons2.list;
+                        List icon = ThreatIcons.list;
                         CompositionLocal colorsLocal = LocalColors.scheme;
                         ComponentStyles.PathIcon(icon, ((ColorScheme) composerImpl.consume(colorsLocal)).onSurfaceVariant, Sizes.size(modifier, 64), null, composer, 384, 8);
                         CompositionLocal typographyLocal = LocalTypography.styles;
@@ -513,7 +513,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                         ComposableFunction marker = ComposeLocals.current;
                         // No layout node of its own. The icon, the 8-wide spacer and the text go
                         // straight into whichever container runs this variant, in that order.
-                        List icon = ThreatIcons2.map;
+                        List icon = ThreatIcons.map;
                         long green = ColorPalette.green;
                         UiModifierCompanion modifier = UiModifier.Companion;
                         // The icon and the text share one green, so changing the local changes

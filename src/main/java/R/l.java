@@ -1,7 +1,7 @@
 package R;
 
 import app.alerts.ComponentStyles;
-import app.alerts.ThreatIcons2;
+import app.alerts.ThreatIcons;
 import kotlin.Unit;
 
 /**
@@ -23,7 +23,7 @@ public final class l implements Y2.f_2 {
         int changed = (Integer) changedArg;
         T.I_2 composerImpl = (T.I_2) composer;
         if (composerImpl.P(changed & 1, (changed & 17) != 16)) {
-            ComponentStyles.drawLabeledRow(ThreatIcons2.infoCircle, "О приложении", null, 0L, false, null, this.onClick, composer,
+            ComponentStyles.drawLabeledRow(ThreatIcons.infoCircle, "О приложении", null, 0L, false, null, this.onClick, composer,
                     48, 60);
         } else {
             composerImpl.S();

@@ -11,7 +11,7 @@ import app.data.PublicApiClient
 import app.alerts.AlertScreensKt
 import app.alerts.ColorPalette
 import app.alerts.ComponentStyles
-import app.alerts.ThreatIcons2
+import app.alerts.ThreatIcons
 import w.h0_2
 
 // Merged saver and composable lambdas; [n] selects which body runs.
@@ -225,7 +225,7 @@ class E_2(@JvmField val n: Int) : (Any?, Any?) -> Any? {
                     // Apart from the icon, this matches branches 21 and 24. The tint comes from
                     // composerImpl3.k(Q.A_2.a), and the size is 18 instead of 50 or 54.
                     ComponentStyles.PathIcon(
-                        ThreatIcons2.leadingIcon,
+                        ThreatIcons.leadingIcon,
                         (composerImpl3.k(Q.A_2.a) as Q.y_2).s,
                         h0_2.g(j0.q_2.Companion, 18f),
                         null,
@@ -243,7 +243,7 @@ class E_2(@JvmField val n: Int) : (Any?, Any?) -> Any? {
                 val composerImpl4 = composer4 as T.I_2
                 if (composerImpl4.P(p2 and 1, p2 and 3 != 2)) {
                     ComponentStyles.PathIcon(
-                        ThreatIcons2.crosshair,
+                        ThreatIcons.crosshair,
                         ColorPalette.accent,
                         h0_2.g(j0.q_2.Companion, 50f),
                         null,
@@ -292,7 +292,7 @@ class E_2(@JvmField val n: Int) : (Any?, Any?) -> Any? {
                 val composerImpl7 = composer7 as T.I_2
                 if (composerImpl7.P(p2 and 1, p2 and 3 != 2)) {
                     ComponentStyles.PathIcon(
-                        ThreatIcons2.crosshair,
+                        ThreatIcons.crosshair,
                         ColorPalette.accent,
                         h0_2.g(j0.q_2.Companion, 54f),
                         null,
@@ -341,7 +341,7 @@ class E_2(@JvmField val n: Int) : (Any?, Any?) -> Any? {
                     // Uses a fixed color constant as the tint instead of ColorPalette.accent,
                     // which branches 21 and 24 use.
                     ComponentStyles.PathIcon(
-                        ThreatIcons2.alertTriangle,
+                        ThreatIcons.alertTriangle,
                         q0.M_2.d(4294927710L),
                         h0_2.g(j0.q_2.Companion, 50f),
                         null,

@@ -5,7 +5,7 @@ import D.z0_2;
 
 import app.alerts.ComponentStyles;
 import app.alerts.ThemeMode;
-import app.alerts.ThreatIcons2;
+import app.alerts.ThreatIcons;
 import app.alerts.UiSettingsStore;
 
 import java.util.List;
@@ -111,10 +111,10 @@ public final class SettingsGroupLambda implements Y2.f_2 {
             if (composerImpl.P(changed & 1, (changed & 0x11) != 16)) {
                T.f0_2 traceMarker = T.l.a;
                // Any theme other than ThemeMode.Dark shows the second label.
-               ComponentStyles.drawLabeledRow(ThreatIcons2.sun, "Тема",
+               ComponentStyles.drawLabeledRow(ThreatIcons.sun, "Тема",
                      settings.getTheme() == ThemeMode.Dark ? "Тёмная" : "Светлая", 0L, false, null, onThemeClick, composer, 48, 56);
                ComponentStyles.spacer(composer, 0);
-               List iconGrid = ThreatIcons2.layoutGrid;
+               List iconGrid = ThreatIcons.layoutGrid;
                float scale = settings.iconScaleValue.g();
                // A scale below 0.9 picks the first label and above 1.15 the second. Anything else
                // picks the third, so exactly 0.9 and 1.15 show the third label.
@@ -137,15 +137,15 @@ public final class SettingsGroupLambda implements Y2.f_2 {
             T.I_2 composerImpl = (T.I_2) composer;
             if (composerImpl.P(changed & 1, (changed & 0x11) != 16)) {
                T.f0_2 traceMarker = T.l.a;
-               ComponentStyles.drawLabeledRow(ThreatIcons2.heart, "Поддержать проект", null, 0L, false, null, onSupportClick, composer, 48, 60);
+               ComponentStyles.drawLabeledRow(ThreatIcons.heart, "Поддержать проект", null, 0L, false, null, onSupportClick, composer, 48, 60);
                ComponentStyles.spacer(composer, 0);
                // Unlike the first row, these three pass true and 24624/44 in place of false and
                // 48/60.
-               ComponentStyles.drawLabeledRow(ThreatIcons2.send, "Telegram-канал", null, 0L, true, null, onChannelClick, composer, 24624, 44);
+               ComponentStyles.drawLabeledRow(ThreatIcons.send, "Telegram-канал", null, 0L, true, null, onChannelClick, composer, 24624, 44);
                ComponentStyles.spacer(composer, 0);
-               ComponentStyles.drawLabeledRow(ThreatIcons2.messageSquare, "Чат сообщества", null, 0L, true, null, onChatClick, composer, 24624, 44);
+               ComponentStyles.drawLabeledRow(ThreatIcons.messageSquare, "Чат сообщества", null, 0L, true, null, onChatClick, composer, 24624, 44);
                ComponentStyles.spacer(composer, 0);
-               ComponentStyles.drawLabeledRow(ThreatIcons2.link, "Канал в MAX", null, 0L, true, null, onMaxChannelClick, composer, 24624, 44);
+               ComponentStyles.drawLabeledRow(ThreatIcons.link, "Канал в MAX", null, 0L, true, null, onMaxChannelClick, composer, 24624, 44);
             } else {
                composerImpl.S();
             }

@@ -14,7 +14,7 @@ import app.alerts.ComponentStyles
 import app.alerts.ThemeMode
 import app.alerts.ActionLambda
 import app.alerts.UiSettingsStore
-import app.alerts.ThreatIcons2
+import app.alerts.ThreatIcons
 import app.map.overlay.OverlayAction
 import app.donation.DonateAction
 import app.effects.StateEffect
@@ -255,7 +255,7 @@ class SettingsLambda(@JvmField val kind: Int,
                 val composer = composer as T.I_2
                 val int = changed as Int
                 if (composer.P(int and 1, (int and 0x11) != 16)) {
-                    val supportIcon = ThreatIcons2.heart
+                    val supportIcon = ThreatIcons.heart
                     val accent = ColorPalette.accent
                     val companion = j0.q_2.Companion
                     ComponentStyles.PathIcon(supportIcon, accent, w.h0_2.g(companion, 42f), null, composer, 432, 8)
@@ -378,7 +378,7 @@ class SettingsLambda(@JvmField val kind: Int,
                 val composer = composer as T.I_2
                 val int = changed as Int
                 if (composer.P(int and 1, (int and 0x11) != 16)) {
-                    val documentIcon = ThreatIcons2.leadingIcon
+                    val documentIcon = ThreatIcons.leadingIcon
                     ComponentStyles.drawLabeledRow(
                         documentIcon, "Лицензии открытого ПО",
                         null, 0L, false, null, onLicensesClick, composer, 48, 60

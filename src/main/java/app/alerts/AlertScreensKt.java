@@ -53,7 +53,7 @@ public final class AlertScreensKt {
 
     static {
         ArrayList danger = new ArrayList();
-        for (Object type : ((Map) VisibilityUtil.entriesByName).keySet()) {
+        for (Object type : ((Map) ThreatIcons.entriesByName).keySet()) {
             if (!"clear".equals(type)) {
                 danger.add(new K2.k_2(threatTypeName((String) type), Set.of(type)));
             }
@@ -179,7 +179,7 @@ public final class AlertScreensKt {
         if (signal.isResolution) {
             return new K2.k_2("Отбой", new q0.A_2(q0.M_2.d(4280468830L)));
         }
-        switch (VisibilityUtil.visibilityState(signal.publishedAt, signal.resolvedAt, now)) {
+        switch (ThreatIcons.visibilityState(signal.publishedAt, signal.resolvedAt, now)) {
             case ACTIVE:
                 return new K2.k_2("Активно", new q0.A_2(q0.M_2.d(4294941338L)));
             case FADING:
@@ -290,7 +290,7 @@ public final class AlertScreensKt {
                 ZoneCount count = counts == null ? null : (ZoneCount) counts.get(id);
                 int active = count == null ? 0 : count.active;
                 Instant latestAt = count == null ? null : parseInstant(count.lastActive);
-                int fading = active == 0 && VisibilityUtil.visibilityState(latestAt, null, now) == VisibilityState.FADING ? 1 : 0;
+                int fading = active == 0 && ThreatIcons.visibilityState(latestAt, null, now) == VisibilityState.FADING ? 1 : 0;
                 List ring = ring(feature.get("geometry"));
                 double[] centre = centre(ring);
                 Double lon = centre == null ? null : centre[0];
@@ -662,7 +662,7 @@ public final class AlertScreensKt {
         group(composer, -1373126458, () -> row(clickable(w.b_2.n(fillWidth(), 0, 6), new app.actions.LambdaTask(21, onClick, event)), 8,
                 composer, () -> {
             text(formatTime(parseInstant(event.eventTime)), null, colors(composer).s, null, type(composer).n, composer);
-            ComponentStyles.showSelectableIcon(VisibilityUtil.resolveType(event.threatType, "clear".equals(event.signalType)),
+            ComponentStyles.showSelectableIcon(ThreatIcons.resolveType(event.threatType, "clear".equals(event.signalType)),
                     IconSet.Provided, w.h0_2.g(j0.q_2.Companion, 20), false, composer, 0, 0);
             String place = event.placeName == null ? "" : " · " + event.placeName;
             text(threatTypeName(event.threatType) + place, weight(), colors(composer).q, null, type(composer).k, composer);
@@ -836,8 +836,8 @@ public final class AlertScreensKt {
     public static final void EventHeader(MapSignal signal, IconSet iconSet, int index, Y2.a_2 onClick, Y2.a_2 onMore, T.k_2 composer,
             int changed) {
         group(composer, 502744117, () -> row(clickable(w.b_2.n(fillWidth(), 0, 6), onClick), 10, composer, () -> {
-            boolean active = VisibilityUtil.visibilityState(signal.publishedAt, signal.resolvedAt, Instant.now()) == VisibilityState.ACTIVE;
-            ComponentStyles.showSelectableIcon(VisibilityUtil.resolveType(signal.threatType, signal.isResolution), iconSet,
+            boolean active = ThreatIcons.visibilityState(signal.publishedAt, signal.resolvedAt, Instant.now()) == VisibilityState.ACTIVE;
+            ComponentStyles.showSelectableIcon(ThreatIcons.resolveType(signal.threatType, signal.isResolution), iconSet,
                     w.h0_2.g(j0.q_2.Companion, 28), !active, composer, 0, 0);
             column(weight(), 2, composer, () -> {
                 text(threatTypeName(signal.isResolution ? "clear" : signal.threatType), null, colors(composer).q, Y0.q_2.q,
@@ -923,10 +923,10 @@ public final class AlertScreensKt {
             androidx.compose.runtime.MutableState failed = remembered(impl, Boolean.FALSE);
             T.q_2.g(message.id, expanded, (kotlin.jvm.functions.Function2) (scope, continuation) -> expanded && detail.getValue() == null
                     ? new DetailLoadJob(message.id, detail, failed, false).invoke((kotlin.coroutines.Continuation) continuation) : Unit.INSTANCE, composer);
-            String type = VisibilityUtil.resolveType(signal == null ? null : signal.threatType, message.isResolution);
+            String type = ThreatIcons.resolveType(signal == null ? null : signal.threatType, message.isResolution);
             boolean dimmed = signal == null
-                    || VisibilityUtil.visibilityState(signal.publishedAt, signal.resolvedAt, Instant.now()) != VisibilityState.ACTIVE;
-            card(onToggle, new AlertCardContent(expanded, q0.M_2.c(VisibilityUtil.colorFor(type, level == 0)), (EventDetail) detail.getValue(),
+                    || ThreatIcons.visibilityState(signal.publishedAt, signal.resolvedAt, Instant.now()) != VisibilityState.ACTIVE;
+            card(onToggle, new AlertCardContent(expanded, q0.M_2.c(ThreatIcons.colorFor(type, level == 0)), (EventDetail) detail.getValue(),
                     (Boolean) failed.getValue(), signal, message, onShowOnMap, iconSet, dimmed), composer);
         }, (Y2.e_2) (c, f) -> {
             FeedCard(message, expanded, signal, level, iconSet, onShowOnMap, onToggle, (T.k_2) c, T.q_2.D(changed | 1));
@@ -1015,7 +1015,7 @@ public final class AlertScreensKt {
                 int index = 0;
                 for (Object item : state.publicSignals) {
                     MapSignal signal = (MapSignal) item;
-                    VisibilityState visibility = VisibilityUtil.visibilityState(signal.publishedAt, signal.resolvedAt, now);
+                    VisibilityState visibility = ThreatIcons.visibilityState(signal.publishedAt, signal.resolvedAt, now);
                     boolean shown = signal.isResolution ? showClear && visibility != VisibilityState.HIDDEN
                             : visibility == VisibilityState.ACTIVE || showFading && visibility == VisibilityState.FADING;
                     if (shown && (signal.isResolution || selectedTypes.contains(signal.threatType))) {
@@ -1143,7 +1143,7 @@ public final class AlertScreensKt {
             androidx.compose.runtime.MutableState showZones = remembered(impl, Boolean.TRUE);
             androidx.compose.runtime.MutableState showClear = remembered(impl, Boolean.TRUE);
             androidx.compose.runtime.MutableState showFading = remembered(impl, Boolean.TRUE);
-            androidx.compose.runtime.MutableState dangerKeys = remembered(impl, layerKeys(((Map) VisibilityUtil.entriesByName).keySet()));
+            androidx.compose.runtime.MutableState dangerKeys = remembered(impl, layerKeys(((Map) ThreatIcons.entriesByName).keySet()));
             androidx.compose.runtime.MutableState categoryKeys = remembered(impl, layerKeys(ShelterIcons.getKindMap().keySet()));
             app.overlay.MapStyleManifest manifest = (app.overlay.MapStyleManifest) rememberedValue(impl,
                     () -> app.overlay.MapStyleManifest.Companion.get(context));
@@ -1268,7 +1268,7 @@ public final class AlertScreensKt {
                 MarkerDraft group = ((ClusterSelected) selected).cluster;
                 MapSignal representative = group.representative;
                 sheet(new SignalSheetContent(representative, close, Instant.now(), group, zoneActive(state, representative.zoneId),
-                        VisibilityUtil.resolveType(representative.threatType, representative.isResolution), settings.getIconSet(), (Y2.c_2) value -> {
+                        ThreatIcons.resolveType(representative.threatType, representative.isResolution), settings.getIconSet(), (Y2.c_2) value -> {
                             selection.setValue(new SignalFocus((MapSignal) value, (MapSelection) selected));
                             return Unit.INSTANCE;
                         }), composer);

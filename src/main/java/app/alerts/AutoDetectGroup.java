@@ -38,7 +38,7 @@ public final class AutoDetectGroup implements Y2.f_2 {
         T.I_2 composerImpl = (T.I_2) composer;
         if (composerImpl.P(forceFlag, shouldRender)) {
             T.f0_2 composition = T.l.a;
-            List icon = ThreatIcons2.crosshair;
+            List icon = ThreatIcons.crosshair;
             NotificationRegion notificationRegion = this.region;
             boolean permitted = this.locationPermitted;
             // Label precedence: the region name first. Otherwise the choice follows three cases:

@@ -230,7 +230,7 @@ public final class CardContentLambda3 implements Function3 {
                 boolean shouldRender = (changed & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
-                    List pointIcon = ThreatIcons2.crosshair;
+                    List pointIcon = ThreatIcons.crosshair;
                     String value = (String)state.pointLabel.getValue();
                     // A blank stored name falls back to coordinates or to a fixed placeholder.
                     if (StringsKt.isBlank(value)) {
@@ -279,7 +279,7 @@ public final class CardContentLambda3 implements Function3 {
         boolean shouldRender = (changed & 0x11) != 16;
         ComposerImpl composerImpl = (ComposerImpl)composer;
         if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
-            List regionIcon = ThreatIcons2.infoCircle;
+            List regionIcon = ThreatIcons.infoCircle;
             String region = state.getRegionName();
             String regionLabel = StringsKt.isBlank(region) ? "\u041d\u0435 \u0432\u044b\u0431\u0440\u0430\u043d" : region;
             long regionColor;

@@ -64,7 +64,7 @@ public final class CompassIconLoader extends SuspendLambda implements Function2 
 
          // The key includes the pixel size, so each density gets its own cached bitmap.
          String cacheKey = StringUtils.cacheKey(res, "2131165187|");
-         ConcurrentHashMap cache = VisibilityUtil.bitmapCache;
+         ConcurrentHashMap cache = ThreatIcons.bitmapCache;
          Bitmap bm = (Bitmap)cache.get(cacheKey);
          if (bm == null) {
             Bitmap decoded = BitmapFactory.decodeResource(context.getResources(), 2131165187);

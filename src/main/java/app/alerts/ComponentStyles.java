@@ -661,7 +661,7 @@ public abstract class ComponentStyles {
             T.q_2.C(composerImpl, J0.f_2.f, Integer.valueOf(chipKey));
             T.q_2.y(composerImpl, J0.f_2.g);
             T.q_2.C(composerImpl, J0.f_2.c, legendDot);
-            List iconPaths = ThreatIcons2.iconPathsFor(!fading ? label : "fading");
+            List iconPaths = ThreatIcons.iconPathsFor(!fading ? label : "fading");
             w.D_2 sizeModifier = w.h0_2.c;
             PathIcon(iconPaths, zoneColor, w.b_2.m(sizeModifier, 7), null, composerImpl, 384, 8);
             composerImpl.q(true);
@@ -724,7 +724,7 @@ public abstract class ComponentStyles {
             // therefore renders a new bitmap instead of reusing a wrong-sized or wrong-colored
             // one. Entries are never removed here.
             String cacheKey = paths.hashCode() + "|" + argb + "|" + sizePx;
-            HashMap iconCache = ThreatIcons2.iconCache;
+            HashMap iconCache = ThreatIcons.iconCache;
             Bitmap resolvedIcon = (Bitmap) iconCache.get(cacheKey);
             if (resolvedIcon == null) {
                 resolvedIcon = Bitmap.createBitmap(sizePx, sizePx, Bitmap.Config.ARGB_8888);
@@ -1242,13 +1242,13 @@ public abstract class ComponentStyles {
             T.q_2.C(composerImpl, J0.f_2.f, hashValue);
             T.q_2.y(composerImpl, J0.f_2.g);
             T.q_2.C(composerImpl, J0.f_2.c, materialized);
-            PathIcon(ThreatIcons2.leadingIcon, accent, w.h0_2.g(modifierCompanion, 20), null, composerImpl, 432, 8);
+            PathIcon(ThreatIcons.leadingIcon, accent, w.h0_2.g(modifierCompanion, 20), null, composerImpl, 432, 8);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             w.Q_2 weight = new w.Q_2(1.0F, true);
             Q.y1_2.b(title, weight, accent, 0L, Y0.q_2.r_3, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262072);
-            PathIcon(ThreatIcons2.trailingIcon, accent, w.h0_2.g(modifierCompanion, 18), null, composerImpl, 432, 8);
+            PathIcon(ThreatIcons.trailingIcon, accent, w.h0_2.g(modifierCompanion, 18), null, composerImpl, 432, 8);
             composerImpl.q(true);
         } else {
             composerImpl.S();
@@ -1487,11 +1487,11 @@ public abstract class ComponentStyles {
                 if (inputsChanged == 0) {
                     if (cachedBitmap == T.j_2.b) {
                         // A null name is drawn as "unknown" at size 128.
-                        cachedBitmap = VisibilityUtil.renderIcon(context, name == null ? "unknown" : name, dimmed, 128, iconSet);
+                        cachedBitmap = ThreatIcons.renderIcon(context, name == null ? "unknown" : name, dimmed, 128, iconSet);
                         composerImpl.h0(cachedBitmap);
                     }
                 } else {
-                    cachedBitmap = VisibilityUtil.renderIcon(context, name == null ? "unknown" : name, dimmed, 128, iconSet);
+                    cachedBitmap = ThreatIcons.renderIcon(context, name == null ? "unknown" : name, dimmed, 128, iconSet);
                     composerImpl.h0(cachedBitmap);
                 }
                 Bitmap bitmap = (Bitmap) cachedBitmap;
@@ -1839,7 +1839,7 @@ public abstract class ComponentStyles {
             // The group's row: a tap on it (ToggleAction) or on its switch (OutboxEntry) turns the notifications off, or on
             // through the dialog, or first opens the target's picker.
             container(d0.k_2.e(-247205275, (Y2.f_2) (scope, c, f) -> {
-                drawLabeledRow(ThreatIcons2.bell, "Опасность в моём регионе", null, 0L, false, d0.k_2.e(1011950335,
+                drawLabeledRow(ThreatIcons.bell, "Опасность в моём регионе", null, 0L, false, d0.k_2.e(1011950335,
                         new OutboxEntry(showDialog, locationAction, icon, active), (T.k_2) c),
                         new ToggleAction(showDialog, (functional.Function0) locationAction, icon, active), (T.k_2) c, 0, 12);
                 return kotlin.Unit.INSTANCE;
@@ -2380,7 +2380,7 @@ public abstract class ComponentStyles {
             // that the q(false) below always has a group to close.
             if (selected) {
                 $composer2.X(-407222073);
-                List iconPath = ThreatIcons2.clear;
+                List iconPath = ThreatIcons.clear;
                 q0.A_2.Companion.getClass();
                 PathIcon(iconPath, q0.A_2.c, w.h0_2.g(modifier, 15), null, $composer2, 432, 8);
             } else {
@@ -2731,7 +2731,7 @@ public abstract class ComponentStyles {
                 // external-link icon.
                 if (showExternalIcon) {
                     impl.X(185357434);
-                    PathIcon(ThreatIcons2.externalLink, ((Q.y_2) impl.k(colorsLocal)).s,
+                    PathIcon(ThreatIcons.externalLink, ((Q.y_2) impl.k(colorsLocal)).s,
                             w.h0_2.g(modifierCompanion, 17), null, impl, 384, 8);
                     impl.q(false);
                 } else {

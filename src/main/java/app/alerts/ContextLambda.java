@@ -117,7 +117,7 @@ public final class ContextLambda implements Function3 {
                     Bits.update(composer3, UiNodeSetters.setKeyHash, Integer.valueOf(keyHash));
                     Bits.updateKeyHash(composer3, UiNodeSetters.applyKeyHash);
                     Bits.update(composer3, UiNodeSetters.setMarker, markerStyle);
-                    List list = ThreatIcons2.send;
+                    List list = ThreatIcons.send;
                     // remembered click actions are recreated only when the context changes
                     boolean contextChanged = composerImpl.changed(this.context);
                     // rememberedValue takes no key, so the three actions depend on being read in
@@ -140,7 +140,7 @@ public final class ContextLambda implements Function3 {
                     LocalKey colorKey = ColorLocals.local;
                     UiComposerImpl composerImpl3 = (UiComposerImpl) composer3;
                     Dividers.divider(paddedStyle, 0.0F, ColorUtils.withAlpha(0.4F, ((Palette) composerImpl3.consume(colorKey)).lineColor), composer3, 6, 2);
-                    List list2 = ThreatIcons2.messageSquare;
+                    List list2 = ThreatIcons.messageSquare;
                     boolean contextChanged2 = composerImpl.changed(this.context);
                     Object chatAction = composerImpl.rememberedValue();
                     if (contextChanged2 || chatAction == empty) {
@@ -149,7 +149,7 @@ public final class ContextLambda implements Function3 {
                     }
                     ComponentStyles.drawLabeledRow(list2, "Чат сообщества", "Обсуждение и обратная связь", 0L, true, null, (Y2.a_2) chatAction, (T.k_2) composer3, 25008, 40);
                     Dividers.divider(Paddings.withPadding(markerStyleCompanion, f1, 0.0F, 0.0F, 0.0F, 14), 0.0F, ColorUtils.withAlpha(0.4F, ((Palette) composerImpl3.consume(colorKey)).lineColor), composer3, 6, 2);
-                    List list3 = ThreatIcons2.link;
+                    List list3 = ThreatIcons.link;
                     boolean contextChanged3 = composerImpl.changed(this.context);
                     Object maxAction = composerImpl.rememberedValue();
                     if (contextChanged3 || maxAction == empty) {

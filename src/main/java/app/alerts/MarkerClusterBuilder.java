@@ -90,10 +90,10 @@ public final class MarkerClusterBuilder extends SuspendLambda implements Functio
          // need their type in visibleIds. All need both coordinates and a non-HIDDEN state, and
          // FADING ones also need includeFading.
          if (!signal.isResolution || this.showCounts) {
-            String type = VisibilityUtil.resolveType(signal.threatType, false);
+            String type = ThreatIcons.resolveType(signal.threatType, false);
             VisibilityState state;
             if ((signal.isResolution || this.visibleIds.contains(type)) && signal.lon != null && signal.lat != null
-                  && (state = VisibilityUtil.visibilityState(signal.publishedAt, signal.resolvedAt, this.now)) != VisibilityState.HIDDEN
+                  && (state = ThreatIcons.visibilityState(signal.publishedAt, signal.resolvedAt, this.now)) != VisibilityState.HIDDEN
                   && (state != VisibilityState.FADING || this.includeFading)) {
                entry = new CellsResult(signal, state);
             } else {
@@ -234,7 +234,7 @@ public final class MarkerClusterBuilder extends SuspendLambda implements Functio
          }
 
          MarkerDraft marker = new MarkerDraft(lat, lon, items, representative, inactive, mixed);
-         String type = VisibilityUtil.resolveType(representative.threatType, representative.isResolution);
+         String type = ThreatIcons.resolveType(representative.threatType, representative.isResolution);
          Double heading = marker.direction();
          int itemCount = items.size();
          Context context = this.context;
@@ -244,7 +244,7 @@ public final class MarkerClusterBuilder extends SuspendLambda implements Functio
          // A lone, unmixed signal uses the plain marker; every other case gets a composed, cached
          // bitmap.
          if (itemCount <= 1 && !mixed) {
-            bitmap = VisibilityUtil.renderIcon(context, type, inactive, iconSize, iconSet);
+            bitmap = ThreatIcons.renderIcon(context, type, inactive, iconSize, iconSet);
          } else {
             String label;
             // Labels stay at most two characters: 12 signals show 9+.
@@ -258,10 +258,10 @@ public final class MarkerClusterBuilder extends SuspendLambda implements Functio
             // one bitmap.
             String cacheKey = StringUtils.startBuilder("counted|", iconSet.name(), "|", type, "|").append(inactive).append("|").append(iconSize).append("|")
                   .append(label).append("|").append(mixed).toString();
-            ConcurrentHashMap countedCache = VisibilityUtil.bitmapCache;
+            ConcurrentHashMap countedCache = ThreatIcons.bitmapCache;
             bitmap = (Bitmap)countedCache.get(cacheKey);
             if (bitmap == null) {
-               Bitmap base = VisibilityUtil.renderIcon(context, type, inactive, iconSize, iconSet);
+               Bitmap base = ThreatIcons.renderIcon(context, type, inactive, iconSize, iconSet);
                float sizePx = iconSize;
                // The canvas is 80/64 of the icon size to fit the ring and badge. Size 64 gives 80
                // px, and with a 64 px base icon that leaves an 8 px offset on each side.
@@ -316,7 +316,7 @@ public final class MarkerClusterBuilder extends SuspendLambda implements Functio
             // The key holds no heading: one arrow bitmap per state and size is shared, and
             // direction comes from the marker's rotation.
             String directionKey = "direction|" + inactive + "|" + iconSize;
-            ConcurrentHashMap directionCache = VisibilityUtil.bitmapCache;
+            ConcurrentHashMap directionCache = ThreatIcons.bitmapCache;
             directionBitmap = (Bitmap)directionCache.get(directionKey);
             if (directionBitmap == null) {
                directionBitmap = Bitmap.createBitmap(iconSize, iconSize, Bitmap.Config.ARGB_8888);

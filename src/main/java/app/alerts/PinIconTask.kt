@@ -15,7 +15,7 @@ internal fun pinIcon(sizePx: Int): Bitmap {
     val stroke = Color.White.toArgb()
     // Colours and size are all part of the key, so each combination gets its own bitmap.
     val key = "pin|$fill|$center|$stroke|$sizePx"
-    (VisibilityUtil.bitmapCache[key] as Bitmap?)?.let { return it }
+    ThreatIcons.iconCache[key]?.let { return it }
     val scale = sizePx / 24f
     // For sizePx 48: scale 2 and height 88. The tip at y=22 lands on row 44, the vertical middle,
     // leaving the lower half empty.
@@ -42,6 +42,6 @@ internal fun pinIcon(sizePx: Int): Bitmap {
     paint.color = center
     canvas.drawCircle(12f, 9f, 2.6f, paint)
 
-    VisibilityUtil.bitmapCache[key] = bitmap
+    ThreatIcons.iconCache[key] = bitmap
     return bitmap
 }

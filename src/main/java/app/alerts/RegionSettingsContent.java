@@ -33,9 +33,9 @@ public final class RegionSettingsContent implements Y2.f_2 {
          Y2.a_2 dangerClick;
          // The settings and danger-click fields are copied into locals while the button lambda is
          // built. Later lines read those locals, so this call must stay ahead of them.
-         ComponentStyles.drawLabeledRow(ThreatIcons2.bell, "\u041e\u043f\u0430\u0441\u043d\u043e\u0441\u0442\u044c \u0432 \u043c\u043e\u0451\u043c \u0440\u0435\u0433\u0438\u043e\u043d\u0435", null, 0L, false, d0.k_2.e(973539650, new ButtonLambda(regionSettings = this.settings, dangerClick = this.onDangerClick), composer), dangerClick, composer, 196656, 28);
+         ComponentStyles.drawLabeledRow(ThreatIcons.bell, "\u041e\u043f\u0430\u0441\u043d\u043e\u0441\u0442\u044c \u0432 \u043c\u043e\u0451\u043c \u0440\u0435\u0433\u0438\u043e\u043d\u0435", null, 0L, false, d0.k_2.e(973539650, new ButtonLambda(regionSettings = this.settings, dangerClick = this.onDangerClick), composer), dangerClick, composer, 196656, 28);
          ComponentStyles.spacer(composer, 0);
-         List infoIcon = ThreatIcons2.infoCircle;
+         List infoIcon = ThreatIcons.infoCircle;
          String regionName = regionSettings.getRegionName();
          // The region name is read twice, once for the label and once for the colour. When i0
          // holds, a fixed placeholder label is shown in a theme colour; otherwise the name is

@@ -63,13 +63,13 @@ public abstract class ReportPipeline {
                 null, composer, 0, 0, 244664);
         composer.q(false);
     }
-    /** The heart mark (ThreatIcons2.heart) in the accent color. */
+    /** The heart mark (ThreatIcons.heart) in the accent color. */
     public static final void HeartIcon(j0.q_2 modifier, T.k_2 composer, int changed) {
         T.I_2 composerImpl = (T.I_2) composer;
         composerImpl.Y(-1893417264);
         int dirty = changed | (composerImpl.g(modifier) ? 4 : 2);
         if (composerImpl.P(dirty & 1, (dirty & 3) != 2)) {
-            ComponentStyles.PathIcon(ThreatIcons2.heart, ColorPalette.accent, modifier, null, composer, (dirty << 6) & 896, 8);
+            ComponentStyles.PathIcon(ThreatIcons.heart, ColorPalette.accent, modifier, null, composer, (dirty << 6) & 896, 8);
         } else {
             composerImpl.S();
         }

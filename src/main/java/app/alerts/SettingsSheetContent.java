@@ -56,7 +56,7 @@ public final class SettingsSheetContent implements Lambda3 {
         UiComposerImpl impl = (UiComposerImpl) composer;
         if (impl.shouldRun(force, shouldRun)) {
             RuntimeMarker marker = ComposeRuntime.marker;
-            List bellPaths = ThreatIcons2.bell;
+            List bellPaths = ThreatIcons.bell;
             LocalKey colorsKey = ColorLocals.local;
             ComponentStyles.PathIcon(bellPaths, ((ColorPalette) impl.current(colorsKey)).accent, SizeModifiers.size(MarkerStyle.Companion, 54), null, impl, 384, 8);
             Texts.text("Не пропускайте опасность",

@@ -209,7 +209,7 @@ public final class ShelterCard implements Y2.f_2 {
             T.q_2.C(composer, setKeyHash, hintKeyHash);
             T.q_2.y(composer, applyKeyHash);
             T.q_2.C(composer, setModifier, hintRowModifier);
-            ComponentStyles.PathIcon(ThreatIcons2.infoCircle, Q.u0_2.h(composer).s, w.h0_2.g(modifier, 18), null, composer, 384, 8);
+            ComponentStyles.PathIcon(ThreatIcons.infoCircle, Q.u0_2.h(composer).s, w.h0_2.g(modifier, 18), null, composer, 384, 8);
             Q.y1_2.b("Проверьте доступность на месте",
                     null, Q.u0_2.h(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, Q.u0_2.i(composer).l_2, composer, 6, 0, 131066);
             composerImpl.q(true);

@@ -45,7 +45,7 @@ suspend fun runShelterEffect(
     val routeStates = buildMap<String, String> {
         state.publicSignals.forEach { signal ->
             val routeId = signal.routeId?.takeUnless { it.isBlank() } ?: return@forEach
-            val visibility = VisibilityUtil.visibilityState(signal.publishedAt, signal.resolvedAt, now)
+            val visibility = ThreatIcons.visibilityState(signal.publishedAt, signal.resolvedAt, now)
             if (visibility == VisibilityState.HIDDEN) return@forEach
             val active = visibility == VisibilityState.ACTIVE
             // Active wins over fading: a route with one fading and one active signal ends up
@@ -59,7 +59,7 @@ suspend fun runShelterEffect(
         val points = state.publicSignals.mapNotNull { signal ->
             val lat = signal.lat ?: return@mapNotNull null
             val lon = signal.lon ?: return@mapNotNull null
-            val visibility = VisibilityUtil.visibilityState(signal.publishedAt, signal.resolvedAt, now)
+            val visibility = ThreatIcons.visibilityState(signal.publishedAt, signal.resolvedAt, now)
             if (visibility == VisibilityState.HIDDEN) return@mapNotNull null
             Triple(lat, lon, visibility == VisibilityState.ACTIVE)
         }

@@ -209,7 +209,7 @@ public final class SignalSheetContent implements Function3 {
                 $composer.X(687871598);
             }
             $composer.q(false);
-            VisibilityState visibility = VisibilityUtil.visibilityState(signalSheetContent2.publishedAt,
+            VisibilityState visibility = ThreatIcons.visibilityState(signalSheetContent2.publishedAt,
                     signalSheetContent2.resolvedAt, instant);
             // the shown signal itself is not counted among the others in the zone
             int i = !isResolution && visibility != VisibilityState.HIDDEN ? 1 : 0;
@@ -235,7 +235,7 @@ public final class SignalSheetContent implements Function3 {
             for (MapSignal item : (List<MapSignal>) L2.q_2.i1(items, 12)) {
                 Instant itemPublishedAt = item.publishedAt;
                 String itemThreatType = item.threatType;
-                VisibilityState itemVisibility = VisibilityUtil.visibilityState(itemPublishedAt, item.resolvedAt, instant);
+                VisibilityState itemVisibility = ThreatIcons.visibilityState(itemPublishedAt, item.resolvedAt, instant);
                 j0.n_2 modifierCompanion = j0.q_2.Companion;
                 j0.q_2 fillWidth = w.h0_2.b(modifierCompanion, 1.0F);
                 float padding = 10;
@@ -271,7 +271,7 @@ public final class SignalSheetContent implements Function3 {
                 T.q_2.C(composer, J0.f_2.c, itemModifier);
                 Q.y1_2.b(AlertScreensKt.formatTime(item.publishedAt), null, Q.u0_2.h(composer).s, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, Q.u0_2.i(composer).n, composer, 0, 0, 131066);
-                String iconKey = VisibilityUtil.resolveType(itemThreatType, item.isResolution);
+                String iconKey = ThreatIcons.resolveType(itemThreatType, item.isResolution);
                 VisibilityState active = VisibilityState.ACTIVE;
                 // Every state other than ACTIVE, HIDDEN included, dims the icon and uses the
                 // secondary text color.

@@ -8,7 +8,7 @@ import androidx.sqlite.SQLiteConnection
 import app.alerts.FeedMessage
 import app.alerts.MapSignal
 import app.alerts.ReportScreen
-import app.alerts.VisibilityUtil
+import app.alerts.ThreatIcons
 import app.alerts.AlertScreensKt.threatTypeName
 import app.data.Announcement
 import app.data.Shelter
@@ -148,7 +148,7 @@ class LambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
         25 -> { val it = (value as MapSignal)
  !it.isResolution }
         26 -> { val it = value as MapSignal
- VisibilityUtil.resolveType(it.threatType, false) }
+ ThreatIcons.resolveType(it.threatType, false) }
         27 -> { val it = value as Resources
  (it.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES }
         28 -> { val it = value as JsonBuilder

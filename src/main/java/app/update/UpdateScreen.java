@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.alerts.ComponentStyles;
-import app.alerts.ThreatIcons2;
+import app.alerts.ThreatIcons;
 
 import f1.y_2;
 
@@ -155,13 +155,13 @@ public final class UpdateScreen implements f_2 {
             // string, so every element must be a String.
             if (list.isEmpty()) {
                 composerImpl.X(1002324176);
-                UpdateActivity.UpdateSheetContent(ThreatIcons2.map, "\u0423\u043b\u0443\u0447\u0448\u0435\u043d\u0430 \u043a\u0430\u0440\u0442\u0430", composer, 48);
-                UpdateActivity.UpdateSheetContent(ThreatIcons2.shieldCheck, "\u0418\u0441\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u044b \u043e\u0448\u0438\u0431\u043a\u0438", composer, 48);
+                UpdateActivity.UpdateSheetContent(ThreatIcons.map, "\u0423\u043b\u0443\u0447\u0448\u0435\u043d\u0430 \u043a\u0430\u0440\u0442\u0430", composer, 48);
+                UpdateActivity.UpdateSheetContent(ThreatIcons.shieldCheck, "\u0418\u0441\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u044b \u043e\u0448\u0438\u0431\u043a\u0438", composer, 48);
                 composerImpl.q(false);
             } else {
                 composerImpl.X(1002482927);
                 for (String it : (Iterable<? extends String>) list) {
-                    UpdateActivity.UpdateSheetContent(ThreatIcons2.clear, it, composer, 0);
+                    UpdateActivity.UpdateSheetContent(ThreatIcons.clear, it, composer, 0);
                 }
                 composerImpl.q(false);
             }

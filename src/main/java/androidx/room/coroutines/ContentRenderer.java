@@ -54,7 +54,7 @@ import app.alerts.AlertScreensKt;
 import app.alerts.ClientRuntimeState;
 import app.alerts.ComponentStyles;
 import app.alerts.LegalSection;
-import app.alerts.ThreatIcons2;
+import app.alerts.ThreatIcons;
 import app.alerts.UiSettingsStore;
 import selection.CompositionBinding;
 import selection.FetchSettingsForContinuation;
@@ -284,7 +284,7 @@ public final class ContentRenderer implements Function3 {
                     Bits.set(composer4, UiNodeOps.keyHashSetter, Integer.valueOf(keyHash2));
                     Bits.applyChanges(composer4, UiNodeOps.keyHashUpdater);
                     Bits.set(composer4, UiNodeOps.modifierSetter, materializedModifier2);
-                    List infoIcon = ThreatIcons2.infoCircle;
+                    List infoIcon = ThreatIcons.infoCircle;
                     ColorScheme iconColors = (ColorScheme) ((ComposerImpl) composer4).consume(LocalColors.local);
                     Composer composer5 = composer4;
                     ComponentStyles.PathIcon(infoIcon, iconColors.secondaryText, SizeModifiers.size(modifierCompanion, 22), null, composer5, 384, 8);
